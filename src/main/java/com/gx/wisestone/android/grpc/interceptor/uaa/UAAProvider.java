@@ -1,0 +1,33 @@
+package com.gx.wisestone.android.grpc.interceptor.uaa;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.gx.smart.lib.http.api.config.ApiConfig;
+
+/**
+ * Like WsProvider, and also supplies the app version.
+ */
+public class UAAProvider implements UAAClientCall.Provider{
+
+    @Override
+    public String token() {
+        // Gives an empty string, never null, when no token is stored.
+        String token = SPUtils.getInstance().getString("loginToken", "");
+        return token;
+    }
+
+    @Override
+    public Integer sysTenantNo() {
+        // May be null, since the field is a boxed Integer.
+        return ApiConfig.currentSysTenantNo;
+    }
+
+    @Override
+    public String wsVer() {
+        return ApiConfig.wsVer;
+    }
+
+    @Override
+    public String appVersion() {
+        return ApiConfig.appVersion;
+    }
+}

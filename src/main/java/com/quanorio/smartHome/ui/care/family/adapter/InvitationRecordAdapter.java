@@ -1,0 +1,146 @@
+package com.quanorio.smartHome.ui.care.family.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.gx.smart.base.BaseAdapter;
+import com.gx.smart.lib.event.InvitationRecordMessageEvent;
+import com.gx.smart.lib.http.api.UserCenter_gRpc;
+import com.gx.smart.lib.http.api.asynctask.CallBack;
+import com.gx.wisestone.joylife.grpc.lib.appfamily.InvitedRecordAppDto;
+import com.gx.wisestone.wsappgrpclib.grpc.appfamilymembers.AppFamilyMemberInviteResponse;
+import com.quanorio.smartHome.R;
+import com.mylhyl.circledialog.CircleDialog;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * 邀请记录
+ */
+public class InvitationRecordAdapter extends BaseAdapter<InvitedRecordAppDto, InvitationRecordAdapter.ViewHolder> {
+
+    /**
+     * This must be an AppCompatActivity, because confirmInvite casts it to show the full-household
+     * dialog. Any other Context throws ClassCastException there.
+     */
+    private Context mContext;
+
+    public InvitationRecordAdapter(Context context) {
+        super(context);
+        this.mContext = context;
+    }
+
+    @Override
+    protected int onBindLayout() {
+        return R.layout.item_invitation_record_layout;
+    }
+
+    @Override
+    protected ViewHolder onCreateHolder(View view) {
+        return new ViewHolder(view);
+    }
+
+    @Override
+    protected void onBindData(ViewHolder holder, final InvitedRecordAppDto item, int position) {
+        // The create time is taken as epoch milliseconds.
+        long time = item.getCreateTime();
+        holder.time.setText(TimeUtils.millis2String(time, "yyyy-MM-dd HH:mm"));
+
+        holder.content.setText(item.getTitleName());
+
+        // Status 1 is pending and shows the accept and refuse buttons. Statuses 2 and 3 hide them
+        // and show the outcome text.
+        switch (item.getStatus()) {
+            case 1:
+                holder.actionLayout.setVisibility(View.VISIBLE);
+                holder.accept.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        // The record's id is sent as the invite id. Flag 2 accepts, matching the
+                        // accepted status below.
+                        long roomId = item.getId();
+                        int sysTenantNo = item.getSysTenantNo();
+                        confirmInvite(roomId, 2, sysTenantNo);
+                    }
+                });
+                holder.refuse.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        long roomId = item.getId();
+                        int sysTenantNo = item.getSysTenantNo();
+                        // Flag 3 refuses, matching the refused status below.
+                        confirmInvite(roomId, 3, sysTenantNo);
+                    }
+                });
+                holder.status.setVisibility(View.GONE);
+                break;
+            case 2:
+                holder.actionLayout.setVisibility(View.GONE);
+                holder.status.setVisibility(View.VISIBLE);
+                holder.status.setText("已接受");
+                break;
+            case 3:
+                holder.status.setVisibility(View.VISIBLE);
+                holder.actionLayout.setVisibility(View.GONE);
+                holder.status.setText("已拒绝");
+                break;
+        }
+    }
+
+    /**
+     * inviteFlag is 2 to accept or 3 to refuse. The callback only shows feedback and posts an
+     * event. The row itself is not changed here.
+     */
+    private void confirmInvite(long id, int inviteFlag, int sysTenantNo) {
+        UserCenter_gRpc.getInstance().confirmInvite(id, inviteFlag, sysTenantNo, new CallBack<AppFamilyMemberInviteResponse>() {
+            @Override
+            public void callBack(AppFamilyMemberInviteResponse result) {
+                // A null result is reported as a server timeout.
+                if (result == null) {
+                    ToastUtils.showLong("服务器超时");
+                    return;
+                }
+
+                if (result.getCode() == 100) {
+                    EventBus.getDefault().post(new InvitationRecordMessageEvent());
+                    ToastUtils.showLong("操作成功");
+                } else if (result.getCode() == 106) {
+                    new CircleDialog.Builder()
+                            .setTitle("人数已满")
+                            .setText("该户室家庭成员数量已达上限，请移除现有成员后再进行申请")
+                            .setPositive("确定", null)
+                            .show(((AppCompatActivity) mContext).getSupportFragmentManager());
+                } else {
+                    ToastUtils.showLong(result.getMsg());
+                }
+            }
+        });
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+        private TextView time;
+        private TextView content;
+        private LinearLayout actionLayout;
+        private Button accept;
+        private Button refuse;
+        private TextView status;
+
+        ViewHolder(View view) {
+            super(view);
+            time = (TextView) view.findViewById(R.id.time);
+            content = (TextView) view.findViewById(R.id.content);
+            actionLayout = (LinearLayout) view.findViewById(R.id.actionLayout);
+            accept = (Button) view.findViewById(R.id.accept);
+            refuse = (Button) view.findViewById(R.id.refuse);
+            status = (TextView) view.findViewById(R.id.status);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.quanorio.smartHome.ui.smarthouse.viewmodel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Adds nothing of its own; commands and results come from LightControlViewModel.
+ */
+public class CurtainViewModel extends LightControlViewModel {
+
+    public CurtainViewModel(@NonNull Application application) {
+        super(application);
+    }
+}
