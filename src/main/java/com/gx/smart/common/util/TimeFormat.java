@@ -14,4 +14,11 @@ public class TimeFormat {
                 TimeUtils.millis2String(endTimel, "yyyy.MM.dd");
         return startTime + "-" + endTime;
     }
+
+    /**
+     * Parses a date with the pattern and gives epoch seconds as text ("0" when it can't be parsed).
+     */
+    public static String Date2TimeStamp(String date, String format) {
+        return String.valueOf(Math.max(0, TimeUtils.string2Millis(date, format)) / 1000);
+    }
 }

@@ -29,7 +29,7 @@ import com.quanorio.smartHome.ui.smarthome.adapter.AlarmRecordAdapter;
 import com.quanorio.smartHome.ui.smarthome.adapter.ZGLogAdapter;
 import com.quanorio.smartHome.ui.smarthome.adapter.ZGLogListAdapter;
 import com.quanorio.smartHome.ui.smarthome.bean.LogGroupEntity;
-import com.quanorio.smartHome.util.TimeFormat;
+import com.gx.smart.common.util.TimeFormat;
 import com.orhanobut.logger.Logger;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;

@@ -31,6 +31,14 @@ public interface AppRepairOrderDtoOrBuilder extends
 
     long getEstaterId();
 
+    String getEstaterName();
+    ByteString
+    getEstaterNameBytes();
+
+    String getEstaterMobile();
+    ByteString
+    getEstaterMobileBytes();
+
     String getName();
     ByteString
     getNameBytes();

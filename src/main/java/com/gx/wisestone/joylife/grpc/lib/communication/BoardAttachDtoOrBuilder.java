@@ -18,6 +18,10 @@ public interface BoardAttachDtoOrBuilder extends
   com.google.protobuf.ByteString
       getAttachIdBytes();
   
+  String getAttachCustomId();
+  com.google.protobuf.ByteString
+      getAttachCustomIdBytes();
+  
   int getIsDef();
   
   /**

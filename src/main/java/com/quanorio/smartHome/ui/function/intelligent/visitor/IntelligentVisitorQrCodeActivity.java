@@ -145,7 +145,7 @@ public class IntelligentVisitorQrCodeActivity extends BaseActivity implements Vi
                     QQShareTo qqShareTo = new QQShareTo(IntelligentVisitorQrCodeActivity.this);
                     // Only the QQ path passes the capture through ImageSaveUtil.shareBitmap.
                     // WeChat gets the raw capture.
-                    Bitmap qq = ImageSaveUtil.shareBitmap(bp,IntelligentVisitorQrCodeActivity.this);
+                    String qq = ImageSaveUtil.shareBitmap(bp,IntelligentVisitorQrCodeActivity.this);
                     qqShareTo.shareQrCodeToQQ(qq);
                     break;
                 //分享到微信

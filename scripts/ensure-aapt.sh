@@ -1,0 +1,7 @@
+#!/usr/bin/env bash
+# Installs Debian's aapt and the API-29 framework-res when they are missing.
+set -e
+if command -v aapt >/dev/null && [ -f /usr/share/android-framework-res/framework-res.apk ]; then exit 0; fi
+SUDO=; [ "$(id -u)" = 0 ] || SUDO=sudo
+$SUDO apt-get update -qq
+DEBIAN_FRONTEND=noninteractive $SUDO apt-get install -y -qq aapt android-framework-res >/dev/null

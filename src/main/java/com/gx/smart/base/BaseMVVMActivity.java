@@ -1,0 +1,99 @@
+package com.gx.smart.base;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import com.blankj.utilcode.util.BarUtils;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * View-binding screen with a view model. onCreate does, in order: binding and content view,
+ * initStatusBar, view model, initView, initContent, initObserver, initData.
+ */
+public abstract class BaseMVVMActivity<VB extends ViewBinding, VM extends BaseViewModel> extends AppCompatActivity {
+    protected VB binding;
+    protected VM viewModel;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = onBindViewBinding(getLayoutInflater());
+        setContentView(binding.getRoot());
+        initStatusBar();
+        viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()))
+                .get(onBindViewModel());
+        initView();
+        initContent();
+        initObserver();
+        initData();
+    }
+
+    protected abstract VB onBindViewBinding(LayoutInflater inflater);
+
+    protected abstract Class<VM> onBindViewModel();
+
+    protected void initView() {
+    }
+
+    protected void initContent() {
+    }
+
+    protected void initObserver() {
+    }
+
+    protected void initData() {
+    }
+
+    /**
+     * White status bar with dark icons; screens that want another look override this.
+     */
+    protected void initStatusBar() {
+        getWindow().setStatusBarColor(Color.WHITE);
+        BarUtils.setStatusBarLightMode(this, true);
+    }
+
+    /**
+     * The toolbar becomes the action bar with a back arrow and no default title; the arrow arrives
+     * in onOptionsItemSelected as android.R.id.home.
+     */
+    protected void initTitle(Toolbar toolbar) {
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    protected void registerEventBus() {
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    protected void unregisterEventBus() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+    }
+}

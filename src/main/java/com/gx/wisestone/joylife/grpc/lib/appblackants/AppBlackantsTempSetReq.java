@@ -1,0 +1,318 @@
+package com.gx.wisestone.joylife.grpc.lib.appblackants;
+
+/**
+ * Protobuf type {@code com.gx.wisestone.joylife.grpc.lib.appblackants.AppBlackantsTempSetReq}
+ */
+public  final class AppBlackantsTempSetReq extends
+    com.google.protobuf.GeneratedMessageLite<
+        AppBlackantsTempSetReq, AppBlackantsTempSetReq.Builder> implements
+    // @@protoc_insertion_point(message_implements:com.gx.wisestone.joylife.grpc.lib.appblackants.AppBlackantsTempSetReq)
+    AppBlackantsTempSetReqOrBuilder {
+  private AppBlackantsTempSetReq() {
+  }
+  public static final int ROOMID_FIELD_NUMBER = 2;
+  private long roomId_;
+  /**
+   * <code>int64 roomId = 2;</code>
+   */
+  public long getRoomId() {
+    return roomId_;
+  }
+  /**
+   * <code>int64 roomId = 2;</code>
+   */
+  private void setRoomId(long value) {
+    
+    roomId_ = value;
+  }
+  /**
+   * <code>int64 roomId = 2;</code>
+   */
+  private void clearRoomId() {
+    
+    roomId_ = 0L;
+  }
+
+  public static final int TEMPSET_FIELD_NUMBER = 3;
+  private float tempSet_;
+  /**
+   * <code>float tempSet = 3;</code>
+   */
+  public float getTempSet() {
+    return tempSet_;
+  }
+  /**
+   * <code>float tempSet = 3;</code>
+   */
+  private void setTempSet(float value) {
+    
+    tempSet_ = value;
+  }
+  /**
+   * <code>float tempSet = 3;</code>
+   */
+  private void clearTempSet() {
+    
+    tempSet_ = 0F;
+  }
+
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    if (roomId_ != 0L) {
+      output.writeInt64(2, roomId_);
+    }
+    if (tempSet_ != 0F) {
+      output.writeFloat(3, tempSet_);
+    }
+  }
+
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (roomId_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(2, roomId_);
+    }
+    if (tempSet_ != 0F) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(3, tempSet_);
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static AppBlackantsTempSetReq parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static AppBlackantsTempSetReq parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static AppBlackantsTempSetReq parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static AppBlackantsTempSetReq parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static AppBlackantsTempSetReq parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static AppBlackantsTempSetReq parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static AppBlackantsTempSetReq parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static AppBlackantsTempSetReq parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static AppBlackantsTempSetReq parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static AppBlackantsTempSetReq parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(AppBlackantsTempSetReq prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  /**
+   * Protobuf type {@code com.gx.wisestone.joylife.grpc.lib.appblackants.AppBlackantsTempSetReq}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        AppBlackantsTempSetReq, Builder> implements
+      // @@protoc_insertion_point(builder_implements:com.gx.wisestone.joylife.grpc.lib.appblackants.AppBlackantsTempSetReq)
+      AppBlackantsTempSetReqOrBuilder {
+    // Construct using com.gx.wisestone.joylife.grpc.lib.appblackants.AppBlackantsTempSetReq.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    /**
+     * <code>int64 roomId = 2;</code>
+     */
+    public long getRoomId() {
+      return instance.getRoomId();
+    }
+    /**
+     * <code>int64 roomId = 2;</code>
+     */
+    public Builder setRoomId(long value) {
+      copyOnWrite();
+      instance.setRoomId(value);
+      return this;
+    }
+    /**
+     * <code>int64 roomId = 2;</code>
+     */
+    public Builder clearRoomId() {
+      copyOnWrite();
+      instance.clearRoomId();
+      return this;
+    }
+
+    /**
+     * <code>float tempSet = 3;</code>
+     */
+    public float getTempSet() {
+      return instance.getTempSet();
+    }
+    /**
+     * <code>float tempSet = 3;</code>
+     */
+    public Builder setTempSet(float value) {
+      copyOnWrite();
+      instance.setTempSet(value);
+      return this;
+    }
+    /**
+     * <code>float tempSet = 3;</code>
+     */
+    public Builder clearTempSet() {
+      copyOnWrite();
+      instance.clearTempSet();
+      return this;
+    }
+
+    // @@protoc_insertion_point(builder_scope:com.gx.wisestone.joylife.grpc.lib.appblackants.AppBlackantsTempSetReq)
+  }
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new AppBlackantsTempSetReq();
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE: {
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        AppBlackantsTempSetReq other = (AppBlackantsTempSetReq) arg1;
+        roomId_ = visitor.visitLong(roomId_ != 0L, roomId_,
+            other.roomId_ != 0L, other.roomId_);
+        tempSet_ = visitor.visitFloat(tempSet_ != 0F, tempSet_,
+            other.tempSet_ != 0F, other.tempSet_);
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+            .INSTANCE) {
+        }
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default: {
+                if (!input.skipField(tag)) {
+                  done = true;
+                }
+                break;
+              }
+              case 16: {
+
+                roomId_ = input.readInt64();
+                break;
+              }
+              case 29: {
+
+                tempSet_ = input.readFloat();
+                break;
+              }
+            }
+          }
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (java.io.IOException e) {
+          throw new RuntimeException(
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
+        } finally {
+        }
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        if (PARSER == null) {    synchronized (AppBlackantsTempSetReq.class) {
+            if (PARSER == null) {
+              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return PARSER;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  // @@protoc_insertion_point(class_scope:com.gx.wisestone.joylife.grpc.lib.appblackants.AppBlackantsTempSetReq)
+  private static final AppBlackantsTempSetReq DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new AppBlackantsTempSetReq();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static AppBlackantsTempSetReq getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<AppBlackantsTempSetReq> PARSER;
+
+  public static com.google.protobuf.Parser<AppBlackantsTempSetReq> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}
+

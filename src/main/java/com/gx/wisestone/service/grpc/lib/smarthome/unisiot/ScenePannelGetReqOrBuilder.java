@@ -1,0 +1,30 @@
+package com.gx.wisestone.service.grpc.lib.smarthome.unisiot;
+
+public interface ScenePannelGetReqOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:com.gx.wisestone.service.grpc.lib.smarthome.unisiot.ScenePannelGetReq)
+    com.google.protobuf.MessageLiteOrBuilder {
+  /**
+   * <code>int64 device_id = 1;</code>
+   */
+  long getDeviceId();
+
+  /**
+   * <code>string host_sn = 2;</code>
+   */
+  java.lang.String getHostSn();
+  /**
+   * <code>string host_sn = 2;</code>
+   */
+  com.google.protobuf.ByteString
+      getHostSnBytes();
+
+  /**
+   * <code>string uuid = 3;</code>
+   */
+  java.lang.String getUuid();
+  /**
+   * <code>string uuid = 3;</code>
+   */
+  com.google.protobuf.ByteString
+      getUuidBytes();
+}

@@ -1,0 +1,378 @@
+package com.gx.wisestone.service.grpc.lib.smarthome.unisiotopen;
+
+import com.veldabex.gx.grpc.common.ComResp;
+
+/**
+ * Protobuf type {@code com.gx.wisestone.service.grpc.lib.smarthome.unisiotopen.InfraredIsCanBindingResp}
+ */
+public  final class InfraredIsCanBindingResp extends
+    com.google.protobuf.GeneratedMessageLite<
+        InfraredIsCanBindingResp, InfraredIsCanBindingResp.Builder> implements
+    // @@protoc_insertion_point(message_implements:com.gx.wisestone.service.grpc.lib.smarthome.unisiotopen.InfraredIsCanBindingResp)
+    InfraredIsCanBindingRespOrBuilder {
+  private InfraredIsCanBindingResp() {
+  }
+  public static final int COMRESP_FIELD_NUMBER = 1;
+  private ComResp comResp_;
+  /**
+   * <code>.com.veldabex.gx.grpc.common.ComResp comResp = 1;</code>
+   */
+  public boolean hasComResp() {
+    return comResp_ != null;
+  }
+  /**
+   * <code>.com.veldabex.gx.grpc.common.ComResp comResp = 1;</code>
+   */
+  public ComResp getComResp() {
+    return comResp_ == null ? ComResp.getDefaultInstance() : comResp_;
+  }
+  /**
+   * <code>.com.veldabex.gx.grpc.common.ComResp comResp = 1;</code>
+   */
+  private void setComResp(ComResp value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    comResp_ = value;
+    
+    }
+  /**
+   * <code>.com.veldabex.gx.grpc.common.ComResp comResp = 1;</code>
+   */
+  private void setComResp(
+      ComResp.Builder builderForValue) {
+    comResp_ = builderForValue.build();
+    
+  }
+  /**
+   * <code>.com.veldabex.gx.grpc.common.ComResp comResp = 1;</code>
+   */
+  private void mergeComResp(ComResp value) {
+    if (comResp_ != null &&
+        comResp_ != ComResp.getDefaultInstance()) {
+      comResp_ =
+        ComResp.newBuilder(comResp_).mergeFrom(value).buildPartial();
+    } else {
+      comResp_ = value;
+    }
+    
+  }
+  /**
+   * <code>.com.veldabex.gx.grpc.common.ComResp comResp = 1;</code>
+   */
+  private void clearComResp() {  comResp_ = null;
+    
+  }
+
+  public static final int ISADD_FIELD_NUMBER = 4;
+  private int isAdd_;
+  /**
+   * <code>int32 isAdd = 4;</code>
+   */
+  public int getIsAdd() {
+    return isAdd_;
+  }
+  /**
+   * <code>int32 isAdd = 4;</code>
+   */
+  private void setIsAdd(int value) {
+    
+    isAdd_ = value;
+  }
+  /**
+   * <code>int32 isAdd = 4;</code>
+   */
+  private void clearIsAdd() {
+    
+    isAdd_ = 0;
+  }
+
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    if (comResp_ != null) {
+      output.writeMessage(1, getComResp());
+    }
+    if (isAdd_ != 0) {
+      output.writeInt32(4, isAdd_);
+    }
+  }
+
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (comResp_ != null) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getComResp());
+    }
+    if (isAdd_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(4, isAdd_);
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static InfraredIsCanBindingResp parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static InfraredIsCanBindingResp parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static InfraredIsCanBindingResp parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static InfraredIsCanBindingResp parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static InfraredIsCanBindingResp parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static InfraredIsCanBindingResp parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static InfraredIsCanBindingResp parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static InfraredIsCanBindingResp parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static InfraredIsCanBindingResp parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static InfraredIsCanBindingResp parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(InfraredIsCanBindingResp prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  /**
+   * Protobuf type {@code com.gx.wisestone.service.grpc.lib.smarthome.unisiotopen.InfraredIsCanBindingResp}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        InfraredIsCanBindingResp, Builder> implements
+      // @@protoc_insertion_point(builder_implements:com.gx.wisestone.service.grpc.lib.smarthome.unisiotopen.InfraredIsCanBindingResp)
+      InfraredIsCanBindingRespOrBuilder {
+    // Construct using com.gx.wisestone.service.grpc.lib.smarthome.unisiotopen.InfraredIsCanBindingResp.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    /**
+     * <code>.com.veldabex.gx.grpc.common.ComResp comResp = 1;</code>
+     */
+    public boolean hasComResp() {
+      return instance.hasComResp();
+    }
+    /**
+     * <code>.com.veldabex.gx.grpc.common.ComResp comResp = 1;</code>
+     */
+    public ComResp getComResp() {
+      return instance.getComResp();
+    }
+    /**
+     * <code>.com.veldabex.gx.grpc.common.ComResp comResp = 1;</code>
+     */
+    public Builder setComResp(ComResp value) {
+      copyOnWrite();
+      instance.setComResp(value);
+      return this;
+      }
+    /**
+     * <code>.com.veldabex.gx.grpc.common.ComResp comResp = 1;</code>
+     */
+    public Builder setComResp(
+        ComResp.Builder builderForValue) {
+      copyOnWrite();
+      instance.setComResp(builderForValue);
+      return this;
+    }
+    /**
+     * <code>.com.veldabex.gx.grpc.common.ComResp comResp = 1;</code>
+     */
+    public Builder mergeComResp(ComResp value) {
+      copyOnWrite();
+      instance.mergeComResp(value);
+      return this;
+    }
+    /**
+     * <code>.com.veldabex.gx.grpc.common.ComResp comResp = 1;</code>
+     */
+    public Builder clearComResp() {  copyOnWrite();
+      instance.clearComResp();
+      return this;
+    }
+
+    /**
+     * <code>int32 isAdd = 4;</code>
+     */
+    public int getIsAdd() {
+      return instance.getIsAdd();
+    }
+    /**
+     * <code>int32 isAdd = 4;</code>
+     */
+    public Builder setIsAdd(int value) {
+      copyOnWrite();
+      instance.setIsAdd(value);
+      return this;
+    }
+    /**
+     * <code>int32 isAdd = 4;</code>
+     */
+    public Builder clearIsAdd() {
+      copyOnWrite();
+      instance.clearIsAdd();
+      return this;
+    }
+
+    // @@protoc_insertion_point(builder_scope:com.gx.wisestone.service.grpc.lib.smarthome.unisiotopen.InfraredIsCanBindingResp)
+  }
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new InfraredIsCanBindingResp();
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE: {
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        InfraredIsCanBindingResp other = (InfraredIsCanBindingResp) arg1;
+        comResp_ = visitor.visitMessage(comResp_, other.comResp_);
+        isAdd_ = visitor.visitInt(isAdd_ != 0, isAdd_,
+            other.isAdd_ != 0, other.isAdd_);
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+            .INSTANCE) {
+        }
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default: {
+                if (!input.skipField(tag)) {
+                  done = true;
+                }
+                break;
+              }
+              case 10: {
+                ComResp.Builder subBuilder = null;
+                if (comResp_ != null) {
+                  subBuilder = comResp_.toBuilder();
+                }
+                comResp_ = input.readMessage(ComResp.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(comResp_);
+                  comResp_ = subBuilder.buildPartial();
+                }
+
+                break;
+              }
+              case 32: {
+
+                isAdd_ = input.readInt32();
+                break;
+              }
+            }
+          }
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (java.io.IOException e) {
+          throw new RuntimeException(
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
+        } finally {
+        }
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        if (PARSER == null) {    synchronized (InfraredIsCanBindingResp.class) {
+            if (PARSER == null) {
+              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return PARSER;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  // @@protoc_insertion_point(class_scope:com.gx.wisestone.service.grpc.lib.smarthome.unisiotopen.InfraredIsCanBindingResp)
+  private static final InfraredIsCanBindingResp DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new InfraredIsCanBindingResp();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static InfraredIsCanBindingResp getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<InfraredIsCanBindingResp> PARSER;
+
+  public static com.google.protobuf.Parser<InfraredIsCanBindingResp> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}
+

@@ -1,0 +1,318 @@
+package com.gx.wisestone.wsappgrpclib.grpc.appowner;
+
+/**
+ * Protobuf type {@code com.gx.wisestone.wsappgrpclib.grpc.appowner.GetUnitRoomRequest}
+ */
+public  final class GetUnitRoomRequest extends
+    com.google.protobuf.GeneratedMessageLite<
+        GetUnitRoomRequest, GetUnitRoomRequest.Builder> implements
+    // @@protoc_insertion_point(message_implements:com.gx.wisestone.wsappgrpclib.grpc.appowner.GetUnitRoomRequest)
+    GetUnitRoomRequestOrBuilder {
+  private GetUnitRoomRequest() {
+  }
+  public static final int STRUCTUREID_FIELD_NUMBER = 1;
+  private long structureId_;
+  /**
+   * <code>int64 structureId = 1;</code>
+   */
+  public long getStructureId() {
+    return structureId_;
+  }
+  /**
+   * <code>int64 structureId = 1;</code>
+   */
+  private void setStructureId(long value) {
+    
+    structureId_ = value;
+  }
+  /**
+   * <code>int64 structureId = 1;</code>
+   */
+  private void clearStructureId() {
+    
+    structureId_ = 0L;
+  }
+
+  public static final int SYSTENANTNO_FIELD_NUMBER = 2;
+  private int sysTenantNo_;
+  /**
+   * <code>int32 sysTenantNo = 2;</code>
+   */
+  public int getSysTenantNo() {
+    return sysTenantNo_;
+  }
+  /**
+   * <code>int32 sysTenantNo = 2;</code>
+   */
+  private void setSysTenantNo(int value) {
+    
+    sysTenantNo_ = value;
+  }
+  /**
+   * <code>int32 sysTenantNo = 2;</code>
+   */
+  private void clearSysTenantNo() {
+    
+    sysTenantNo_ = 0;
+  }
+
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    if (structureId_ != 0L) {
+      output.writeInt64(1, structureId_);
+    }
+    if (sysTenantNo_ != 0) {
+      output.writeInt32(2, sysTenantNo_);
+    }
+  }
+
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (structureId_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, structureId_);
+    }
+    if (sysTenantNo_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, sysTenantNo_);
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static GetUnitRoomRequest parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static GetUnitRoomRequest parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GetUnitRoomRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static GetUnitRoomRequest parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GetUnitRoomRequest parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static GetUnitRoomRequest parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static GetUnitRoomRequest parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static GetUnitRoomRequest parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static GetUnitRoomRequest parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static GetUnitRoomRequest parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(GetUnitRoomRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  /**
+   * Protobuf type {@code com.gx.wisestone.wsappgrpclib.grpc.appowner.GetUnitRoomRequest}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        GetUnitRoomRequest, Builder> implements
+      // @@protoc_insertion_point(builder_implements:com.gx.wisestone.wsappgrpclib.grpc.appowner.GetUnitRoomRequest)
+      GetUnitRoomRequestOrBuilder {
+    // Construct using com.gx.wisestone.wsappgrpclib.grpc.appowner.GetUnitRoomRequest.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    /**
+     * <code>int64 structureId = 1;</code>
+     */
+    public long getStructureId() {
+      return instance.getStructureId();
+    }
+    /**
+     * <code>int64 structureId = 1;</code>
+     */
+    public Builder setStructureId(long value) {
+      copyOnWrite();
+      instance.setStructureId(value);
+      return this;
+    }
+    /**
+     * <code>int64 structureId = 1;</code>
+     */
+    public Builder clearStructureId() {
+      copyOnWrite();
+      instance.clearStructureId();
+      return this;
+    }
+
+    /**
+     * <code>int32 sysTenantNo = 2;</code>
+     */
+    public int getSysTenantNo() {
+      return instance.getSysTenantNo();
+    }
+    /**
+     * <code>int32 sysTenantNo = 2;</code>
+     */
+    public Builder setSysTenantNo(int value) {
+      copyOnWrite();
+      instance.setSysTenantNo(value);
+      return this;
+    }
+    /**
+     * <code>int32 sysTenantNo = 2;</code>
+     */
+    public Builder clearSysTenantNo() {
+      copyOnWrite();
+      instance.clearSysTenantNo();
+      return this;
+    }
+
+    // @@protoc_insertion_point(builder_scope:com.gx.wisestone.wsappgrpclib.grpc.appowner.GetUnitRoomRequest)
+  }
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new GetUnitRoomRequest();
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE: {
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        GetUnitRoomRequest other = (GetUnitRoomRequest) arg1;
+        structureId_ = visitor.visitLong(structureId_ != 0L, structureId_,
+            other.structureId_ != 0L, other.structureId_);
+        sysTenantNo_ = visitor.visitInt(sysTenantNo_ != 0, sysTenantNo_,
+            other.sysTenantNo_ != 0, other.sysTenantNo_);
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+            .INSTANCE) {
+        }
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default: {
+                if (!input.skipField(tag)) {
+                  done = true;
+                }
+                break;
+              }
+              case 8: {
+
+                structureId_ = input.readInt64();
+                break;
+              }
+              case 16: {
+
+                sysTenantNo_ = input.readInt32();
+                break;
+              }
+            }
+          }
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (java.io.IOException e) {
+          throw new RuntimeException(
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
+        } finally {
+        }
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        if (PARSER == null) {    synchronized (GetUnitRoomRequest.class) {
+            if (PARSER == null) {
+              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return PARSER;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  // @@protoc_insertion_point(class_scope:com.gx.wisestone.wsappgrpclib.grpc.appowner.GetUnitRoomRequest)
+  private static final GetUnitRoomRequest DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new GetUnitRoomRequest();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static GetUnitRoomRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<GetUnitRoomRequest> PARSER;
+
+  public static com.google.protobuf.Parser<GetUnitRoomRequest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}
+

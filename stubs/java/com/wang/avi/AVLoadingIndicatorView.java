@@ -1,0 +1,21 @@
+// Stand-in for AVLoadingIndicatorView (not served): an indeterminate spinner.
+package com.wang.avi;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
+
+public class AVLoadingIndicatorView extends ProgressBar {
+    public AVLoadingIndicatorView(Context context) {
+        this(context, null);
+    }
+
+    public AVLoadingIndicatorView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setIndeterminate(true);
+    }
+
+    public void smoothToShow() {
+        setVisibility(VISIBLE);
+    }
+}
