@@ -7,6 +7,7 @@ import com.quanorio.smartHome.MainActivity;
 import com.quanorio.smartHome.bean.CommunityBeanNew;
 import com.quanorio.smartHome.bean.FamilyMembers.FamilyMembersVo;
 import com.quanorio.smartHome.bean.RoomDetailVo;
+import com.quanorio.smartHome.bean.RoomDevicesBean;
 import com.quanorio.smartHome.bean.RoomInfoBean;
 import com.quanorio.smartHome.ui.account.LoginActivity;
 import com.quanorio.smartHome.ui.account.RegisterActivity;
@@ -31,6 +32,10 @@ import com.quanorio.smartHome.ui.mine.setting.MessageFreeActivity;
 import com.quanorio.smartHome.ui.mine.setting.SettingsActivity;
 import com.quanorio.smartHome.ui.mine.user.PersonalInfoEditActivity;
 import com.quanorio.smartHome.ui.mine.visitor.activity.MyVisitorRecordActivity;
+import com.quanorio.smartHome.ui.smarthome.ZGDevManagerActivity;
+import com.quanorio.smartHome.ui.smarthome.ZGLogListActivity;
+import com.quanorio.smartHome.ui.smarthome.ZGMonitorActivity;
+import com.quanorio.smartHome.ui.smarthome.ZGSceneManagerActivity;
 
 /**
  * 界面辅助类，封装用于界面跳转时的数据传输
@@ -315,6 +320,37 @@ public class UIHelper {
      */
     public static void showAboutActivity(Context context) {
         Intent intent = new Intent(context, AboutActivity.class);
+        context.startActivity(intent);
+    }
+
+    /**
+     * 跳转到设备管理页面
+     */
+    public static void showZGDevManagerActivity(Context context) {
+        context.startActivity(new Intent(context, ZGDevManagerActivity.class));
+    }
+
+    /**
+     * 跳转到场景管理页面
+     */
+    public static void showZGSceneManagerActivity(Context context) {
+        context.startActivity(new Intent(context, ZGSceneManagerActivity.class));
+    }
+
+    /**
+     * 跳转到设备日志页面
+     */
+    public static void showZGLogListActivity(Context context) {
+        context.startActivity(new Intent(context, ZGLogListActivity.class));
+    }
+
+    /**
+     * 跳转到设备监控页面; the context may be the application, hence a new task.
+     */
+    public static void showMonitorActivity(Context context, RoomDevicesBean device) {
+        Intent intent = new Intent(context, ZGMonitorActivity.class);
+        intent.putExtra("ROOM_DEVICES", device);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 }

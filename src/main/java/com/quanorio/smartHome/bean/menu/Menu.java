@@ -1,12 +1,15 @@
 package com.quanorio.smartHome.bean.menu;
 
+import com.alibaba.fastjson.annotation.JSONField;
+import com.quanorio.smartHome.widget.recyclerview.BaseRecyclerItem;
+
 import java.util.Objects;
 
 /**
  * One app function tile. Two menus are equal when they open the same function (forward_name),
  * which is how the home list is matched against the group lists.
  */
-public class Menu {
+public class Menu implements BaseRecyclerItem {
     private String id;
     private String name;
     private String forward_name;
@@ -30,6 +33,18 @@ public class Menu {
     public void setJump_logic(String jump_logic) { this.jump_logic = jump_logic; }
     public boolean isAdd() { return add; }
     public void setAdd(boolean add) { this.add = add; }
+
+    @JSONField(serialize = false)
+    @Override
+    public int getViewType() {
+        return 0;
+    }
+
+    @JSONField(serialize = false)
+    @Override
+    public long getItemId() {
+        return hashCode();
+    }
 
     @Override
     public boolean equals(Object o) {

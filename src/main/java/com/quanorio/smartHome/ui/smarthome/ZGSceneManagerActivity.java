@@ -17,6 +17,7 @@ import com.gx.smart.base.BaseActivity;
 import com.gx.smart.lib.http.api.ZiGuang_gRPC;
 import com.gx.smart.lib.http.api.asynctask.CallBack;
 import com.gx.smart.lib.http.api.asynctask.GrpcAsyncTask;
+import com.gx.wisestone.service.grpc.lib.smarthome.unisiot.SceneDto;
 import com.gx.wisestone.service.grpc.lib.smarthome.unisiot.SceneListResp;
 import com.gx.wisestone.service.grpc.lib.smarthome.unisiot.UnisiotResp;
 import com.quanorio.smartHome.AppConfig;
@@ -129,7 +130,7 @@ public class ZGSceneManagerActivity extends BaseActivity implements View.OnClick
             if (direction == -1) {
                 // adapterPosition indexes mAdapter's current data. mAdapter exists only after the
                 // first successful load.
-                int id = mAdapter.getData().get(adapterPosition).getSceneId();
+                String id = mAdapter.getData().get(adapterPosition).getSceneId();
                 delScene(id, adapterPosition);
             }
         }
@@ -163,9 +164,9 @@ public class ZGSceneManagerActivity extends BaseActivity implements View.OnClick
     private void getZGSceneList() {
         // Wraps the callback request in an Observable. It is subscribed on a single background
         // thread and observed on the main thread, where the views are touched.
-        Observable.create(new ObservableOnSubscribe<List<SceneBean>>() {
+        Observable.create(new ObservableOnSubscribe<List<SceneDto>>() {
             @Override
-            public void subscribe(ObservableEmitter<List<SceneBean>> e) throws Exception {
+            public void subscribe(ObservableEmitter<List<SceneDto>> e) throws Exception {
                 task = ZiGuang_gRPC.getInstance().sceneList(
                         AppConfig.currentHouse.getSmartHomeSn(),
                         new CallBack() {
@@ -180,10 +181,8 @@ public class ZGSceneManagerActivity extends BaseActivity implements View.OnClick
                                 SceneListResp resp = (SceneListResp) object;
                                 if (resp.getCode() == 100) {
                                     if (resp.getResult() == 0) {
-                                        // The response body is JSON, parsed with fastjson into
-                                        // ZGSceneListBean, and the scene list is read from its
-                                        // data.
-                                        List<SceneBean> sceneBeans = JSON.parseObject(resp.getBody(), ZGSceneListBean.class).getDataResponse().getData();
+                                        // The scenes come from the response's content list.
+                                        List<SceneDto> sceneBeans = resp.getContentList();
                                         e.onNext(sceneBeans);
                                     } else {
                                         e.onError(new Throwable(resp.getMsg()));
@@ -197,9 +196,9 @@ public class ZGSceneManagerActivity extends BaseActivity implements View.OnClick
             }
         }).subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new DisposableObserver<List<SceneBean>>() {
+                .subscribeWith(new DisposableObserver<List<SceneDto>>() {
                     @Override
-                    public void onNext(List<SceneBean> sceneBeans) {
+                    public void onNext(List<SceneDto> sceneBeans) {
                         Log.i("leer", "getZGSceneList scene :" + sceneBeans);
                         mLoadingView.setVisibility(View.GONE);
                         // A new adapter is built on every load, so mAdapter and the swipe-delete
@@ -211,9 +210,8 @@ public class ZGSceneManagerActivity extends BaseActivity implements View.OnClick
                             @Override
                             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                                 Intent intent = new Intent(ZGSceneManagerActivity.this, ZGEditSceneActivity.class);
-                                // The cast requires the scene item to be Parcelable, otherwise it
-                                // throws ClassCastException.
-                                intent.putExtra("scene_bean", (Parcelable) mAdapter.getItem(position));
+                                // The row is handed over as a Parcelable SceneBean.
+                                intent.putExtra("scene_bean", new SceneBean(mAdapter.getItem(position)));
                                 startActivity(intent);
                             }
                         });
@@ -235,7 +233,7 @@ public class ZGSceneManagerActivity extends BaseActivity implements View.OnClick
     /**
      * 删除场景
      */
-    private void delScene(int id, int position) {
+    private void delScene(String id, int position) {
         // Deletes the scene by id on the server. Only a result of 0 is emitted, and any other
         // result shows the server's message as a toast.
         Observable.create(new ObservableOnSubscribe<Integer>() {

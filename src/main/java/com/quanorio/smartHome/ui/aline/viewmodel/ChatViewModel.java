@@ -9,7 +9,7 @@ import com.gx.smart.base.BaseViewModel;
 import com.gx.smart.lib.http.api.ButlerService;
 import com.gx.smart.lib.http.api.asynctask.CallBack;
 import com.gx.wisestone.joylife.grpc.lib.butler.ButlerAskResp;
-import com.quanorio.smartHome.ui.aline.model.ChatMessage;
+import com.quanorio.smartHome.ui.butler.model.ChatMessage;
 
 /**
  * Status 2 means a reply arrived, and 3 means a timeout or server error. Each outcome is written

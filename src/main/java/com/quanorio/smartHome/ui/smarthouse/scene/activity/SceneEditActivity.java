@@ -261,9 +261,9 @@ public class SceneEditActivity extends SceneActivity<ActivityEditSceneBinding, E
                 break;
             case R.id.sceneIcon:  //编辑场景图标
                 Intent intent1 = new Intent(this, ZGSceneSelectIconActivity.class);
-                // The current icon string is sent under the "position" key.
-                intent1.putExtra("position", sceneIcon);
-                intent1.putExtra("scene_id", sceneId);
+                // The icon and scene id go as ints, the form ZGSceneSelectIconActivity reads.
+                intent1.putExtra("position", Integer.parseInt(sceneIcon));
+                intent1.putExtra("scene_id", Integer.parseInt(sceneId));
                 startActivity(intent1);
                 break;
             case R.id.finish:   //完成
