@@ -8,11 +8,9 @@ import android.util.Base64;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The start with a saved token (A4) decides by TokenUtil.verify whether the token is still valid. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class TokenUtilTest {
 
     static String jwt(long exp) {
