@@ -73,7 +73,7 @@ public class MenuHeaderRecyclerGridAdapter extends RecyclerView.Adapter<MenuHead
         holder.binding.itemGrid.setOnClickListener(v -> {
             int pos = holder.getBindingAdapterPosition();
             if (onChildItemClickListener != null && pos != RecyclerView.NO_POSITION) {
-                onChildItemClickListener.onItemClick(v, items.get(pos), pos, getItemViewType(pos));
+                onChildItemClickListener.onItemClick(v, items.get(pos), pos, items.get(pos).getViewType());
             }
         });
     }

@@ -1,0 +1,276 @@
+package com.quanorio.smartHome;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.gx.smart.lib.http.api.AuthApi_gRPC;
+import com.gx.smart.lib.http.api.asynctask.CallBack;
+import com.gx.wisestone.uaa.grpc.lib.auth.LoginResp;
+import com.quanorio.standin.StandInBackend;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Runs the app under Robolectric the way a phone would: against the stand-in backend, from the manifest's launcher
+ * activity, following each activity it starts while the clock and the network move on.
+ */
+public final class AppDriver extends ExternalResource {
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
+    /** A fresh backend, and no preferences cached from an earlier test (Robolectric keeps static state). */
+    @Override
+    protected void before() throws Throwable {
+        java.lang.reflect.Field f = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
+        f.setAccessible(true);
+        ((java.util.Map<?, ?>) f.get(null)).clear();
+        startBackend();
+    }
+
+    /** Closes every activity still open, so none outlives its test. */
+    @Override
+    protected void after() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Activity a = stack.get(i).get();
+            if (!a.isDestroyed()) {
+                a.finish();
+                stack.get(i).pause().stop().destroy();
+            }
+        }
+        stack.clear();
+    }
+
+    /** A fresh stand-in backend (its data back to the seed). */
+    public static void startBackend() throws IOException {
+        StandInBackend.stop();
+        StandInBackend.start();
+    }
+
+    /** What a phone grants at install: the manifest's normal permissions. */
+    public static void grantPermissions() throws Exception {
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        PackageInfo info = pm.getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PERMISSIONS);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(info.requestedPermissions);
+    }
+
+    /** State of an earlier start: the privacy terms accepted for this version and the guide seen. */
+    public static void startedBefore() {
+        SPUtils.getInstance().put("versionCode", BuildConfig.VERSION_CODE);
+        SPUtils.getInstance().put("FIRST_OPEN", false);
+    }
+
+    /** Logs in through the app's own auth wrapper and saves the tokens as the app does after a login. */
+    public void savedLogin(String mobile, String password) throws Exception {
+        LoginResp[] resp = new LoginResp[1];
+        AuthApi_gRPC.getInstance().login(mobile, password, 2, (CallBack<LoginResp>) r -> resp[0] = r);
+        if (!waitFor(() -> resp[0] != null, 10000) || resp[0].getCode() != 100) {
+            throw new IllegalStateException("login failed: " + resp[0]);
+        }
+        SPUtils.getInstance().put("USERNAME", mobile);
+        SPUtils.getInstance().put("loginToken", resp[0].getToken());
+        SPUtils.getInstance().put("loginRefreshToken", resp[0].getRefreshToken());
+    }
+
+    /** Starts the launcher activity from the manifest and lets the app route for up to the given time. */
+    public Activity launch(long millis) throws Exception {
+        grantPermissions();
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        start(intent);
+        return route(millis);
+    }
+
+    /** Starts an activity as the app would and returns it once it settled. */
+    public Activity open(Intent intent, long millis) throws Exception {
+        start(intent);
+        return route(millis);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
+        stack.add(c);
+        c.setup();
+    }
+
+    /** Idles the main looper while time and the network move on, starting every activity the app asks for. */
+    public Activity route(long millis) throws Exception {
+        long end = System.currentTimeMillis() + Math.max(millis, 500);
+        while (System.currentTimeMillis() < end) {
+            step();
+        }
+        return current();
+    }
+
+    /** Like route, but stops as soon as the condition holds; false if it never did. */
+    public boolean waitFor(BooleanSupplier condition, long millis) throws Exception {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            step();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+        }
+        return condition.getAsBoolean();
+    }
+
+    private void step() throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null && next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                start(next);
+            }
+        }
+        for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
+            if (c.get().isFinishing() && !c.get().isDestroyed()) {
+                c.pause().stop().destroy();
+                stack.remove(c);
+            }
+        }
+        Thread.sleep(10);
+    }
+
+    /** The activity on top. */
+    public Activity current() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Activity a = stack.get(i).get();
+            if (!a.isFinishing()) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    /** Back on the top activity, as the phone's back key. */
+    public void back() throws Exception {
+        current().onBackPressed();
+        step();
+    }
+
+    /** Every window the app shows (its activities, dialogs and pop-ups), the topmost last. */
+    @SuppressWarnings("unchecked")
+    public static List<View> windows() {
+        try {
+            Class<?> g = Class.forName("android.view.WindowManagerGlobal");
+            Object global = g.getMethod("getInstance").invoke(null);
+            List<View> all = new ArrayList<>();
+            java.lang.reflect.Field f = g.getDeclaredField("mViews");
+            f.setAccessible(true);
+            for (View v : (List<View>) f.get(global)) {
+                if (v.isShown()) {
+                    all.add(v);
+                }
+            }
+            return all;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The texts a view tree shows, in layout order. */
+    public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    /** The texts of every window on screen. */
+    public static List<String> screenTexts() {
+        List<String> out = new ArrayList<>();
+        for (View w : windows()) {
+            collect(w, out);
+        }
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (!v.isShown()) {
+            return;
+        }
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            CharSequence hint = ((TextView) v).getHint();
+            if (t != null && t.toString().trim().length() > 0) {
+                out.add(t.toString().trim());
+            } else if (hint != null && hint.length() > 0) {
+                out.add("[" + hint + "]");
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The topmost shown view with that id, in any window. */
+    public static View find(int id) {
+        List<View> w = windows();
+        for (int i = w.size() - 1; i >= 0; i--) {
+            View v = find(w.get(i), id);
+            if (v != null) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    /** Searches the tree itself: a pop-up's window root doesn't hand findViewById on to its content. */
+    public static View find(View v, int id) {
+        if (v.getId() == id && v.isShown()) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), id);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Draws every window, topmost last, into one PNG (needs Robolectric's native graphics). */
+    public static void screenshot(File png) throws IOException {
+        List<View> w = windows();
+        View base = w.get(0);
+        Bitmap b = Bitmap.createBitmap(Math.max(1, base.getWidth()), Math.max(1, base.getHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(b);
+        for (View v : w) {
+            int[] at = new int[2];
+            v.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            v.draw(canvas);
+            canvas.restore();
+        }
+        png.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
