@@ -92,6 +92,17 @@ public final class AppDriver extends ExternalResource {
         SPUtils.getInstance().put("loginRefreshToken", resp[0].getRefreshToken());
     }
 
+    /** A later start of a seeded user with a saved login: through the splash and the login chain to MainActivity. */
+    public MainActivity startLoggedIn(String mobile) throws Exception {
+        startedBefore();
+        savedLogin(mobile, "Abc12345");
+        launch(100);
+        if (!waitFor(() -> current() instanceof MainActivity, 15000)) {
+            throw new IllegalStateException("not on MainActivity but " + current());
+        }
+        return (MainActivity) current();
+    }
+
     /** Starts the launcher activity from the manifest and lets the app route for up to the given time. */
     public Activity launch(long millis) throws Exception {
         grantPermissions();

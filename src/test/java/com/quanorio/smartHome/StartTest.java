@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import com.quanorio.smartHome.ui.account.LoginActivity;
 import com.quanorio.smartHome.ui.guide.IntroActivity;
 
@@ -36,11 +34,6 @@ public class StartTest {
 
     @Test
     public void startWithValidTokenGoesThroughTheLoginChainToMain() throws Exception {
-        AppDriver.startedBefore();
-        app.savedLogin("13800000000", "Abc12345");
-        app.launch(100);
-        assertTrue(app.waitFor(() -> app.current() instanceof MainActivity, 15000));
-        Activity main = app.current();
-        assertNotNull(main);
+        assertNotNull(app.startLoggedIn("13800000000"));
     }
 }
