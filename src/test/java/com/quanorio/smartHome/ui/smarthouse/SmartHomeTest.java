@@ -1,0 +1,61 @@
+package com.quanorio.smartHome.ui.smarthouse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.gx.smart.lib.http.api.UserCenter_gRpc;
+import com.gx.smart.lib.http.api.asynctask.CallBack;
+import com.gx.wisestone.wsappgrpclib.grpc.usercenter.AppCommonResponse;
+import com.quanorio.smartHome.AppDriver;
+import com.quanorio.smartHome.MainActivity;
+
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The smart-home tab (金智家): the house's devices by category, its scenes, air box and arming, from the gateway. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
+public class SmartHomeTest {
+    @Rule
+    public final AppDriver app = new AppDriver();
+
+    /** Logs in, opens the tab and waits until it shows the text. */
+    static void openTab(AppDriver app, String mobile, String shown) throws Exception {
+        app.startLoggedIn(mobile);
+        AppDriver.clickText("金智家");
+        assertTrue(AppDriver.screenTexts().toString(), app.waitFor(() -> AppDriver.screenTexts().contains(shown), 8000));
+    }
+
+    @Test
+    public void dashboardShowsDevicesByCategoryScenesAirBoxAndArming() throws Exception {
+        openTab(app, "13800000000", "客厅主灯");
+        List<String> t = AppDriver.screenTexts();
+        for (String s : new String[]{"灯光", "窗帘", "空调", "新风", "地暖", "影音", "空净", "回家", "离家", "23℃", "PM2.5: 18", "已撤防"}) {
+            assertTrue(s + " in " + t, t.contains(s));
+        }
+    }
+
+    @Test
+    public void offlineGatewayShowsItsTip() throws Exception {
+        openTab(app, "13800000001", "网关离线了...");
+    }
+
+    @Test
+    public void houseWithoutGatewayShowsItsTip() throws Exception {
+        AppDriver.startedBefore();
+        app.savedLogin("13800000000", "Abc12345");
+        AppCommonResponse[] r = new AppCommonResponse[1];
+        UserCenter_gRpc.getInstance().changeCurrentRoom(30002, 20102, (CallBack<AppCommonResponse>) x -> r[0] = x);
+        assertTrue(app.waitFor(() -> r[0] != null, 5000));
+        app.launch(100);
+        assertTrue(app.waitFor(() -> app.current() instanceof MainActivity, 15000));
+        AppDriver.clickText("金智家");
+        assertTrue(app.waitFor(() -> AppDriver.screenTexts().contains("本房屋暂未添加智能家居网关，请联系小区物业"), 5000));
+        assertEquals(false, AppDriver.screenTexts().contains("灯光"));
+    }
+}
