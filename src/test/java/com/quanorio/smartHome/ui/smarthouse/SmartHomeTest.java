@@ -8,6 +8,8 @@ import com.gx.smart.lib.http.api.asynctask.CallBack;
 import com.gx.wisestone.wsappgrpclib.grpc.usercenter.AppCommonResponse;
 import com.quanorio.smartHome.AppDriver;
 import com.quanorio.smartHome.MainActivity;
+import com.quanorio.smartHome.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
@@ -57,5 +59,26 @@ public class SmartHomeTest {
         AppDriver.clickText("金智家");
         assertTrue(app.waitFor(() -> AppDriver.screenTexts().contains("本房屋暂未添加智能家居网关，请联系小区物业"), 5000));
         assertEquals(false, AppDriver.screenTexts().contains("灯光"));
+    }
+
+    @Test
+    public void runningASceneSwitchesItsDevices() throws Exception {
+        openTab(app, "13800000000", "回家");
+        assertTrue(AppDriver.screenTexts().contains("关"));
+        AppDriver.clickText("回家");
+        assertTrue(app.waitFor(() -> AppDriver.screenTexts().contains("执行成功"), 5000));
+        assertTrue(app.waitFor(() -> AppDriver.screenTexts().contains("开") && !AppDriver.screenTexts().contains("关"), 5000));
+    }
+
+    @Test
+    public void armingAndDisarmingIsKeptByTheServer() throws Exception {
+        openTab(app, "13800000000", "已撤防");
+        AppDriver.clickText("已撤防");
+        assertTrue(app.waitFor(() -> AppDriver.screenTexts().contains("已布防"), 5000));
+        ((SmartRefreshLayout) AppDriver.find(R.id.refreshLayout)).autoRefresh();
+        app.route(1500);
+        assertTrue(AppDriver.screenTexts().contains("已布防"));
+        AppDriver.clickText("已布防");
+        assertTrue(app.waitFor(() -> AppDriver.screenTexts().contains("已撤防"), 5000));
     }
 }

@@ -175,11 +175,11 @@ public class AirConditionerActivity extends DeviceControlActivity<ActivityAirCon
                 String cmd3 = windMode + "," + temperature;
                 switch (checkedId) {
                     case R.id.cold:
-                        if (mode == 1) {
+                        if (mode == 2) {
                             ToastUtils.showLong("当前已是制冷模式");
                             return;
                         }
-                        viewModel.lightAction("1", cmd1, cmd3, position, devBean);
+                        viewModel.lightAction("2", cmd1, cmd3, position, devBean);
                         break;
                     case R.id.hot:
                         if (mode == 3) {

@@ -11,7 +11,7 @@ import com.quanorio.smartHome.databinding.AirCleanerFragmentBinding;
 import com.quanorio.smartHome.ui.smarthome.bean.ZGDevListBean;
 import com.quanorio.smartHome.ui.smarthouse.adapter.AirCleanerAdapter;
 import com.quanorio.smartHome.ui.smarthouse.common.DeviceControlFragment;
-import com.quanorio.smartHome.ui.smarthouse.control.AirConditionerActivity;
+import com.quanorio.smartHome.ui.smarthouse.control.AirCleanerActivity;
 import com.quanorio.smartHome.ui.smarthouse.event.AirCleanerItemEvent;
 import com.quanorio.smartHome.ui.smarthouse.event.AirCleanerListEvent;
 import com.quanorio.smartHome.ui.smarthouse.model.LightAction;
@@ -121,7 +121,7 @@ public class AirCleanerFragment extends DeviceControlFragment<AirCleanerFragment
             ToastUtils.showLong("请先开启设备");
             return;
         }
-        Intent intent = new Intent(getActivity(), AirConditionerActivity.class);
+        Intent intent = new Intent(getActivity(), AirCleanerActivity.class);
         intent.putExtra("deviceInfo", bean);
         // The row index goes with the intent so a later result can update this same row.
         intent.putExtra("position", position);

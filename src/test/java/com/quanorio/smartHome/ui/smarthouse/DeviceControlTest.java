@@ -1,0 +1,147 @@
+package com.quanorio.smartHome.ui.smarthouse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quanorio.smartHome.AppDriver;
+import com.quanorio.smartHome.R;
+import com.quanorio.smartHome.ui.smarthouse.control.AirCleanerActivity;
+import com.quanorio.smartHome.ui.smarthouse.control.AirConditionerActivity;
+import com.quanorio.smartHome.ui.smarthouse.control.CurtainActivity;
+import com.quanorio.smartHome.ui.smarthouse.control.FloorHeatActivity;
+import com.quanorio.smartHome.ui.smarthouse.control.LightControlActivity;
+import com.quanorio.smartHome.ui.smarthouse.control.NewTrendActivity;
+import com.quanorio.smartHome.ui.smarthouse.control.VideoAudioActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** Each device category of the smart-home tab: its list row and its control screen, against the stand-in gateway. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
+public class DeviceControlTest {
+    @Rule
+    public final AppDriver app = new AppDriver();
+
+    /** From the tab's category page, opens the device's control screen. */
+    private Activity control(String category, String name, Class<? extends Activity> screen) throws Exception {
+        AppDriver.clickText(category);
+        assertTrue(app.waitFor(() -> AppDriver.screenTexts().contains(name), 3000));
+        AppDriver.clickText(name);
+        assertTrue(app.waitFor(() -> screen.isInstance(app.current()), 3000));
+        app.route(300);
+        return app.current();
+    }
+
+    /** Leaves the control screen and reloads the tab, so the next screen shows what the gateway now holds. */
+    private void backAndRefresh() throws Exception {
+        app.back();
+        app.route(300);
+        ((SmartRefreshLayout) AppDriver.find(R.id.refreshLayout)).autoRefresh();
+        app.route(1200);
+    }
+
+    private boolean done() throws Exception {
+        return app.waitFor(() -> AppDriver.screenTexts().contains("执行成功"), 5000) && app.waitFor(() -> !AppDriver.screenTexts().contains("执行成功"), 3000);
+    }
+
+    private static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+    }
+
+    private static boolean checked(Activity a, int id) {
+        return ((CompoundButton) a.findViewById(id)).isChecked();
+    }
+
+    private static void slide(Activity a, int progress) {
+        SeekBar s = a.findViewById(R.id.seekBar);
+        s.setProgress(progress);
+        shadowOf(s).getOnSeekBarChangeListener().onStopTrackingTouch(s);
+    }
+
+    /** The text of the last toast (ToastUtils shows it in a view of its own). */
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast() != null ? ShadowToast.getTextOfLatestToast().toString() : text(ShadowToast.getLatestToast().getView());
+    }
+
+    private static String text(View v) {
+        if (v instanceof TextView) {
+            return ((TextView) v).getText().toString();
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            String t = text(((ViewGroup) v).getChildAt(i));
+            if (!t.isEmpty()) {
+                return t;
+            }
+        }
+        return "";
+    }
+
+    /** The list row showing that device name. */
+    private static View row(String name) {
+        for (View w : AppDriver.windows()) {
+            View v = rowIn(w, name);
+            if (v != null) {
+                return v;
+            }
+        }
+        throw new AssertionError("no row " + name);
+    }
+
+    /** The innermost list item showing the name (the pager's pages are list items too). */
+    static View rowIn(View v, String name) {
+        if (v instanceof ViewGroup && v.isShown()) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = rowIn(((ViewGroup) v).getChildAt(i), name);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return v.getParent() instanceof RecyclerView && AppDriver.texts(v).contains(name) ? v : null;
+    }
+
+    private static String status(String name) {
+        return ((TextView) row(name).findViewById(R.id.deviceStatus)).getText().toString();
+    }
+
+    @Test
+    public void lightsSwitchFromTheListAndDimOnTheirScreen() throws Exception {
+        SmartHomeTest.openTab(app, "13800000000", "客厅主灯");
+        assertEquals("关", status("客厅主灯"));
+        row("客厅主灯").findViewById(R.id.deviceStatusIcon).performClick();
+        assertTrue(app.waitFor(() -> "开".equals(status("客厅主灯")), 5000));
+        row("书房灯").findViewById(R.id.deviceStatusIcon).performClick();
+        app.route(200);
+        assertEquals("请先开启设备", toast());
+
+        Activity a = control("灯光", "卧室调光灯", LightControlActivity.class);
+        assertEquals(60, ((SeekBar) a.findViewById(R.id.seekBar)).getProgress());
+        slide(a, 78);
+        assertTrue(done());
+        click(a, R.id.close);
+        assertTrue(done());
+        slide(a, 30);
+        app.route(200);
+        assertEquals("请打开设备", toast());
+        backAndRefresh();
+        a = control("灯光", "卧室调光灯", LightControlActivity.class);
+        assertEquals(80, ((SeekBar) a.findViewById(R.id.seekBar)).getProgress());
+        assertTrue(checked(a, R.id.close));
+    }
+}
