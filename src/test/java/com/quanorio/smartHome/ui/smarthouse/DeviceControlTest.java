@@ -22,11 +22,13 @@ import com.quanorio.smartHome.ui.smarthouse.control.FloorHeatActivity;
 import com.quanorio.smartHome.ui.smarthouse.control.LightControlActivity;
 import com.quanorio.smartHome.ui.smarthouse.control.NewTrendActivity;
 import com.quanorio.smartHome.ui.smarthouse.control.VideoAudioActivity;
+import com.quanorio.smartHome.websocket.WebSocketClientService2;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -56,7 +58,14 @@ public class DeviceControlTest {
         app.route(1200);
     }
 
+    /** Lets the web-socket service run as on a phone (Robolectric starts no services): live device states arrive. */
+    static void live(AppDriver app) throws Exception {
+        Robolectric.buildService(WebSocketClientService2.class).create().get().onBind(null);
+        app.route(500);
+    }
+
     private boolean done() throws Exception {
+        System.out.println("OUT> done " + AppDriver.screenTexts());
         return app.waitFor(() -> AppDriver.screenTexts().contains("执行成功"), 5000) && app.waitFor(() -> !AppDriver.screenTexts().contains("执行成功"), 3000);
     }
 
@@ -143,5 +152,125 @@ public class DeviceControlTest {
         a = control("灯光", "卧室调光灯", LightControlActivity.class);
         assertEquals(80, ((SeekBar) a.findViewById(R.id.seekBar)).getProgress());
         assertTrue(checked(a, R.id.close));
+    }
+
+    @Test
+    public void curtainOpensAndMovesToAPosition() throws Exception {
+        SmartHomeTest.openTab(app, "13800000000", "客厅主灯");
+        live(app);
+        Activity a = control("窗帘", "客厅窗帘", CurtainActivity.class);
+        assertTrue(checked(a, R.id.close));
+        slide(a, 50);
+        app.route(200);
+        assertEquals("请打开设备", toast());
+        click(a, R.id.open);
+        assertTrue(done());
+        slide(a, 52);
+        assertTrue(done());
+        backAndRefresh();
+        assertEquals("开", status("客厅窗帘"));
+        a = control("窗帘", "客厅窗帘", CurtainActivity.class);
+        assertTrue(checked(a, R.id.open));
+        assertEquals(50, ((SeekBar) a.findViewById(R.id.seekBar)).getProgress());
+    }
+
+    @Test
+    public void airConditionerModeFanAndTemperatureWithinBounds() throws Exception {
+        SmartHomeTest.openTab(app, "13800000000", "客厅主灯");
+        Activity a = control("空调", "客厅空调", AirConditionerActivity.class);
+        click(a, R.id.hot);
+        app.route(200);
+        assertEquals("请打开设备", toast());
+        assertTrue(checked(a, R.id.cold));
+        click(a, R.id.open);
+        assertTrue(done());
+        click(a, R.id.hot);
+        assertTrue(done());
+        click(a, R.id.highWind);
+        assertTrue(done());
+        for (int t = 27; t <= 29; t++) {
+            click(a, R.id.add);
+            assertTrue(done());
+        }
+        assertEquals("29℃", ((TextView) a.findViewById(R.id.temperature)).getText().toString());
+        click(a, R.id.add);
+        app.route(200);
+        assertEquals("已是最高温度", toast());
+        backAndRefresh();
+        a = control("空调", "客厅空调", AirConditionerActivity.class);
+        assertTrue(checked(a, R.id.open) && checked(a, R.id.hot) && checked(a, R.id.highWind));
+        assertEquals("29℃", ((TextView) a.findViewById(R.id.temperature)).getText().toString());
+    }
+
+    @Test
+    public void freshAirUnitSwitchesOnAndChangesFan() throws Exception {
+        SmartHomeTest.openTab(app, "13800000000", "客厅主灯");
+        Activity a = control("新风", "新风系统", NewTrendActivity.class);
+        assertTrue(checked(a, R.id.lowWind));
+        click(a, R.id.highWind);
+        app.route(200);
+        assertEquals("请打开设备", toast());
+        click(a, R.id.open);
+        assertTrue(done());
+        click(a, R.id.highWind);
+        assertTrue(done());
+        backAndRefresh();
+        a = control("新风", "新风系统", NewTrendActivity.class);
+        assertTrue(checked(a, R.id.open) && checked(a, R.id.highWind));
+    }
+
+    @Test
+    public void floorHeatingTemperatureWithinBoundsAndOnlyWhenOn() throws Exception {
+        SmartHomeTest.openTab(app, "13800000000", "客厅主灯");
+        live(app);
+        Activity a = control("地暖", "卧室地暖", FloorHeatActivity.class);
+        assertEquals("22℃", ((TextView) a.findViewById(R.id.temperature)).getText().toString());
+        for (int t = 21; t >= 18; t--) {
+            click(a, R.id.reduce);
+            assertTrue(done());
+        }
+        click(a, R.id.reduce);
+        app.route(200);
+        assertEquals("已是最低温度", toast());
+        backAndRefresh();
+        a = control("地暖", "卧室地暖", FloorHeatActivity.class);
+        assertEquals("18℃", ((TextView) a.findViewById(R.id.temperature)).getText().toString());
+        click(a, R.id.close);
+        assertTrue(done());
+        click(a, R.id.add);
+        app.route(200);
+        assertEquals("请打开设备", toast());
+    }
+
+    @Test
+    public void audioPlayerSwitchesOnPlaysAndSkips() throws Exception {
+        SmartHomeTest.openTab(app, "13800000000", "客厅主灯");
+        Activity a = control("影音", "背景音乐", VideoAudioActivity.class);
+        click(a, R.id.next);
+        app.route(200);
+        assertEquals("请打开设备", toast());
+        click(a, R.id.open);
+        assertTrue(done());
+        click(a, R.id.pause);
+        assertTrue(done());
+        click(a, R.id.next);
+        assertTrue(done());
+        backAndRefresh();
+        assertEquals("开", status("背景音乐"));
+        a = control("影音", "背景音乐", VideoAudioActivity.class);
+        assertTrue(checked(a, R.id.open));
+        assertEquals(R.mipmap.ic_device_play, shadowOf(((android.widget.ImageView) a.findViewById(R.id.pause)).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void airCleanerOpensItsOwnScreenAndChangesFan() throws Exception {
+        SmartHomeTest.openTab(app, "13800000000", "客厅主灯");
+        Activity a = control("空净", "卧室空净", AirCleanerActivity.class);
+        assertTrue(checked(a, R.id.open) && checked(a, R.id.wind01));
+        click(a, R.id.wind03);
+        assertTrue(done());
+        backAndRefresh();
+        a = control("空净", "卧室空净", AirCleanerActivity.class);
+        assertTrue(checked(a, R.id.wind03));
     }
 }

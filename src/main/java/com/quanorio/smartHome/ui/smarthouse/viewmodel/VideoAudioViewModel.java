@@ -3,7 +3,6 @@ package com.quanorio.smartHome.ui.smarthouse.viewmodel;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.gx.smart.lib.http.api.ZiGuang_gRPC;
@@ -14,16 +13,9 @@ import com.quanorio.smartHome.ui.smarthome.bean.ZGDevListBean;
 import com.quanorio.smartHome.ui.smarthouse.model.LightAction;
 
 /**
- * Adds previous/next and play/pause commands that report through its own success field.
+ * Adds previous/next and play/pause commands that report through the inherited success field.
  */
 public class VideoAudioViewModel extends LightControlViewModel {
-
-    /**
-     * Hides the inherited success. Observers of this field see only previousAndNextAction and
-     * playAndPauseAction; the inherited lightAction methods still post to
-     * LightControlViewModel.success.
-     */
-    public MutableLiveData<LightAction> success = new MutableLiveData<>();
 
     public VideoAudioViewModel(@NonNull Application application) {
         super(application);
