@@ -284,4 +284,22 @@ public final class AppDriver extends ExternalResource {
             b.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
+
+    /** The text of the last toast shown (a plain one, or the utilities' own view), or null. */
+    public static String lastToast() {
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        View m = t == null || t.getView() == null ? null : t.getView().findViewById(android.R.id.message);
+        return m instanceof TextView ? ((TextView) m).getText().toString() : org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Closes the top activity and brings back the one below it: that one was covered (paused, stopped) and now restarts and resumes. */
+    public void closeTop() throws Exception {
+        current().finish();
+        step();
+        for (ActivityController<? extends Activity> c : stack) {
+            if (c.get() == current()) {
+                c.pause().stop().restart().resume();
+            }
+        }
+    }
 }

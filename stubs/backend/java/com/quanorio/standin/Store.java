@@ -26,6 +26,8 @@ final class Store {
     final Map<Integer, JSONObject> tenants = new HashMap<>();
     final Map<String, JSONObject> pushes = new HashMap<>();
     private final Map<String, SmsCode> codes = new HashMap<>();
+    /** The last code sent to each mobile, as its phone shows it. */
+    final Map<String, String> lastCodes = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private long lastUserId;
 
@@ -144,6 +146,7 @@ final class Store {
     void sendCode(int purpose, String mobile) {
         String code = String.format("%06d", random.nextInt(1_000_000));
         codes.put(purpose + ":" + mobile, new SmsCode(code, System.currentTimeMillis() + seed.getLongValue("smsCodeSeconds") * 1000));
+        lastCodes.put(mobile, code);
         StandInBackend.log("SMS to %s: 验证码 %s (purpose %d)", mobile, code, purpose);
     }
 

@@ -523,6 +523,7 @@ public class CommonViewModel extends BaseViewModel {
                         return;
                     }
                     if (registPushAppResp.getComResp().getCode()==100){
+                        SPUtils.getInstance().put("app_push_id", appPushId);
                         Logger.d("appPushId="+appPushId+" registerPush is success");
                     }else {
                         ComResp comResp = registPushAppResp.getComResp();
