@@ -15,8 +15,12 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.gx.smart.lib.http.api.AuthApi_gRPC;
+import com.gx.smart.lib.http.api.config.ApiConfig;
 import com.gx.smart.lib.http.api.asynctask.CallBack;
 import com.gx.wisestone.uaa.grpc.lib.auth.LoginResp;
+import com.quanorio.smartHome.bean.menu.Menu;
+import com.quanorio.smartHome.bean.menu.MenuUtil;
+import com.quanorio.smartHome.ui.FunctionUtil;
 import com.quanorio.standin.StandInBackend;
 
 import java.io.File;
@@ -283,5 +287,90 @@ public final class AppDriver extends ExternalResource {
         try (FileOutputStream out = new FileOutputStream(png)) {
             b.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** Taps the tenant's menu item with this forward name, as the home grid and the community menus do (FunctionUtil). */
+    public void openFunction(String forwardName) {
+        for (String g : new String[]{MenuUtil.GROUP_MY_APPLICATION, MenuUtil.GROUP_PROPERTY_SERVICES, MenuUtil.GROUP_LIFE_CENTER, MenuUtil.GROUP_HEALTH_CARE_FACILITIES}) {
+            for (Menu m : MenuUtil.getInstance().getMenusByGroupId(g, ApiConfig.currentSysTenantNo)) {
+                if (forwardName.equals(m.getForward_name())) {
+                    new FunctionUtil(m.getId(), m.getName(), m.getForward_name(), m.getJump_logic(), m.getJump_link(), current()).showActivity();
+                    return;
+                }
+            }
+        }
+        throw new IllegalStateException("no menu item " + forwardName);
+    }
+
+    /** The text of the last toast the app showed (through its toast utility), or null. */
+    public static String lastToast() throws ReflectiveOperationException {
+        shadowOf(Looper.getMainLooper()).idle();
+        java.lang.reflect.Field weak = com.blankj.utilcode.util.ToastUtils.class.getDeclaredField("sWeakToast");
+        weak.setAccessible(true);
+        java.lang.ref.Reference<?> r = (java.lang.ref.Reference<?>) weak.get(null);
+        Object toast = r == null ? null : r.get();
+        if (toast == null) {
+            return null;
+        }
+        java.lang.reflect.Field view = Class.forName("com.blankj.utilcode.util.ToastUtils$AbsToast").getDeclaredField("mToastView");
+        view.setAccessible(true);
+        return firstText((View) view.get(toast));
+    }
+
+    private static String firstText(View v) {
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            return ((TextView) v).getText().toString();
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            String t = firstText(((ViewGroup) v).getChildAt(i));
+            if (t != null) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    /** The shown view with this text, topmost window first. */
+    public static View findText(String text) {
+        List<View> w = windows();
+        for (int i = w.size() - 1; i >= 0; i--) {
+            View v = findText(w.get(i), text);
+            if (v != null) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    private static View findText(View v, String text) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString().trim())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = findText(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the row with this text in a shown list (a dialog's choices), as a finger would. */
+    public static boolean tapListItem(String text) {
+        View v = findText(text);
+        while (v != null && !(v.getParent() instanceof android.widget.AdapterView)) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        if (v == null) {
+            return false;
+        }
+        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
+        int pos = list.getPositionForView(v);
+        return list.performItemClick(v, pos, list.getItemIdAtPosition(pos));
     }
 }

@@ -15,6 +15,8 @@ import io.grpc.ServerCall;
 import io.grpc.ServerCallHandler;
 import io.grpc.ServerCredentials;
 import io.grpc.ServerInterceptor;
+import io.grpc.ServerMethodDefinition;
+import io.grpc.ServerServiceDefinition;
 import io.grpc.TlsServerCredentials;
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
 
@@ -28,6 +30,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -66,6 +69,11 @@ public final class StandInBackend {
         PushArea.register(this, store);
         IntercomArea.register(this, store);
         AppArea.register(this, store);
+        RepairArea.register(this, store);
+        HouseRentArea.register(this, store);
+        CareArea.register(this, store);
+        ButlerArea.register(this, store);
+        MonitorArea.register(this, store);
     }
 
     public static synchronized StandInBackend start() throws IOException {
@@ -125,10 +133,32 @@ public final class StandInBackend {
             NettyServerBuilder sb = NettyServerBuilder.forAddress(e.getKey(),
                     e.getKey().equals(tls) ? tlsCredentials() : InsecureServerCredentials.create())
                     .executor(executor).intercept(authentication());
-            e.getValue().forEach(sb::addService);
+            merge(e.getValue()).forEach(sb::addService);
             servers.add(sb.build().start());
         }
         log("listening on %s (TLS on %s)", byAddress.keySet(), tls);
+    }
+
+    /** A service several areas serve becomes one: each method goes to the area that implements it. */
+    private static List<ServerServiceDefinition> merge(List<BindableService> impls) {
+        Map<String, Map<String, ServerMethodDefinition<?, ?>>> byService = new LinkedHashMap<>();
+        for (BindableService impl : impls) {
+            ServerServiceDefinition d = impl.bindService();
+            Map<String, ServerMethodDefinition<?, ?>> methods = byService.computeIfAbsent(d.getServiceDescriptor().getName(), k -> new LinkedHashMap<>());
+            for (ServerMethodDefinition<?, ?> m : d.getMethods()) {
+                String name = m.getMethodDescriptor().getBareMethodName();
+                if (!methods.containsKey(name) || Arrays.stream(impl.getClass().getDeclaredMethods()).anyMatch(x -> x.getName().equalsIgnoreCase(name))) {
+                    methods.put(name, m);
+                }
+            }
+        }
+        List<ServerServiceDefinition> result = new ArrayList<>();
+        byService.forEach((name, methods) -> {
+            ServerServiceDefinition.Builder b = ServerServiceDefinition.builder(name);
+            methods.values().forEach(b::addMethod);
+            result.add(b.build());
+        });
+        return result;
     }
 
     private void close() {

@@ -1,0 +1,172 @@
+package com.quanorio.smartHome.ui.repair;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.protobuf.ByteString;
+import com.quanorio.smartHome.AppDriver;
+import com.quanorio.smartHome.Photos;
+import com.quanorio.smartHome.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.willy.ratingbar.ScaleRatingBar;
+
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Repair: a request with photos from the menu, my records, and an order's detail with its actions. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1200dp")
+public class RepairTest {
+    @Rule
+    public final AppDriver app = new AppDriver();
+
+    @Test
+    public void requestWithPhotosIsSubmittedListedAndCancelled() throws Exception {
+        RepairActivity a = openRepair();
+        assertEquals("1栋-1单元-101", text(a, R.id.address));
+        assertEquals("张三", text(a, R.id.name));
+        assertEquals("13800000000", text(a, R.id.phone));
+        assertFalse(a.findViewById(R.id.phone).isEnabled());
+        a.findViewById(R.id.save).performClick();
+        assertEquals("内容不能为空", AppDriver.lastToast());
+
+        a.findViewById(R.id.repair_type).performClick();
+        assertTrue(app.waitFor(() -> AppDriver.tapListItem("公共报修"), 3000));
+        assertTrue(app.waitFor(() -> "公共报修".equals(text(a, R.id.repair_type)), 3000));
+        ((TextView) a.findViewById(R.id.contentEdit)).setText("卫生间下水道堵塞");
+        assertEquals("8/60", text(a, R.id.wordCount));
+
+        Uri sink = Photos.photo("sink.png");
+        a.requestSuccess(sink);
+        a.findViewById(R.id.save).performClick();
+        assertEquals("图片还没上传完成，请耐心等待", AppDriver.lastToast());
+        upload(a, sink, 1);
+        a.requestSuccess(Photos.photo("crack.png"));
+        upload(a, Photos.photo("crack.png"), 2);
+        // A retry of the second photo's upload that the server refuses marks its tile failed and blocks the submit.
+        a.uploadTask("crack.png", ByteString.copyFromUtf8("not a picture"));
+        RecyclerView tiles = a.findViewById(R.id.attachmentRecyclerView);
+        assertTrue(app.waitFor(() -> tiles.getChildCount() == 3 && tiles.getChildAt(1).findViewById(R.id.id_tv_refresh).isShown(), 10000));
+        assertEquals("图片格式错误", AppDriver.lastToast());
+        a.findViewById(R.id.save).performClick();
+        assertEquals("请删除上传失败图片，重新上传", AppDriver.lastToast());
+        tiles.getChildAt(1).performClick();
+        assertTrue(app.waitFor(() -> AppDriver.findText("确定") != null, 3000));
+        AppDriver.findText("确定").performClick();
+        assertTrue(app.waitFor(() -> tiles.getChildCount() == 2, 3000));
+
+        a.findViewById(R.id.save).performClick();
+        assertTrue(app.waitFor(() -> a.isFinishing(), 10000));
+        assertEquals("提交报事报修成功", AppDriver.lastToast());
+
+        RepairRecordActivity records = openRecords(openRepair());
+        RecyclerView list = records.findViewById(R.id.recyclerView);
+        assertTrue(app.waitFor(() -> list.getChildCount() == 3, 10000));
+        assertEquals("卫生间下水道堵塞", text(list.getChildAt(0), R.id.content));
+        assertEquals("未处理", text(list.getChildAt(0), R.id.state));
+
+        list.getChildAt(0).performClick();
+        assertTrue(app.waitFor(() -> app.current() instanceof RepairDetailActivity, 5000));
+        Activity d = app.current();
+        assertTrue(app.waitFor(() -> "公共报修".equals(text(d, R.id.repairType)), 10000));
+        assertEquals(1, ((RecyclerView) d.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertEquals("取消订单", text(d, R.id.orderHandle));
+        d.findViewById(R.id.orderHandle).performClick();
+        assertTrue(app.waitFor(() -> app.current() == records, 10000));
+        assertEquals("取消订单成功", AppDriver.lastToast());
+        ((SmartRefreshLayout) records.findViewById(R.id.refreshLayout)).autoRefresh();
+        assertTrue(app.waitFor(() -> list.getChildCount() == 3 && "已取消".equals(text(list.getChildAt(0), R.id.state)), 10000));
+    }
+
+    @Test
+    public void repairedOrderIsAcceptedThenRatedOnce() throws Exception {
+        RepairRecordActivity records = openRecords(openRepair());
+        RecyclerView list = records.findViewById(R.id.recyclerView);
+        assertTrue(app.waitFor(() -> list.getChildCount() == 2, 10000));
+        assertEquals("厨房水龙头漏水", text(list.getChildAt(0), R.id.content));
+        list.getChildAt(0).performClick();
+        assertTrue(app.waitFor(() -> app.current() instanceof RepairDetailActivity, 5000));
+        Activity d = app.current();
+        assertTrue(app.waitFor(() -> "处理中".equals(text(d, R.id.handleStatus)), 10000));
+        assertEquals("维修员刘师傅", text(d, R.id.handlePerson));
+        assertEquals("验收完成", text(d, R.id.orderHandle));
+
+        d.findViewById(R.id.orderHandle).performClick();
+        assertTrue(app.waitFor(() -> "已完成".equals(text(d, R.id.handleStatus)) && d.findViewById(R.id.submit).isShown(), 10000));
+        assertFalse(d.findViewById(R.id.orderHandle).isShown());
+        RecyclerView steps = d.findViewById(R.id.recyclerViewProgress);
+        assertEquals(4, steps.getAdapter().getItemCount());
+
+        d.findViewById(R.id.submit).performClick();
+        assertEquals("评论内容不能为空!", AppDriver.lastToast());
+        ScaleRatingBar quality = d.findViewById(R.id.qualityRating);
+        quality.setRating(4);
+        ((ScaleRatingBar) d.findViewById(R.id.speedRating)).setRating(5);
+        ((TextView) d.findViewById(R.id.remarkContent)).setText("师傅很专业");
+        d.findViewById(R.id.submit).performClick();
+        assertTrue(app.waitFor(() -> !d.findViewById(R.id.submit).isShown(), 10000));
+        assertEquals("提交评论成功", AppDriver.lastToast());
+        assertFalse(quality.isEnabled());
+        assertEquals(4f, quality.getRating(), 0f);
+        assertFalse(d.findViewById(R.id.remarkContent).isEnabled());
+        assertEquals("师傅很专业", text(d, R.id.remarkContent));
+    }
+
+    private RepairActivity openRepair() throws Exception {
+        if (app.current() == null) {
+            app.startLoggedIn("13800000000");
+        }
+        app.openFunction("function_repair");
+        assertTrue(app.waitFor(() -> app.current() instanceof RepairActivity, 5000));
+        return (RepairActivity) app.current();
+    }
+
+    private RepairRecordActivity openRecords(RepairActivity a) throws Exception {
+        a.findViewById(R.id.repairRecord).performClick();
+        assertTrue(app.waitFor(() -> app.current() instanceof RepairRecordActivity, 5000));
+        return (RepairRecordActivity) app.current();
+    }
+
+    /**
+     * Waits for the upload requestSuccess started. Where this JVM can't decode the picked file (ParcelFileDescriptor.close
+     * needs --add-opens java.base/java.io), the JPEG is handed to the upload task as that background task would.
+     */
+    private void upload(RepairActivity a, Uri photo, int count) throws Exception {
+        if (!app.waitFor(() -> uploaded(a) == count, 1500)) {
+            a.uploadTask(photo.getLastPathSegment(), Photos.jpeg());
+        }
+        assertTrue(app.waitFor(() -> uploaded(a) == count, 10000));
+    }
+
+    /** Photos the server has taken for this form. */
+    private static int uploaded(RepairActivity a) {
+        try {
+            java.lang.reflect.Field f = RepairActivity.class.getDeclaredField("picList");
+            f.setAccessible(true);
+            return ((List<?>) f.get(a)).size();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+}
