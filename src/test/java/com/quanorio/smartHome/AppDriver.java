@@ -299,6 +299,8 @@ public final class AppDriver extends ExternalResource {
                 c.pause().stop().restart().resume();
             }
         }
+    }
+
     /** Taps the tenant's menu item with this forward name, as the home grid and the community menus do (FunctionUtil). */
     public void openFunction(String forwardName) {
         for (String g : new String[]{MenuUtil.GROUP_MY_APPLICATION, MenuUtil.GROUP_PROPERTY_SERVICES, MenuUtil.GROUP_LIFE_CENTER, MenuUtil.GROUP_HEALTH_CARE_FACILITIES}) {
@@ -370,6 +372,15 @@ public final class AppDriver extends ExternalResource {
             }
         }
         return null;
+    }
+
+    /** Clicks the shown view with exactly this text (or its nearest clickable parent), topmost window first; false if none. */
+    public static boolean tapText(String text) {
+        View v = findText(text);
+        while (v != null && !v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        return v != null && v.performClick();
     }
 
     /** Taps the row with this text in a shown list (a dialog's choices), as a finger would. */

@@ -75,6 +75,7 @@ public final class StandInBackend {
         CareArea.register(this, store);
         ButlerArea.register(this, store);
         MonitorArea.register(this, store);
+        DoorArea.register(this, store);
     }
 
     public static synchronized StandInBackend start() throws IOException {
