@@ -383,6 +383,13 @@ public final class AppDriver extends ExternalResource {
         return v != null && v.performClick();
     }
 
+    /** Like tapText, but fails when no view shows the text. */
+    public static void clickText(String text) {
+        if (!tapText(text)) {
+            throw new AssertionError("no view shows " + text + " in " + screenTexts());
+        }
+    }
+
     /** Taps the row with this text in a shown list (a dialog's choices), as a finger would. */
     public static boolean tapListItem(String text) {
         View v = findText(text);

@@ -76,6 +76,7 @@ public final class StandInBackend {
         ButlerArea.register(this, store);
         MonitorArea.register(this, store);
         DoorArea.register(this, store);
+        SmartHomeArea.register(this, store);
     }
 
     public static synchronized StandInBackend start() throws IOException {
