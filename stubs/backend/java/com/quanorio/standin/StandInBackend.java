@@ -114,7 +114,7 @@ public final class StandInBackend {
 
     private void open() throws IOException {
         Map<String, String> hosts = new HashMap<>();
-        try (BufferedReader r = new BufferedReader(new InputStreamReader(resource("/hosts"), StandardCharsets.UTF_8))) {
+        try (BufferedReader r = new BufferedReader(new InputStreamReader(hostsFile(), StandardCharsets.UTF_8))) {
             for (String line; (line = r.readLine()) != null; ) {
                 String[] f = line.replaceAll("#.*", "").trim().split("\\s+");
                 for (int i = 1; i < f.length; i++) {
@@ -198,6 +198,12 @@ public final class StandInBackend {
                 return Contexts.interceptCall(Context.current().withValue(USER, user), call, headers, next);
             }
         };
+    }
+
+    /** The hosts file the app's JVM resolves with (a test run picks its own loopback addresses), else the shipped one. */
+    private static InputStream hostsFile() throws IOException {
+        String f = System.getProperty("jdk.net.hosts.file");
+        return f != null ? new java.io.FileInputStream(f) : resource("/hosts");
     }
 
     private static InputStream resource(String name) throws IOException {
