@@ -40,6 +40,31 @@ public final class Photos extends ContentProvider {
         return com.google.protobuf.ByteString.copyFrom(out.toByteArray());
     }
 
+    /**
+     * Waits for the upload a screen's requestSuccess started, until the screen holds count uploaded photos. Where this JVM
+     * can't decode the picked file (ParcelFileDescriptor.close needs --add-opens java.base/java.io), the JPEG is handed to
+     * the screen's upload task as its background task would.
+     */
+    public static void upload(AppDriver app, com.gx.smart.base.BaseMVVMUploadImageActivity<?, ?> a, Uri photo, int count) throws Exception {
+        if (!app.waitFor(() -> uploaded(a) == count, 1500)) {
+            a.uploadTask(photo.getLastPathSegment(), jpeg());
+        }
+        if (!app.waitFor(() -> uploaded(a) == count, 10000)) {
+            throw new AssertionError("uploaded " + uploaded(a) + " of " + count);
+        }
+    }
+
+    /** Photos the server has taken for this screen. */
+    public static int uploaded(android.app.Activity a) {
+        try {
+            java.lang.reflect.Field f = a.getClass().getDeclaredField("picList");
+            f.setAccessible(true);
+            return ((java.util.List<?>) f.get(a)).size();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static File file(String name) {
         return new File(RuntimeEnvironment.getApplication().getCacheDir(), "gallery-" + name);
     }

@@ -18,8 +18,6 @@ import com.quanorio.smartHome.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.willy.ratingbar.ScaleRatingBar;
 
-import java.util.List;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,9 +51,9 @@ public class RepairTest {
         a.requestSuccess(sink);
         a.findViewById(R.id.save).performClick();
         assertEquals("图片还没上传完成，请耐心等待", AppDriver.lastToast());
-        upload(a, sink, 1);
+        Photos.upload(app, a, sink, 1);
         a.requestSuccess(Photos.photo("crack.png"));
-        upload(a, Photos.photo("crack.png"), 2);
+        Photos.upload(app, a, Photos.photo("crack.png"), 2);
         // A retry of the second photo's upload that the server refuses marks its tile failed and blocks the submit.
         a.uploadTask("crack.png", ByteString.copyFromUtf8("not a picture"));
         RecyclerView tiles = a.findViewById(R.id.attachmentRecyclerView);
@@ -138,28 +136,6 @@ public class RepairTest {
         a.findViewById(R.id.repairRecord).performClick();
         assertTrue(app.waitFor(() -> app.current() instanceof RepairRecordActivity, 5000));
         return (RepairRecordActivity) app.current();
-    }
-
-    /**
-     * Waits for the upload requestSuccess started. Where this JVM can't decode the picked file (ParcelFileDescriptor.close
-     * needs --add-opens java.base/java.io), the JPEG is handed to the upload task as that background task would.
-     */
-    private void upload(RepairActivity a, Uri photo, int count) throws Exception {
-        if (!app.waitFor(() -> uploaded(a) == count, 1500)) {
-            a.uploadTask(photo.getLastPathSegment(), Photos.jpeg());
-        }
-        assertTrue(app.waitFor(() -> uploaded(a) == count, 10000));
-    }
-
-    /** Photos the server has taken for this form. */
-    private static int uploaded(RepairActivity a) {
-        try {
-            java.lang.reflect.Field f = RepairActivity.class.getDeclaredField("picList");
-            f.setAccessible(true);
-            return ((List<?>) f.get(a)).size();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static String text(Activity a, int id) {
