@@ -65,7 +65,7 @@ final class CareArea {
         }
         passes.sort(Comparator.comparingLong((JSONObject p) -> p.getLongValue("time")).reversed());
 
-        /** The caller's care records, newest first: passes of members of the caller's rooms in that tenant whom the caller cares for. */
+        /** The rooms' members as the calling user sees them, and whom the user cares for. */
         class Care {
             List<JSONObject> members(JSONObject u, long roomId) {
                 boolean mine = u != null && s.houses(u).stream().anyMatch(h -> h.getLongValue("roomId") == roomId);
@@ -84,6 +84,7 @@ final class CareArea {
                 return members(u, roomId).stream().filter(m -> !m.getString("appUserId").equals(u.getString("appUserId"))).collect(Collectors.toList());
             }
 
+            /** Newest first: passes of members of the user's rooms in the tenant whom the user cares for. */
             List<JSONObject> records(JSONObject u, int sysTenantNo) {
                 List<JSONObject> watched = new ArrayList<>();
                 s.houses(u).stream().filter(h -> h.getIntValue("sysTenantNo") == sysTenantNo)
