@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import cn.jpush.android.api.JPushInterface;
 
-/** Start-up jobs A1-A4: the privacy terms, the guide, the splash ad and the start with a saved login. */
+/** Start-up jobs A1-A4 (the privacy terms, the guide, the splash ad, the start with a saved login) and A11, leaving the app. */
 @RunWith(RobolectricTestRunner.class)
 public class StartUpTest {
     @Rule
@@ -150,5 +151,21 @@ public class StartUpTest {
         assertTrue(app.waitFor(() -> app.current() instanceof LoginActivity, 5000));
         assertEquals("token失效，请重新登录", AppDriver.lastToast());
         assertNull(SPUtils.getInstance().getString("loginToken", null));
+    }
+
+    /** A11: back once on the main screen only warns; back twice within 2 s closes every screen. */
+    @Test
+    public void doubleBackLeavesTheApp() throws Exception {
+        MainActivity main = app.startLoggedIn("13800000000");
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        main.dispatchKeyEvent(back);
+        assertEquals("再按一次退出程序", AppDriver.lastToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        main.dispatchKeyEvent(back);
+        assertFalse(main.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        main.dispatchKeyEvent(back);
+        assertTrue(main.isFinishing());
+        assertTrue(app.waitFor(() -> app.current() == null, 2000));
     }
 }

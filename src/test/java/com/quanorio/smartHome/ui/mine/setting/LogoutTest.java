@@ -1,0 +1,72 @@
+package com.quanorio.smartHome.ui.mine.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.quanorio.smartHome.AppDriver;
+import com.quanorio.smartHome.JoyLifeApplication;
+import com.quanorio.smartHome.MainActivity;
+import com.quanorio.smartHome.R;
+import com.quanorio.smartHome.ui.account.LoginActivity;
+import com.quanorio.standin.AccountArea;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** A10 (also S5): log out from Mine → Settings. */
+@RunWith(RobolectricTestRunner.class)
+public class LogoutTest {
+    @Rule
+    public final AppDriver app = new AppDriver();
+
+    @Test
+    public void logoutFromSettingsEndsTheSessionAndThePush() throws Exception {
+        AppDriver.startedBefore();
+        ((JoyLifeApplication) RuntimeEnvironment.getApplication()).initJGPush();
+        MainActivity main = app.startLoggedIn("13800000000");
+        assertTrue(app.waitFor(() -> AccountArea.pushes() == 1, 3000));
+        ((View) textView(main.findViewById(R.id.bottom_bar), "我的").getParent()).performClick();
+        assertTrue(app.waitFor(() -> AppDriver.find(R.id.rv_settings) != null, 3000));
+        AppDriver.find(R.id.rv_settings).performClick();
+        assertTrue(app.waitFor(() -> app.current() instanceof SettingsActivity, 3000));
+        AppDriver.find(R.id.btn_login_out).performClick();
+        app.route(200);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        app.route(200);
+        assertTrue(app.current() instanceof SettingsActivity);
+        AppDriver.find(R.id.btn_login_out).performClick();
+        app.route(200);
+        assertTrue(AppDriver.screenTexts().contains("您确定要退出登录吗？"));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(app.waitFor(() -> app.current() instanceof LoginActivity, 5000));
+        assertEquals("退出登录成功", AppDriver.lastToast());
+        assertNull(SPUtils.getInstance().getString("loginToken", null));
+        assertTrue(main.isFinishing());
+        assertTrue(app.waitFor(() -> AccountArea.pushes() == 0, 3000));
+    }
+
+    private static TextView textView(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return (TextView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView t = textView(((ViewGroup) v).getChildAt(i), text);
+            if (t != null) {
+                return t;
+            }
+        }
+        return null;
+    }
+}
