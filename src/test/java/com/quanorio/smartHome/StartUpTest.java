@@ -88,10 +88,15 @@ public class StartUpTest {
         assertFalse(SPUtils.getInstance().getBoolean("FIRST_OPEN", true));
     }
 
-    /** Logs in through the splash (which caches the ads of the banner call), then starts again up to the ad's countdown. */
+    private MainActivity firstMain;
+
+    /**
+     * With only the seed's ad number keep left (0 has a link, 1 has none): logs in through the splash, which caches the
+     * ads of the banner call, then starts again up to the ad's countdown.
+     */
     private LogoSplashActivity startWithAd(int keep) throws Exception {
         AccountArea.seed().getJSONArray("adPictures").remove(1 - keep);
-        app.startLoggedIn("13800000000");
+        firstMain = app.startLoggedIn("13800000000");
         LogoSplashActivity splash = (LogoSplashActivity) app.launch(100);
         assertTrue(app.waitFor(() -> AppDriver.find(R.id.btn_jump_tip) != null, 5000));
         return splash;
@@ -105,7 +110,7 @@ public class StartUpTest {
         assertTrue(app.waitFor(() -> app.current() instanceof WebViewActivity, 3000));
         assertEquals("https://h5.example/app/ad/1", app.current().getIntent().getStringExtra("url"));
         app.closeTop();
-        assertTrue(app.waitFor(() -> app.current() instanceof MainActivity, 10000));
+        assertTrue(app.waitFor(() -> app.current() instanceof MainActivity && app.current() != firstMain, 10000));
         assertTrue(splash.isFinishing());
     }
 
@@ -115,8 +120,8 @@ public class StartUpTest {
         LogoSplashActivity splash = startWithAd(1);
         AppDriver.find(R.id.iv_picture).performClick();
         assertTrue(((TextView) AppDriver.find(R.id.btn_jump_tip)).getText().toString().endsWith("S\n跳过"));
-        assertTrue(app.waitFor(() -> splash.isFinishing(), 8000));
-        assertTrue(app.current() instanceof MainActivity);
+        assertTrue(app.waitFor(() -> app.current() instanceof MainActivity && app.current() != firstMain, 8000));
+        assertTrue(splash.isFinishing());
         LogoSplashActivity again = (LogoSplashActivity) app.launch(100);
         assertTrue(app.waitFor(() -> AppDriver.find(R.id.btn_jump_tip) != null, 5000));
         AppDriver.find(R.id.btn_jump_tip).performClick();
