@@ -302,4 +302,11 @@ public final class AppDriver extends ExternalResource {
             }
         }
     }
+
+    /** Starts the launcher activity and routes only until the condition holds (for what shows a short while); false if it never did. */
+    public boolean launchUntil(BooleanSupplier condition, long millis) throws Exception {
+        grantPermissions();
+        start(RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        return waitFor(condition, millis);
+    }
 }

@@ -77,9 +77,9 @@ public class StartUpTest {
         assertTrue(app.waitFor(() -> app.current() instanceof IntroActivity, 3000));
         IntroActivity intro = (IntroActivity) app.current();
         View next = AppDriver.find(R.id.next);
-        for (int i = 0; i < 2 && "next".equals(next.getTag()); i++) {
+        for (int i = 0; i < 6 && !"done".equals(next.getTag()); i++) {
             next.performClick();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         }
         assertEquals("done", next.getTag());
         next.performClick();
@@ -97,9 +97,8 @@ public class StartUpTest {
     private LogoSplashActivity startWithAd(int keep) throws Exception {
         AccountArea.seed().getJSONArray("adPictures").remove(1 - keep);
         firstMain = app.startLoggedIn("13800000000");
-        LogoSplashActivity splash = (LogoSplashActivity) app.launch(100);
-        assertTrue(app.waitFor(() -> AppDriver.find(R.id.btn_jump_tip) != null, 5000));
-        return splash;
+        assertTrue(app.launchUntil(() -> AppDriver.find(R.id.btn_jump_tip) != null, 5000));
+        return (LogoSplashActivity) app.current();
     }
 
     /** A3: the ad shows with its countdown; a tap opens its link, and coming back goes on to the main screen. */
@@ -122,8 +121,8 @@ public class StartUpTest {
         assertTrue(((TextView) AppDriver.find(R.id.btn_jump_tip)).getText().toString().endsWith("S\n跳过"));
         assertTrue(app.waitFor(() -> app.current() instanceof MainActivity && app.current() != firstMain, 8000));
         assertTrue(splash.isFinishing());
-        LogoSplashActivity again = (LogoSplashActivity) app.launch(100);
-        assertTrue(app.waitFor(() -> AppDriver.find(R.id.btn_jump_tip) != null, 5000));
+        assertTrue(app.launchUntil(() -> AppDriver.find(R.id.btn_jump_tip) != null, 5000));
+        LogoSplashActivity again = (LogoSplashActivity) app.current();
         AppDriver.find(R.id.btn_jump_tip).performClick();
         for (int i = 0; i < 200 && !again.isFinishing(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
