@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import cn.jpush.android.api.JPushInterface;
 
-/** Start-up jobs A1-A4: the privacy terms, the guide, the splash ad and the start with a saved login. */
+/** Start-up jobs A1-A4 (the privacy terms, the guide, the splash ad, the start with a saved login) and A11, leaving the app. */
 @RunWith(RobolectricTestRunner.class)
 public class StartUpTest {
     @Rule
@@ -76,9 +77,9 @@ public class StartUpTest {
         assertTrue(app.waitFor(() -> app.current() instanceof IntroActivity, 3000));
         IntroActivity intro = (IntroActivity) app.current();
         View next = AppDriver.find(R.id.next);
-        for (int i = 0; i < 2 && "next".equals(next.getTag()); i++) {
+        for (int i = 0; i < 6 && !"done".equals(next.getTag()); i++) {
             next.performClick();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         }
         assertEquals("done", next.getTag());
         next.performClick();
@@ -87,13 +88,17 @@ public class StartUpTest {
         assertFalse(SPUtils.getInstance().getBoolean("FIRST_OPEN", true));
     }
 
-    /** Logs in through the splash (which caches the ads of the banner call), then starts again up to the ad's countdown. */
+    private MainActivity firstMain;
+
+    /**
+     * With only the seed's ad number keep left (0 has a link, 1 has none): logs in through the splash, which caches the
+     * ads of the banner call, then starts again up to the ad's countdown.
+     */
     private LogoSplashActivity startWithAd(int keep) throws Exception {
         AccountArea.seed().getJSONArray("adPictures").remove(1 - keep);
-        app.startLoggedIn("13800000000");
-        LogoSplashActivity splash = (LogoSplashActivity) app.launch(100);
-        assertTrue(app.waitFor(() -> AppDriver.find(R.id.btn_jump_tip) != null, 5000));
-        return splash;
+        firstMain = app.startLoggedIn("13800000000");
+        assertTrue(app.launchUntil(() -> AppDriver.find(R.id.btn_jump_tip) != null, 5000));
+        return (LogoSplashActivity) app.current();
     }
 
     /** A3: the ad shows with its countdown; a tap opens its link, and coming back goes on to the main screen. */
@@ -104,7 +109,7 @@ public class StartUpTest {
         assertTrue(app.waitFor(() -> app.current() instanceof WebViewActivity, 3000));
         assertEquals("https://h5.example/app/ad/1", app.current().getIntent().getStringExtra("url"));
         app.closeTop();
-        assertTrue(app.waitFor(() -> app.current() instanceof MainActivity, 10000));
+        assertTrue(app.waitFor(() -> app.current() instanceof MainActivity && app.current() != firstMain, 10000));
         assertTrue(splash.isFinishing());
     }
 
@@ -114,10 +119,10 @@ public class StartUpTest {
         LogoSplashActivity splash = startWithAd(1);
         AppDriver.find(R.id.iv_picture).performClick();
         assertTrue(((TextView) AppDriver.find(R.id.btn_jump_tip)).getText().toString().endsWith("S\n跳过"));
-        assertTrue(app.waitFor(() -> splash.isFinishing(), 8000));
-        assertTrue(app.current() instanceof MainActivity);
-        LogoSplashActivity again = (LogoSplashActivity) app.launch(100);
-        assertTrue(app.waitFor(() -> AppDriver.find(R.id.btn_jump_tip) != null, 5000));
+        assertTrue(app.waitFor(() -> app.current() instanceof MainActivity && app.current() != firstMain, 8000));
+        assertTrue(splash.isFinishing());
+        assertTrue(app.launchUntil(() -> AppDriver.find(R.id.btn_jump_tip) != null, 5000));
+        LogoSplashActivity again = (LogoSplashActivity) app.current();
         AppDriver.find(R.id.btn_jump_tip).performClick();
         for (int i = 0; i < 200 && !again.isFinishing(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -150,5 +155,21 @@ public class StartUpTest {
         assertTrue(app.waitFor(() -> app.current() instanceof LoginActivity, 5000));
         assertEquals("token失效，请重新登录", AppDriver.lastToast());
         assertNull(SPUtils.getInstance().getString("loginToken", null));
+    }
+
+    /** A11: back once on the main screen only warns; back twice within 2 s closes every screen. */
+    @Test
+    public void doubleBackLeavesTheApp() throws Exception {
+        MainActivity main = app.startLoggedIn("13800000000");
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        main.dispatchKeyEvent(back);
+        assertEquals("再按一次退出程序", AppDriver.lastToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        main.dispatchKeyEvent(back);
+        assertFalse(main.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        main.dispatchKeyEvent(back);
+        assertTrue(main.isFinishing());
+        assertTrue(app.waitFor(() -> app.current() == null, 2000));
     }
 }
