@@ -314,34 +314,12 @@ public final class AppDriver extends ExternalResource {
         throw new IllegalStateException("no menu item " + forwardName);
     }
 
-    /** The text of the last toast the app showed (through its toast utility), or null. */
-    public static String lastToast() throws ReflectiveOperationException {
+    /** The text of the last toast shown (a plain one, or the toast utility's own view), or null. */
+    public static String lastToast() {
         shadowOf(Looper.getMainLooper()).idle();
-        java.lang.reflect.Field weak = com.blankj.utilcode.util.ToastUtils.class.getDeclaredField("sWeakToast");
-        weak.setAccessible(true);
-        java.lang.ref.Reference<?> r = (java.lang.ref.Reference<?>) weak.get(null);
-        Object toast = r == null ? null : r.get();
-        if (toast == null) {
-            android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
-            View m = t == null || t.getView() == null ? null : t.getView().findViewById(android.R.id.message);
-            return m instanceof TextView ? ((TextView) m).getText().toString() : org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
-        }
-        java.lang.reflect.Field view = Class.forName("com.blankj.utilcode.util.ToastUtils$AbsToast").getDeclaredField("mToastView");
-        view.setAccessible(true);
-        return firstText((View) view.get(toast));
-    }
-
-    private static String firstText(View v) {
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-            return ((TextView) v).getText().toString();
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            String t = firstText(((ViewGroup) v).getChildAt(i));
-            if (t != null) {
-                return t;
-            }
-        }
-        return null;
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        View m = t == null || t.getView() == null ? null : t.getView().findViewById(android.R.id.message);
+        return m instanceof TextView ? ((TextView) m).getText().toString() : org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
     }
 
     /** The shown view with this text, topmost window first. */

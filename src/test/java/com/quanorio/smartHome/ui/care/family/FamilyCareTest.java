@@ -80,10 +80,6 @@ public class FamilyCareTest {
     }
 
     private static String toast() {
-        try {
-            return AppDriver.lastToast();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return AppDriver.lastToast();
     }
 }
