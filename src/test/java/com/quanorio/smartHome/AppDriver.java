@@ -285,12 +285,19 @@ public final class AppDriver extends ExternalResource {
         }
     }
 
-    /** Clicks the shown view with exactly this text (or its nearest clickable parent), topmost window first; false if none. */
+    /** Clicks the shown view with exactly this text (its list item, or its nearest clickable parent), topmost window first; false if none. */
     public static boolean tapText(String text) {
         List<View> w = windows();
         for (int i = w.size() - 1; i >= 0; i--) {
             View v = withText(w.get(i), text);
             if (v != null) {
+                for (View p = v; p.getParent() instanceof View; p = (View) p.getParent()) {
+                    if (p.getParent() instanceof android.widget.AdapterView) {
+                        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) p.getParent();
+                        int at = list.getPositionForView(p);
+                        return list.performItemClick(p, at, list.getItemIdAtPosition(at));
+                    }
+                }
                 while (!v.isClickable() && v.getParent() instanceof View) {
                     v = (View) v.getParent();
                 }
