@@ -18,6 +18,15 @@ public final class Toasts {
         return t == null ? null : ShadowToast.getTextOfLatestToast() != null ? ShadowToast.getTextOfLatestToast() : text(t.getView());
     }
 
+    /** The texts of every toast shown so far, in order. */
+    public static java.util.List<String> all() {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (Toast t : org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getShownToasts()) {
+            out.add(text(t.getView()));
+        }
+        return out;
+    }
+
     private static String text(View v) {
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             return ((TextView) v).getText().toString();

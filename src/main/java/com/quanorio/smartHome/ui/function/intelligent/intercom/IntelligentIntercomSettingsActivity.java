@@ -271,7 +271,7 @@ public class IntelligentIntercomSettingsActivity extends BaseActivity implements
         IxdavoUserLogin();
         //用户手机号
         String phoneNo = com.gx.smart.lib.track.config.AppConfig.mUser.getMobile();
-        String passWord = "YOUR_IXDAVO_PASSWORD";
+        String passWord = "123456";
         int tenantNo = ApiConfig.currentSysTenantNo;
         // Same guard as logout: no second login starts while one is in flight.
         if (GrpcAsyncTask.isFinish(ixdavoTask)) {
