@@ -324,14 +324,4 @@ public final class AppDriver extends ExternalResource {
         }
         return null;
     }
-
-    /** The top activity is left and come back to (onPause, onStop, onRestart, onStart, onResume), as on a phone after the screen above it closed. */
-    public void revisit() throws Exception {
-        for (ActivityController<? extends Activity> c : stack) {
-            if (c.get() == current()) {
-                c.pause().stop().restart().resume();
-            }
-        }
-        step();
-    }
 }

@@ -52,6 +52,7 @@ public final class StandInBackend {
     private static final char[] KEYSTORE_PASSWORD = "standin".toCharArray();
     static final Context.Key<String> USER = Context.key("appUserId");
     private static StandInBackend running;
+    private static final String JVM_WIDE_STOP = "standin.stop";
 
     final Store store;
     private final Map<String, List<BindableService>> services = new HashMap<>();
@@ -71,6 +72,10 @@ public final class StandInBackend {
 
     public static synchronized StandInBackend start() throws IOException {
         if (running == null) {
+            // Each Robolectric sandbox loads its own copy of this class: stop the one of another sandbox, which holds the ports.
+            if (System.getProperties().get(JVM_WIDE_STOP) instanceof Runnable other) {
+                other.run();
+            }
             StandInBackend b = new StandInBackend();
             try {
                 b.open();
@@ -79,6 +84,7 @@ public final class StandInBackend {
                 throw e;
             }
             running = b;
+            System.getProperties().put(JVM_WIDE_STOP, (Runnable) StandInBackend::stop);
         }
         return running;
     }

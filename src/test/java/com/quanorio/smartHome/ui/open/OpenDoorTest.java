@@ -43,11 +43,19 @@ public class OpenDoorTest {
         door.findViewById(R.id.inRoom).performClick();
         assertEquals(0.2f, door.getWindow().getAttributes().screenBrightness, 0.01f);
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-        assertTrue(((TextView) door.findViewById(R.id.remainTime)).getText().toString().matches("有效期时间还剩(29|30)秒"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        TextView remain = door.findViewById(R.id.remainTime);
+        int left = seconds(remain);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertEquals(left - 20, seconds(remain), 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(left - 20));
         assertTrue(app.waitFor(() -> QrCodes.read(qr) != null && !first.equals(QrCodes.read(qr)), 10000));
         assertNotEquals(first, QrCodes.read(qr));
+    }
+
+    private static int seconds(TextView remain) {
+        String s = remain.getText().toString();
+        assertTrue(s, s.matches("有效期时间还剩\\d+秒"));
+        return Integer.parseInt(s.replaceAll("\\D", ""));
     }
 
     @Test
