@@ -355,6 +355,13 @@ public final class AppDriver extends ExternalResource {
     /** Clicks the shown view with exactly this text (or its nearest clickable parent), topmost window first; false if none. */
     public static boolean tapText(String text) {
         View v = findText(text);
+        for (View p = v; p != null && p.getParent() instanceof View; p = (View) p.getParent()) {
+            if (p.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) p.getParent();
+                int at = list.getPositionForView(p);
+                return list.performItemClick(p, at, list.getItemIdAtPosition(at));
+            }
+        }
         while (v != null && !v.isClickable() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
