@@ -284,4 +284,75 @@ public final class AppDriver extends ExternalResource {
             b.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
+
+    /** Taps the topmost shown text, through its nearest clickable ancestor (as a finger would); false if none shows it. */
+    public static boolean click(String text) {
+        List<View> w = windows();
+        for (int i = w.size() - 1; i >= 0; i--) {
+            if (click(w.get(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Taps the text shown inside this view: an item of a list or grid through its AdapterView. */
+    public static boolean click(View root, String text) {
+        View v = findText(root, text);
+        while (v != null && !v.isClickable() && v.getParent() instanceof View) {
+            if (v.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
+                int at = list.getPositionForView(v);
+                return list.performItemClick(v, at, list.getItemIdAtPosition(at));
+            }
+            v = (View) v.getParent();
+        }
+        return v != null && v.performClick();
+    }
+
+    private static View findText(View v, String text) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()).trim())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = findText(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    /** The text of the latest toast (ToastUtils shows it in a view of its own), or null. */
+    public static String toast() {
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (t == null) {
+            return null;
+        }
+        if (t.getView() == null) {
+            return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        }
+        return firstText(t.getView());
+    }
+
+    private static String firstText(View v) {
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            return ((TextView) v).getText().toString();
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            String s = firstText(((ViewGroup) v).getChildAt(i));
+            if (s != null) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    /** The web view inside the app's X5 web container (a plain WebView here). */
+    public static android.webkit.WebView web(View container) {
+        return (android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) container).getView();
+    }
 }

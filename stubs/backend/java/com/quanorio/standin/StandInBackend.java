@@ -66,6 +66,7 @@ public final class StandInBackend {
         PushArea.register(this, store);
         IntercomArea.register(this, store);
         AppArea.register(this, store);
+        ContentArea.register(this, store);
     }
 
     public static synchronized StandInBackend start() throws IOException {
