@@ -13,6 +13,7 @@ import com.quanorio.smartHome.AppDriver;
 import com.quanorio.smartHome.R;
 import com.quanorio.smartHome.ui.action.activity.ActionRecommendActivity;
 import com.quanorio.smartHome.ui.house.activity.HouseSaleActivity;
+import com.quanorio.smartHome.ui.menu.activity.CommonActivity;
 import com.quanorio.smartHome.ui.message.activity.MessageActivity;
 import com.quanorio.smartHome.ui.webview.AndroidCommonJS;
 import com.quanorio.smartHome.ui.webview.WebViewActivity;
@@ -25,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The community tab (K1, K2, K4, K5), the web view (W1) and pushes (N6, N7). */
+/** The community tab (K1-K5), the web view (W1) and pushes (N6, N7). */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityTest {
     @Rule
@@ -61,6 +62,19 @@ public class CommunityTest {
         assertTrue(app.waitFor(() -> app.current() instanceof WebViewActivity, 5000));
         assertEquals("https://pic.smarthome.example/quanwudingzhi-1001.jpg", shadowOf(web()).getLastLoadedUrl());
         assertTrue(shows("全屋定制"));
+    }
+
+    @Test
+    public void aContentColumnListsItsItemsAndOpensOneAsAWebPage() throws Exception {
+        app.startLoggedIn("13800000000");
+        community();
+        AppDriver.click("在线课堂");
+        assertTrue(app.waitFor(() -> app.current() instanceof CommonActivity && AppDriver.find(R.id.recyclerView) != null
+                && ((android.view.ViewGroup) AppDriver.find(R.id.recyclerView)).getChildCount() == 2, 5000));
+        assertTrue(shows("在线课堂"));
+        ((android.view.ViewGroup) AppDriver.find(R.id.recyclerView)).getChildAt(1).performClick();
+        assertTrue(app.waitFor(() -> app.current() instanceof WebViewActivity, 5000));
+        assertEquals("https://h5.example/app/share/#/article/202", shadowOf(web()).getLastLoadedUrl());
     }
 
     @Test
