@@ -395,4 +395,39 @@ public final class AppDriver extends ExternalResource {
         start(RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
         return waitFor(condition, millis);
     }
+
+    /** Taps the topmost shown text, through its nearest clickable ancestor (as a finger would); false if none shows it. */
+    public static boolean click(String text) {
+        List<View> w = windows();
+        for (int i = w.size() - 1; i >= 0; i--) {
+            if (click(w.get(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Taps the text shown inside this view: an item of a list or grid through its AdapterView. */
+    public static boolean click(View root, String text) {
+        View v = findText(root, text);
+        while (v != null && !v.isClickable() && v.getParent() instanceof View) {
+            if (v.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
+                int at = list.getPositionForView(v);
+                return list.performItemClick(v, at, list.getItemIdAtPosition(at));
+            }
+            v = (View) v.getParent();
+        }
+        return v != null && v.performClick();
+    }
+
+    /** The text of the latest toast, or null. */
+    public static String toast() {
+        return lastToast();
+    }
+
+    /** The web view inside the app's X5 web container (a plain WebView here). */
+    public static android.webkit.WebView web(View container) {
+        return (android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) container).getView();
+    }
 }

@@ -78,6 +78,7 @@ public final class StandInBackend {
         MonitorArea.register(this, store);
         DoorArea.register(this, store);
         SmartHomeArea.register(this, store);
+        ContentArea.register(this, store);
     }
 
     public static synchronized StandInBackend start() throws IOException {
