@@ -15,8 +15,12 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.gx.smart.lib.http.api.AuthApi_gRPC;
+import com.gx.smart.lib.http.api.config.ApiConfig;
 import com.gx.smart.lib.http.api.asynctask.CallBack;
 import com.gx.wisestone.uaa.grpc.lib.auth.LoginResp;
+import com.quanorio.smartHome.bean.menu.Menu;
+import com.quanorio.smartHome.bean.menu.MenuUtil;
+import com.quanorio.smartHome.ui.FunctionUtil;
 import com.quanorio.standin.StandInBackend;
 
 import java.io.File;
@@ -285,23 +289,52 @@ public final class AppDriver extends ExternalResource {
         }
     }
 
-    /** Clicks the topmost shown view with that text (or its nearest clickable parent), as a finger would. */
-    public static void clickText(String text) {
-        List<View> w = windows();
-        for (int i = w.size() - 1; i >= 0; i--) {
-            View v = withText(w.get(i), text);
-            if (v != null) {
-                while (!v.isClickable() && v.getParent() instanceof View) {
-                    v = (View) v.getParent();
-                }
-                v.performClick();
-                return;
+
+    /** Closes the top activity and brings back the one below it: that one was covered (paused, stopped) and now restarts and resumes. */
+    public void closeTop() throws Exception {
+        current().finish();
+        step();
+        for (ActivityController<? extends Activity> c : stack) {
+            if (c.get() == current()) {
+                c.pause().stop().restart().resume();
             }
         }
-        throw new AssertionError("no view shows " + text + " in " + screenTexts());
     }
 
-    private static View withText(View v, String text) {
+    /** Taps the tenant's menu item with this forward name, as the home grid and the community menus do (FunctionUtil). */
+    public void openFunction(String forwardName) {
+        for (String g : new String[]{MenuUtil.GROUP_MY_APPLICATION, MenuUtil.GROUP_PROPERTY_SERVICES, MenuUtil.GROUP_LIFE_CENTER, MenuUtil.GROUP_HEALTH_CARE_FACILITIES}) {
+            for (Menu m : MenuUtil.getInstance().getMenusByGroupId(g, ApiConfig.currentSysTenantNo)) {
+                if (forwardName.equals(m.getForward_name())) {
+                    new FunctionUtil(m.getId(), m.getName(), m.getForward_name(), m.getJump_logic(), m.getJump_link(), current()).showActivity();
+                    return;
+                }
+            }
+        }
+        throw new IllegalStateException("no menu item " + forwardName);
+    }
+
+    /** The text of the last toast shown (a plain one, or the toast utility's own view), or null. */
+    public static String lastToast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        View m = t == null || t.getView() == null ? null : t.getView().findViewById(android.R.id.message);
+        return m instanceof TextView ? ((TextView) m).getText().toString() : org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The shown view with this text, topmost window first. */
+    public static View findText(String text) {
+        List<View> w = windows();
+        for (int i = w.size() - 1; i >= 0; i--) {
+            View v = findText(w.get(i), text);
+            if (v != null) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    private static View findText(View v, String text) {
         if (!v.isShown()) {
             return null;
         }
@@ -310,12 +343,91 @@ public final class AppDriver extends ExternalResource {
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = withText(((ViewGroup) v).getChildAt(i), text);
+                View f = findText(((ViewGroup) v).getChildAt(i), text);
                 if (f != null) {
                     return f;
                 }
             }
         }
         return null;
+    }
+
+    /** Clicks the shown view with exactly this text (or its nearest clickable parent), topmost window first; false if none. */
+    public static boolean tapText(String text) {
+        View v = findText(text);
+        for (View p = v; p != null && p.getParent() instanceof View; p = (View) p.getParent()) {
+            if (p.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) p.getParent();
+                int at = list.getPositionForView(p);
+                return list.performItemClick(p, at, list.getItemIdAtPosition(at));
+            }
+        }
+        while (v != null && !v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        return v != null && v.performClick();
+    }
+
+    /** Like tapText, but fails when no view shows the text. */
+    public static void clickText(String text) {
+        if (!tapText(text)) {
+            throw new AssertionError("no view shows " + text + " in " + screenTexts());
+        }
+    }
+
+    /** Taps the row with this text in a shown list (a dialog's choices), as a finger would. */
+    public static boolean tapListItem(String text) {
+        View v = findText(text);
+        while (v != null && !(v.getParent() instanceof android.widget.AdapterView)) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        if (v == null) {
+            return false;
+        }
+        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
+        int pos = list.getPositionForView(v);
+        return list.performItemClick(v, pos, list.getItemIdAtPosition(pos));
+    }
+
+    /** Starts the launcher activity and routes only until the condition holds (for what shows a short while); false if it never did. */
+    public boolean launchUntil(BooleanSupplier condition, long millis) throws Exception {
+        grantPermissions();
+        start(RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        return waitFor(condition, millis);
+    }
+
+    /** Taps the topmost shown text, through its nearest clickable ancestor (as a finger would); false if none shows it. */
+    public static boolean click(String text) {
+        List<View> w = windows();
+        for (int i = w.size() - 1; i >= 0; i--) {
+            if (click(w.get(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Taps the text shown inside this view: an item of a list or grid through its AdapterView. */
+    public static boolean click(View root, String text) {
+        View v = findText(root, text);
+        while (v != null && !v.isClickable() && v.getParent() instanceof View) {
+            if (v.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
+                int at = list.getPositionForView(v);
+                return list.performItemClick(v, at, list.getItemIdAtPosition(at));
+            }
+            v = (View) v.getParent();
+        }
+        return v != null && v.performClick();
+    }
+
+    /** The text of the latest toast, or null. */
+    public static String toast() {
+        return lastToast();
+    }
+
+    /** The web view inside the app's X5 web container (a plain WebView here). */
+    public static android.webkit.WebView web(View container) {
+        return (android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) container).getView();
     }
 }

@@ -15,6 +15,8 @@ import io.grpc.ServerCall;
 import io.grpc.ServerCallHandler;
 import io.grpc.ServerCredentials;
 import io.grpc.ServerInterceptor;
+import io.grpc.ServerMethodDefinition;
+import io.grpc.ServerServiceDefinition;
 import io.grpc.TlsServerCredentials;
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
 
@@ -28,6 +30,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -52,6 +55,7 @@ public final class StandInBackend {
     private static final char[] KEYSTORE_PASSWORD = "standin".toCharArray();
     static final Context.Key<String> USER = Context.key("appUserId");
     private static StandInBackend running;
+    private static final String JVM_WIDE_STOP = "standin.stop";
 
     final Store store;
     private final Map<String, List<BindableService>> services = new HashMap<>();
@@ -66,11 +70,23 @@ public final class StandInBackend {
         PushArea.register(this, store);
         IntercomArea.register(this, store);
         AppArea.register(this, store);
+        AccountArea.register(this, store);
+        RepairArea.register(this, store);
+        HouseRentArea.register(this, store);
+        CareArea.register(this, store);
+        ButlerArea.register(this, store);
+        MonitorArea.register(this, store);
+        DoorArea.register(this, store);
         SmartHomeArea.register(this, store);
+        ContentArea.register(this, store);
     }
 
     public static synchronized StandInBackend start() throws IOException {
         if (running == null) {
+            // Each Robolectric sandbox loads its own copy of this class: stop the one of another sandbox, which holds the ports.
+            if (System.getProperties().get(JVM_WIDE_STOP) instanceof Runnable other) {
+                other.run();
+            }
             StandInBackend b = new StandInBackend();
             try {
                 b.open();
@@ -79,6 +95,7 @@ public final class StandInBackend {
                 throw e;
             }
             running = b;
+            System.getProperties().put(JVM_WIDE_STOP, (Runnable) StandInBackend::stop);
         }
         return running;
     }
@@ -104,7 +121,7 @@ public final class StandInBackend {
 
     private void open() throws IOException {
         Map<String, String> hosts = new HashMap<>();
-        try (BufferedReader r = new BufferedReader(new InputStreamReader(resource("/hosts"), StandardCharsets.UTF_8))) {
+        try (BufferedReader r = new BufferedReader(new InputStreamReader(hostsFile(), StandardCharsets.UTF_8))) {
             for (String line; (line = r.readLine()) != null; ) {
                 String[] f = line.replaceAll("#.*", "").trim().split("\\s+");
                 for (int i = 1; i < f.length; i++) {
@@ -126,10 +143,32 @@ public final class StandInBackend {
             NettyServerBuilder sb = NettyServerBuilder.forAddress(e.getKey(),
                     e.getKey().equals(tls) ? tlsCredentials() : InsecureServerCredentials.create())
                     .executor(executor).intercept(authentication());
-            e.getValue().forEach(sb::addService);
+            merge(e.getValue()).forEach(sb::addService);
             servers.add(sb.build().start());
         }
         log("listening on %s (TLS on %s)", byAddress.keySet(), tls);
+    }
+
+    /** A service several areas serve becomes one: each method goes to the area that implements it. */
+    private static List<ServerServiceDefinition> merge(List<BindableService> impls) {
+        Map<String, Map<String, ServerMethodDefinition<?, ?>>> byService = new LinkedHashMap<>();
+        for (BindableService impl : impls) {
+            ServerServiceDefinition d = impl.bindService();
+            Map<String, ServerMethodDefinition<?, ?>> methods = byService.computeIfAbsent(d.getServiceDescriptor().getName(), k -> new LinkedHashMap<>());
+            for (ServerMethodDefinition<?, ?> m : d.getMethods()) {
+                String name = m.getMethodDescriptor().getBareMethodName();
+                if (!methods.containsKey(name) || Arrays.stream(impl.getClass().getDeclaredMethods()).anyMatch(x -> x.getName().equalsIgnoreCase(name))) {
+                    methods.put(name, m);
+                }
+            }
+        }
+        List<ServerServiceDefinition> result = new ArrayList<>();
+        byService.forEach((name, methods) -> {
+            ServerServiceDefinition.Builder b = ServerServiceDefinition.builder(name);
+            methods.values().forEach(b::addMethod);
+            result.add(b.build());
+        });
+        return result;
     }
 
     private void close() {
@@ -166,6 +205,12 @@ public final class StandInBackend {
                 return Contexts.interceptCall(Context.current().withValue(USER, user), call, headers, next);
             }
         };
+    }
+
+    /** The hosts file the app's JVM resolves with (a test run picks its own loopback addresses), else the shipped one. */
+    private static InputStream hostsFile() throws IOException {
+        String f = System.getProperty("jdk.net.hosts.file");
+        return f != null ? new java.io.FileInputStream(f) : resource("/hosts");
     }
 
     private static InputStream resource(String name) throws IOException {
