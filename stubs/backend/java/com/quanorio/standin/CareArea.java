@@ -30,6 +30,8 @@ import com.gx.wisestone.wsappgrpclib.grpc.appfamilycare.FamilyCareResponse;
 import com.gx.wisestone.wsappgrpclib.grpc.apprecord.AppCareRecordDto;
 import com.gx.wisestone.wsappgrpclib.grpc.apprecord.AppCareRecordReq;
 import com.gx.wisestone.wsappgrpclib.grpc.apprecord.AppCareRecordResp;
+import com.gx.wisestone.wsappgrpclib.grpc.apprecord.AppAlarmRecordReq;
+import com.gx.wisestone.wsappgrpclib.grpc.apprecord.AppAlarmRecordResp;
 import com.gx.wisestone.wsappgrpclib.grpc.apprecord.AppRecordGrpc;
 import com.veldabex.gx.grpc.common.ComQuery;
 import com.veldabex.gx.grpc.common.ComResp;
@@ -121,6 +123,11 @@ final class CareArea {
         Care care = new Care();
 
         b.serve("usercenter.example:42325", new AppRecordGrpc.AppRecordImplBase() {
+            @Override
+            public void alarmRecord(AppAlarmRecordReq r, StreamObserver<AppAlarmRecordResp> o) {
+                SmartHomeArea.alarmRecord(r, o);
+            }
+
             /** v1: the caller's care records in the tenant (the owner id names the caller's house), paged from 1. */
             @Override
             public void careRecord(AppCareRecordReq r, StreamObserver<AppCareRecordResp> o) {

@@ -15,7 +15,6 @@ import com.gx.wisestone.service.grpc.lib.smarthome.unisiot.*;
 import com.gx.wisestone.wsappgrpclib.grpc.apprecord.AppAlarmRecordDto;
 import com.gx.wisestone.wsappgrpclib.grpc.apprecord.AppAlarmRecordReq;
 import com.gx.wisestone.wsappgrpclib.grpc.apprecord.AppAlarmRecordResp;
-import com.gx.wisestone.wsappgrpclib.grpc.apprecord.AppRecordGrpc;
 import com.gx.wisestone.wsappgrpclib.grpc.roominfo.AppHomeArmingRequest;
 import com.gx.wisestone.wsappgrpclib.grpc.roominfo.AppRoomInfoGrpc;
 import com.gx.wisestone.wsappgrpclib.grpc.roominfo.AppRoomInfoResponse;
@@ -24,11 +23,14 @@ import io.grpc.stub.StreamObserver;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
 import org.java_websocket.WebSocket;
@@ -42,7 +44,15 @@ import org.java_websocket.server.WebSocketServer;
  */
 final class SmartHomeArea {
     private static final int PAGE = 10;
+    private static final String LIVE_STOP = "standin.live.stop";
     private static Live live;
+    private static final Runnable LIVE_STOPPER = () -> {
+        try {
+            live.stop(1000);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    };
     private static volatile Store store;
     private static volatile JSONObject data;
 
@@ -303,23 +313,6 @@ final class SmartHomeArea {
                 }
                 reply(o, ok ? arming(room) : AppRoomInfoResponse.newBuilder().setCode(FAIL).setMsg(room == null ? "房屋不存在" : "布防状态错误").build());
             }
-        }, new AppRecordGrpc.AppRecordImplBase() {
-            @Override
-            public void alarmRecord(AppAlarmRecordReq r, StreamObserver<AppAlarmRecordResp> o) {
-                JSONObject room = myRoom(rooms, r.getStructureId());
-                if (room == null) {
-                    reply(o, AppAlarmRecordResp.newBuilder().setCode(FAIL).setMsg("房屋不存在").build());
-                    return;
-                }
-                List<JSONObject> alarms = Store.list(room, "alarms");
-                int page = Math.max(1, r.getQuery().getPage()), size = r.getQuery().getPageSize() > 0 ? r.getQuery().getPageSize() : PAGE;
-                AppAlarmRecordResp.Builder resp = AppAlarmRecordResp.newBuilder().setCode(OK).setMsg("success");
-                for (JSONObject a : alarms.subList(Math.min(alarms.size(), (page - 1) * size), Math.min(alarms.size(), page * size))) {
-                    resp.addContent(AppAlarmRecordDto.newBuilder().setId(a.getLongValue("id")).setDeviceName(a.getString("deviceName"))
-                            .setContent(a.getString("content")).setCreateTime(a.getLongValue("createTime")).setOwnerId(r.getOwnerId()));
-                }
-                reply(o, resp.build());
-            }
         });
         b.serve("service.example:40155", new GeneralInformationServiceGrpc.GeneralInformationServiceImplBase() {
             @Override
@@ -329,6 +322,23 @@ final class SmartHomeArea {
                         .setCity(r.getCity().isEmpty() ? w.getString("city") : r.getCity()).setWeather(w.getString("weather")).setTem(w.getString("tem"))).build());
             }
         });
+    }
+
+    /** The caller's alarm records of a room, paged from 1 (CareArea's AppRecord service hands them here). */
+    static void alarmRecord(AppAlarmRecordReq r, StreamObserver<AppAlarmRecordResp> o) {
+        JSONObject room = myRoom(data.getJSONObject("rooms"), r.getStructureId());
+        if (room == null) {
+            reply(o, AppAlarmRecordResp.newBuilder().setCode(FAIL).setMsg("房屋不存在").build());
+            return;
+        }
+        List<JSONObject> alarms = Store.list(room, "alarms");
+        int page = Math.max(1, r.getQuery().getPage()), size = r.getQuery().getPageSize() > 0 ? r.getQuery().getPageSize() : PAGE;
+        AppAlarmRecordResp.Builder resp = AppAlarmRecordResp.newBuilder().setCode(OK).setMsg("success");
+        for (JSONObject a : alarms.subList(Math.min(alarms.size(), (page - 1) * size), Math.min(alarms.size(), page * size))) {
+            resp.addContent(AppAlarmRecordDto.newBuilder().setId(a.getLongValue("id")).setDeviceName(a.getString("deviceName"))
+                    .setContent(a.getString("content")).setCreateTime(a.getLongValue("createTime")).setOwnerId(r.getOwnerId()));
+        }
+        reply(o, resp.build());
     }
 
     /** The caller's room of that id, or null when it is not one of their houses. */
@@ -473,9 +483,9 @@ final class SmartHomeArea {
         msg.put("wsType", 4);
         msg.put("moduleTag", "defaultWebSocket");
         msg.put("content", state.toJSONString());
-        if (live != null) {
-            live.send(sn, msg.toJSONString());
-        }
+        // The device reports its new state a moment after the gateway answered the command.
+        Live to = live;
+        CompletableFuture.delayedExecutor(300, TimeUnit.MILLISECONDS).execute(() -> to.send(sn, msg.toJSONString()));
     }
 
     /**
@@ -532,12 +542,16 @@ final class SmartHomeArea {
     private static final List<String> LIGHTS = List.of("single_zf_switch", "single_fire_switch", "mechanical_switch",
             "light_dimmer_switch", "led_dimmer_controller");
 
-    /** Starts the gateway's web socket once per run; it serves the data of whichever backend is current. */
-    private static synchronized void startLive() {
-        if (live == null) {
-            live = new Live(new InetSocketAddress("127.0.0.1", 80));
+    /** Starts the gateway's web socket once per sandbox (stopping another sandbox's, which holds the port). */
+    private static synchronized void startLive() throws IOException {
+        if (live == null || System.getProperties().get(LIVE_STOP) != LIVE_STOPPER) {
+            if (System.getProperties().get(LIVE_STOP) instanceof Runnable other) {
+                other.run();
+            }
+            live = new Live(new InetSocketAddress(InetAddress.getByName("websocket.example"), 80));
             live.setReuseAddr(true);
             live.start();
+            System.getProperties().put(LIVE_STOP, LIVE_STOPPER);
         }
     }
 

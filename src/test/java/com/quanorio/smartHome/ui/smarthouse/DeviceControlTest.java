@@ -23,15 +23,16 @@ import com.quanorio.smartHome.ui.smarthouse.control.LightControlActivity;
 import com.quanorio.smartHome.ui.smarthouse.control.NewTrendActivity;
 import com.quanorio.smartHome.ui.smarthouse.control.VideoAudioActivity;
 import com.quanorio.smartHome.websocket.WebSocketClientService2;
+import com.quanorio.smartHome.websocket.WebSocketNotifyClient2;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 /** Each device category of the smart-home tab: its list row and its control screen, against the stand-in gateway. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,18 +59,31 @@ public class DeviceControlTest {
         app.route(1200);
     }
 
+    @After
+    public void closeLive() {
+        WebSocketNotifyClient2.getInstance().close();
+    }
+
     /** Lets the web-socket service run as on a phone (Robolectric starts no services): live device states arrive. */
     static void live(AppDriver app) throws Exception {
         Robolectric.buildService(WebSocketClientService2.class).create().get().onBind(null);
         app.route(500);
     }
 
+    /** Waits until the command started by the last tap ended with the control screen's "执行成功" overlay, and it hid. */
     private boolean done() throws Exception {
-        System.out.println("OUT> done " + AppDriver.screenTexts());
-        return app.waitFor(() -> AppDriver.screenTexts().contains("执行成功"), 5000) && app.waitFor(() -> !AppDriver.screenTexts().contains("执行成功"), 3000);
+        View v = app.current().findViewById(R.id.loadingView);
+        return app.waitFor(() -> v.getVisibility() == View.GONE && "执行成功".equals(overlay(v)), 5000);
     }
 
+    static String overlay(View loading) {
+        View tv = loading.findViewById(R.id.tv);
+        return ((TextView) tv).getText().toString();
+    }
+
+    /** Taps; the hidden overlay's text is cleared first, so done() sees this command's result, not the last one's. */
     private static void click(Activity a, int id) {
+        ((TextView) a.findViewById(R.id.loadingView).findViewById(R.id.tv)).setText("");
         a.findViewById(id).performClick();
     }
 
@@ -79,26 +93,9 @@ public class DeviceControlTest {
 
     private static void slide(Activity a, int progress) {
         SeekBar s = a.findViewById(R.id.seekBar);
+        ((TextView) a.findViewById(R.id.loadingView).findViewById(R.id.tv)).setText("");
         s.setProgress(progress);
         shadowOf(s).getOnSeekBarChangeListener().onStopTrackingTouch(s);
-    }
-
-    /** The text of the last toast (ToastUtils shows it in a view of its own). */
-    static String toast() {
-        return ShadowToast.getTextOfLatestToast() != null ? ShadowToast.getTextOfLatestToast().toString() : text(ShadowToast.getLatestToast().getView());
-    }
-
-    private static String text(View v) {
-        if (v instanceof TextView) {
-            return ((TextView) v).getText().toString();
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            String t = text(((ViewGroup) v).getChildAt(i));
-            if (!t.isEmpty()) {
-                return t;
-            }
-        }
-        return "";
     }
 
     /** The list row showing that device name. */
@@ -137,7 +134,7 @@ public class DeviceControlTest {
         assertTrue(app.waitFor(() -> "开".equals(status("客厅主灯")), 5000));
         row("书房灯").findViewById(R.id.deviceStatusIcon).performClick();
         app.route(200);
-        assertEquals("请先开启设备", toast());
+        assertEquals("请先开启设备", AppDriver.toast());
 
         Activity a = control("灯光", "卧室调光灯", LightControlActivity.class);
         assertEquals(60, ((SeekBar) a.findViewById(R.id.seekBar)).getProgress());
@@ -147,7 +144,7 @@ public class DeviceControlTest {
         assertTrue(done());
         slide(a, 30);
         app.route(200);
-        assertEquals("请打开设备", toast());
+        assertEquals("请打开设备", AppDriver.toast());
         backAndRefresh();
         a = control("灯光", "卧室调光灯", LightControlActivity.class);
         assertEquals(80, ((SeekBar) a.findViewById(R.id.seekBar)).getProgress());
@@ -155,18 +152,19 @@ public class DeviceControlTest {
     }
 
     @Test
-    public void curtainOpensAndMovesToAPosition() throws Exception {
+    public void curtainOpensAndMovesToAPositionWithItsLiveState() throws Exception {
         SmartHomeTest.openTab(app, "13800000000", "客厅主灯");
         live(app);
         Activity a = control("窗帘", "客厅窗帘", CurtainActivity.class);
+        SeekBar bar = a.findViewById(R.id.seekBar);
         assertTrue(checked(a, R.id.close));
         slide(a, 50);
         app.route(200);
-        assertEquals("请打开设备", toast());
+        assertEquals("请打开设备", AppDriver.toast());
         click(a, R.id.open);
-        assertTrue(done());
+        assertTrue(app.waitFor(() -> bar.getProgress() == 100, 5000));
         slide(a, 52);
-        assertTrue(done());
+        assertTrue(app.waitFor(() -> bar.getProgress() == 50, 5000));
         backAndRefresh();
         assertEquals("开", status("客厅窗帘"));
         a = control("窗帘", "客厅窗帘", CurtainActivity.class);
@@ -180,7 +178,7 @@ public class DeviceControlTest {
         Activity a = control("空调", "客厅空调", AirConditionerActivity.class);
         click(a, R.id.hot);
         app.route(200);
-        assertEquals("请打开设备", toast());
+        assertEquals("请打开设备", AppDriver.toast());
         assertTrue(checked(a, R.id.cold));
         click(a, R.id.open);
         assertTrue(done());
@@ -195,7 +193,7 @@ public class DeviceControlTest {
         assertEquals("29℃", ((TextView) a.findViewById(R.id.temperature)).getText().toString());
         click(a, R.id.add);
         app.route(200);
-        assertEquals("已是最高温度", toast());
+        assertEquals("已是最高温度", AppDriver.toast());
         backAndRefresh();
         a = control("空调", "客厅空调", AirConditionerActivity.class);
         assertTrue(checked(a, R.id.open) && checked(a, R.id.hot) && checked(a, R.id.highWind));
@@ -209,7 +207,7 @@ public class DeviceControlTest {
         assertTrue(checked(a, R.id.lowWind));
         click(a, R.id.highWind);
         app.route(200);
-        assertEquals("请打开设备", toast());
+        assertEquals("请打开设备", AppDriver.toast());
         click(a, R.id.open);
         assertTrue(done());
         click(a, R.id.highWind);
@@ -224,22 +222,25 @@ public class DeviceControlTest {
         SmartHomeTest.openTab(app, "13800000000", "客厅主灯");
         live(app);
         Activity a = control("地暖", "卧室地暖", FloorHeatActivity.class);
-        assertEquals("22℃", ((TextView) a.findViewById(R.id.temperature)).getText().toString());
+        TextView temperature = a.findViewById(R.id.temperature);
+        assertEquals("22℃", temperature.getText().toString());
         for (int t = 21; t >= 18; t--) {
             click(a, R.id.reduce);
-            assertTrue(done());
+            String shown = t + "℃";
+            assertTrue(app.waitFor(() -> shown.equals(temperature.getText().toString()), 5000));
         }
         click(a, R.id.reduce);
         app.route(200);
-        assertEquals("已是最低温度", toast());
-        backAndRefresh();
-        a = control("地暖", "卧室地暖", FloorHeatActivity.class);
-        assertEquals("18℃", ((TextView) a.findViewById(R.id.temperature)).getText().toString());
+        assertEquals("已是最低温度", AppDriver.toast());
         click(a, R.id.close);
-        assertTrue(done());
+        app.route(800);
         click(a, R.id.add);
         app.route(200);
-        assertEquals("请打开设备", toast());
+        assertEquals("请打开设备", AppDriver.toast());
+        backAndRefresh();
+        assertEquals("关", status("卧室地暖"));
+        a = control("地暖", "卧室地暖", FloorHeatActivity.class);
+        assertEquals("18℃", ((TextView) a.findViewById(R.id.temperature)).getText().toString());
     }
 
     @Test
@@ -248,7 +249,7 @@ public class DeviceControlTest {
         Activity a = control("影音", "背景音乐", VideoAudioActivity.class);
         click(a, R.id.next);
         app.route(200);
-        assertEquals("请打开设备", toast());
+        assertEquals("请打开设备", AppDriver.toast());
         click(a, R.id.open);
         assertTrue(done());
         click(a, R.id.pause);
