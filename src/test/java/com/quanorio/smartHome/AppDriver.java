@@ -430,4 +430,14 @@ public final class AppDriver extends ExternalResource {
     public static android.webkit.WebView web(View container) {
         return (android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) container).getView();
     }
+
+    /** The top activity comes back to the front after the one above it closed itself: it stops and restarts. */
+    public void refront() throws Exception {
+        for (ActivityController<? extends Activity> c : stack) {
+            if (c.get() == current()) {
+                c.pause().stop().restart().resume();
+            }
+        }
+        step();
+    }
 }

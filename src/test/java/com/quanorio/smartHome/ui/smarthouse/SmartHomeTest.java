@@ -27,7 +27,7 @@ public class SmartHomeTest {
     public final AppDriver app = new AppDriver();
 
     /** Logs in, opens the tab and waits until it shows the text. */
-    static void openTab(AppDriver app, String mobile, String shown) throws Exception {
+    public static void openTab(AppDriver app, String mobile, String shown) throws Exception {
         app.startLoggedIn(mobile);
         AppDriver.clickText("金智家");
         assertTrue(AppDriver.screenTexts().toString(), app.waitFor(() -> AppDriver.screenTexts().contains(shown), 8000));

@@ -1,0 +1,79 @@
+package com.quanorio.smartHome.ui.smarthouse.device;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import com.quanorio.smartHome.AppDriver;
+import com.quanorio.smartHome.R;
+import com.quanorio.smartHome.ui.smarthouse.SmartHomeTest;
+import com.quanorio.smartHome.ui.smarthouse.device.activity.ZGDevManagerActivity;
+import com.quanorio.smartHome.ui.smarthouse.device.activity.ZGEditDevActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Device management from the smart-home tab's menu: the gateway's devices by category, renamed and deleted. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
+public class DeviceManagerTest {
+    @Rule
+    public final AppDriver app = new AppDriver();
+
+    /** Opens the tab's menu entry. */
+    public static void menu(AppDriver app, int entry) throws Exception {
+        SmartHomeTest.openTab(app, "13800000000", "客厅主灯");
+        AppDriver.find(R.id.other).performClick();
+        app.route(200);
+        AppDriver.find(entry).performClick();
+        app.route(300);
+    }
+
+    /** The texts of the top screen alone. */
+    private java.util.List<String> shown() {
+        return AppDriver.texts(app.current().getWindow().getDecorView());
+    }
+
+    private void edit(String name) throws Exception {
+        AppDriver.clickText(name);
+        assertTrue(app.waitFor(() -> app.current() instanceof ZGEditDevActivity, 3000));
+    }
+
+    @Test
+    public void devicesAreListedRenamedAndDeleted() throws Exception {
+        menu(app, R.id.deviceManage);
+        assertTrue(app.waitFor(() -> app.current() instanceof ZGDevManagerActivity && shown().contains("书房灯"), 5000));
+        assertTrue(shown().containsAll(java.util.List.of("客厅主灯", "卧室调光灯")));
+        assertFalse(shown().contains("客厅窗帘"));
+
+        edit("客厅主灯");
+        assertTrue(AppDriver.screenTexts().toString(), AppDriver.screenTexts().containsAll(java.util.List.of("灯光", "zigbee控制")));
+        EditText name = app.current().findViewById(R.id.et_zg_dev_name);
+        name.setText("");
+        AppDriver.find(R.id.tv_save).performClick();
+        app.route(200);
+        assertEquals("设备名不能为空", AppDriver.toast());
+        name.setText("玄关灯");
+        AppDriver.find(R.id.tv_save).performClick();
+        assertTrue(app.waitFor(() -> app.current() instanceof ZGDevManagerActivity, 5000));
+        assertEquals("保存成功", AppDriver.toast());
+        app.refront();
+        assertTrue(app.waitFor(() -> AppDriver.screenTexts().contains("玄关灯"), 5000));
+
+        edit("书房灯");
+        AppDriver.find(R.id.deleteBtn).performClick();
+        app.route(200);
+        assertTrue(AppDriver.screenTexts().contains("您确定要删除设备吗？"));
+        AppDriver.clickText("确定");
+        assertTrue(app.waitFor(() -> app.current() instanceof ZGDevManagerActivity, 5000));
+        assertEquals("删除成功", AppDriver.toast());
+        app.refront();
+        assertTrue(app.waitFor(() -> !shown().contains("书房灯"), 5000));
+        assertEquals(java.util.List.of("玄关灯", "卧室调光灯"), shown().subList(shown().size() - 2, shown().size()));
+    }
+}
