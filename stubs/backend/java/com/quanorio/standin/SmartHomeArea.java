@@ -12,6 +12,10 @@ import com.gx.wisestone.core.grpc.lib.generalinformation.WeatherInformationRespo
 import com.gx.wisestone.core.grpc.lib.generalinformation.WeatherRequest;
 import com.gx.wisestone.core.grpc.lib.generalinformation.WeatherResponse;
 import com.gx.wisestone.service.grpc.lib.smarthome.unisiot.*;
+import com.gx.wisestone.service.grpc.lib.smarthome.unisiotopen.SceneGroupDto;
+import com.gx.wisestone.service.grpc.lib.smarthome.unisiotopen.SceneGroupListReq;
+import com.gx.wisestone.service.grpc.lib.smarthome.unisiotopen.SceneGroupListResp;
+import com.gx.wisestone.service.grpc.lib.smarthome.unisiotopen.UnisiotOpenApiGrpc;
 import com.gx.wisestone.wsappgrpclib.grpc.apprecord.AppAlarmRecordDto;
 import com.gx.wisestone.wsappgrpclib.grpc.apprecord.AppAlarmRecordReq;
 import com.gx.wisestone.wsappgrpclib.grpc.apprecord.AppAlarmRecordResp;
@@ -292,6 +296,18 @@ final class SmartHomeArea {
                 for (JSONObject l : logs.subList(Math.min(logs.size(), (page - 1) * PAGE), Math.min(logs.size(), page * PAGE))) {
                     resp.addContent(OptionLogDto.newBuilder().setDevName(l.getString("devName")).setAreaName(l.getString("areaName"))
                             .setDate(l.getString("date")).setTime(l.getString("time")).setControlType(l.getString("controlType")));
+                }
+                reply(o, resp.build());
+            }
+        });
+        b.serve("service.example:40501", new UnisiotOpenApiGrpc.UnisiotOpenApiImplBase() {
+            /** The gateway's device groups, which scenes may act on as one. */
+            @Override
+            public void sceneGroupList(SceneGroupListReq r, StreamObserver<SceneGroupListResp> o) {
+                JSONObject g = gateway(r.getHostSn());
+                SceneGroupListResp.Builder resp = SceneGroupListResp.newBuilder().setComResp(Rpc.comResp(code(g), msg(g))).setResult(result(g));
+                for (JSONObject gr : Store.list(g, "groups")) {
+                    resp.addContent(SceneGroupDto.newBuilder().setGroupId(gr.getIntValue("groupId")).setName(gr.getString("name")));
                 }
                 reply(o, resp.build());
             }
