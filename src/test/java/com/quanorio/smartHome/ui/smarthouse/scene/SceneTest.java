@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -12,12 +16,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quanorio.smartHome.AppDriver;
 import com.quanorio.smartHome.R;
 import com.quanorio.smartHome.ui.smarthouse.device.DeviceManagerTest;
+import com.quanorio.smartHome.ui.smarthome.bean.AddDevActionBean;
+import com.quanorio.smartHome.ui.smarthouse.scene.activity.SceneAddActivity;
 import com.quanorio.smartHome.ui.smarthouse.scene.activity.SceneDeviceActionActivity;
 import com.quanorio.smartHome.ui.smarthouse.scene.activity.SceneEditActivity;
 import com.quanorio.smartHome.ui.smarthouse.scene.activity.SceneManagerActivity;
 import com.quanorio.smartHome.ui.smarthouse.scene.activity.SceneNameActivity;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Rule;
@@ -94,5 +101,34 @@ public class SceneTest {
         app.back();
         app.refront();
         assertTrue(app.waitFor(() -> app.current() instanceof SceneManagerActivity && shown().contains("到家"), 5000));
+    }
+
+    /** Step 3 of a new scene, opened with the intent the device step builds: the name is required, then it is saved and listed. */
+    @Test
+    public void newSceneNeedsANameAndIsListedOnceSaved() throws Exception {
+        app.startLoggedIn("13800000000");
+        AddDevActionBean ac = new AddDevActionBean();
+        ac.setUuid(301);
+        ac.setDevName("客厅空调");
+        ac.setCategory("air_conditioner");
+        ac.setModel("air_daikin_central_ac");
+        ac.setChannel("1");
+        ac.setVal("1");
+        Intent intent = new Intent(app.current(), SceneAddActivity.class).putExtra("deviceList", new ArrayList<>(List.of(ac)));
+        Activity add = app.open(intent, 300);
+        add.findViewById(R.id.save).performClick();
+        app.route(200);
+        assertEquals("请先输入场景名称", AppDriver.toast());
+        add.findViewById(R.id.sceneNameLayout).performClick();
+        assertTrue(app.waitFor(() -> app.current() instanceof SceneNameActivity, 3000));
+        Activity name = app.current();
+        ((EditText) name.findViewById(R.id.sceneName)).setText("观影");
+        name.findViewById(R.id.save).performClick();
+        app.route(200);
+        shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, shadowOf(name).getResultCode(), shadowOf(name).getResultIntent());
+        add.findViewById(R.id.save).performClick();
+        assertTrue(app.waitFor(add::isFinishing, 5000));
+        app.open(new Intent(add, SceneManagerActivity.class), 300);
+        assertTrue(app.waitFor(() -> shown().contains("观影"), 5000));
     }
 }
