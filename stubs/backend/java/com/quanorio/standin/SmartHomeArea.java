@@ -71,9 +71,8 @@ final class SmartHomeArea {
             @Override
             public void devList(DevListReq r, StreamObserver<DevListResp> o) {
                 JSONObject g = gateway(r.getHostSn());
-                JSONObject body = new JSONObject();
-                body.put("dataResponse", new JSONObject(java.util.Map.of("data", g == null ? List.of() : g.getJSONArray("devices"))));
-                reply(o, DevListResp.newBuilder().setCode(code(g)).setResult(result(g)).setMsg(msg(g)).setBody(body.toJSONString()).build());
+                reply(o, DevListResp.newBuilder().setCode(code(g)).setResult(result(g)).setMsg(msg(g))
+                        .setBody(dataResponse(g == null ? new JSONArray() : g.getJSONArray("devices"))).build());
             }
 
             @Override
@@ -134,11 +133,14 @@ final class SmartHomeArea {
             public void sceneList(SceneListReq r, StreamObserver<SceneListResp> o) {
                 JSONObject g = gateway(r.getHostSn());
                 SceneListResp.Builder resp = SceneListResp.newBuilder().setCode(code(g)).setResult(result(g)).setMsg(msg(g));
+                JSONArray body = new JSONArray();
                 for (JSONObject sc : g == null ? List.<JSONObject>of() : Store.list(g, "scenes")) {
                     resp.addContent(SceneDto.newBuilder().setSceneId(sc.getString("sceneId")).setSceneName(sc.getString("sceneName"))
                             .setIconSign(sc.getString("iconSign")).setSceneType("1").setAreaId("0"));
+                    body.add(JSON.parseObject(JSON.toJSONString(java.util.Map.of("sceneId", sc.getIntValue("sceneId"),
+                            "sceneName", sc.getString("sceneName"), "iconSign", sc.getIntValue("iconSign")))));
                 }
-                reply(o, resp.build());
+                reply(o, resp.setBody(dataResponse(body)).build());
             }
 
             @Override
@@ -146,12 +148,14 @@ final class SmartHomeArea {
                 JSONObject g = gateway(r.getHostSn());
                 JSONObject sc = g == null ? null : scene(g, r.getSceneId());
                 SceneGetResp.Builder resp = SceneGetResp.newBuilder().setCode(code(g)).setResult(sc == null ? 1 : 0).setMsg(sc == null ? "场景不存在" : "success");
+                JSONArray body = new JSONArray();
                 for (JSONObject a : sc == null ? List.<JSONObject>of() : Store.list(sc, "actions")) {
                     JSONObject d = device(g, a.getString("uuid"));
                     resp.addContent(SceneGet.newBuilder().setUuid(a.getString("uuid")).setLinkId(a.getString("linkId")).setVal(a.getString("val"))
                             .setCategory(d.getString("category")).setModel(d.getString("model")).setChannel(d.getString("channel")));
+                    body.add(JSON.parseObject(JSON.toJSONString(java.util.Map.of("uuid", a.getIntValue("uuid"), "linkId", a.getIntValue("linkId"), "val", a.getString("val")))));
                 }
-                reply(o, resp.build());
+                reply(o, resp.setBody(dataResponse(body)).build());
             }
 
             @Override
@@ -292,7 +296,7 @@ final class SmartHomeArea {
                 List<JSONObject> logs = g == null ? List.of() : Store.list(g, "logs");
                 int page = Math.max(1, parse(r.getPage(), 1));
                 OptionLogListResp.Builder resp = OptionLogListResp.newBuilder().setCode(code(g)).setResult(result(g)).setMsg(msg(g))
-                        .setNextPage(page * PAGE < logs.size() ? String.valueOf(page + 1) : "");
+                        .setNextPage(String.valueOf(page * PAGE < logs.size() ? page + 1 : 0));
                 for (JSONObject l : logs.subList(Math.min(logs.size(), (page - 1) * PAGE), Math.min(logs.size(), page * PAGE))) {
                     resp.addContent(OptionLogDto.newBuilder().setDevName(l.getString("devName")).setAreaName(l.getString("areaName"))
                             .setDate(l.getString("date")).setTime(l.getString("time")).setControlType(l.getString("controlType")));
@@ -338,6 +342,11 @@ final class SmartHomeArea {
                         .setCity(r.getCity().isEmpty() ? w.getString("city") : r.getCity()).setWeather(w.getString("weather")).setTem(w.getString("tem"))).build());
             }
         });
+    }
+
+    /** The gateway's JSON body shape: {"dataResponse":{"data":[...]}}. */
+    private static String dataResponse(JSONArray data) {
+        return JSON.toJSONString(java.util.Map.of("dataResponse", java.util.Map.of("data", data)));
     }
 
     /** The caller's alarm records of a room, paged from 1 (CareArea's AppRecord service hands them here). */

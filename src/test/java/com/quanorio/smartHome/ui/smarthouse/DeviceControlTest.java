@@ -27,19 +27,24 @@ import com.quanorio.smartHome.websocket.WebSocketNotifyClient2;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
 /** Each device category of the smart-home tab: its list row and its control screen, against the stand-in gateway. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h2000dp")
 public class DeviceControlTest {
     @Rule
     public final AppDriver app = new AppDriver();
+
+    @Before
+    public void tall() {
+        RuntimeEnvironment.setQualifiers("w411dp-h2000dp");
+    }
 
     /** From the tab's category page, opens the device's control screen. */
     private Activity control(String category, String name, Class<? extends Activity> screen) throws Exception {

@@ -3,28 +3,39 @@ package com.quanorio.smartHome.ui.smarthouse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.gx.smart.lib.http.api.UserCenter_gRpc;
 import com.gx.smart.lib.http.api.asynctask.CallBack;
 import com.gx.wisestone.wsappgrpclib.grpc.usercenter.AppCommonResponse;
 import com.quanorio.smartHome.AppDriver;
 import com.quanorio.smartHome.MainActivity;
 import com.quanorio.smartHome.R;
+import com.quanorio.smartHome.ui.smarthouse.airbox.AirBoxActivity;
+import com.quanorio.smartHome.ui.smarthouse.alarm.activity.AlarmActivity;
+import com.quanorio.smartHome.ui.smarthouse.device.activity.HostInformationActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
 /** The smart-home tab (金智家): the house's devices by category, its scenes, air box and arming, from the gateway. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h2000dp")
 public class SmartHomeTest {
     @Rule
     public final AppDriver app = new AppDriver();
+
+    /** A tall phone, so every row of the tab's lists is on screen. */
+    @Before
+    public void tall() {
+        RuntimeEnvironment.setQualifiers("w411dp-h2000dp");
+    }
 
     /** Logs in, opens the tab and waits until it shows the text. */
     public static void openTab(AppDriver app, String mobile, String shown) throws Exception {
@@ -80,5 +91,33 @@ public class SmartHomeTest {
         assertTrue(AppDriver.screenTexts().contains("已布防"));
         AppDriver.clickText("已布防");
         assertTrue(app.waitFor(() -> AppDriver.screenTexts().contains("已撤防"), 5000));
+    }
+
+    @Test
+    public void airBoxReadingsAndGatewayInformation() throws Exception {
+        openTab(app, "13800000000", "23℃");
+        AppDriver.find(R.id.airBoxLayout).performClick();
+        assertTrue(app.waitFor(() -> app.current() instanceof AirBoxActivity, 3000));
+        assertTrue(AppDriver.texts(app.current().getWindow().getDecorView()).containsAll(List.of("客厅空气盒子", "23℃", "PM2.5: 18", "CO2浓度:520")));
+        app.back();
+        AppDriver.find(R.id.other).performClick();
+        app.route(200);
+        AppDriver.find(R.id.sn).performClick();
+        assertTrue(app.waitFor(() -> app.current() instanceof HostInformationActivity, 3000));
+        assertTrue(AppDriver.texts(app.current().getWindow().getDecorView()).contains("GW20101"));
+    }
+
+    @Test
+    public void alarmRecordsAndTheOperationLogOfACommand() throws Exception {
+        openTab(app, "13800000000", "回家");
+        AppDriver.clickText("回家");
+        assertTrue(app.waitFor(() -> AppDriver.screenTexts().contains("执行成功"), 5000));
+        AppDriver.find(R.id.other).performClick();
+        app.route(200);
+        AppDriver.find(R.id.messageLog).performClick();
+        assertTrue(app.waitFor(() -> app.current() instanceof AlarmActivity
+                && AppDriver.texts(app.current().getWindow().getDecorView()).contains("门磁报警：入户门被打开"), 5000));
+        ((ViewPager2) app.current().findViewById(R.id.id_viewpager)).setCurrentItem(1);
+        assertTrue(app.waitFor(() -> AppDriver.texts(app.current().getWindow().getDecorView()).containsAll(List.of("控制客厅主灯成功", "控制客厅窗帘成功")), 5000));
     }
 }

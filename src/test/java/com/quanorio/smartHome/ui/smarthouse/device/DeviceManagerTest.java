@@ -12,18 +12,23 @@ import com.quanorio.smartHome.ui.smarthouse.SmartHomeTest;
 import com.quanorio.smartHome.ui.smarthouse.device.activity.ZGDevManagerActivity;
 import com.quanorio.smartHome.ui.smarthouse.device.activity.ZGEditDevActivity;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
 /** Device management from the smart-home tab's menu: the gateway's devices by category, renamed and deleted. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h2000dp")
 public class DeviceManagerTest {
     @Rule
     public final AppDriver app = new AppDriver();
+
+    @Before
+    public void tall() {
+        RuntimeEnvironment.setQualifiers("w411dp-h2000dp");
+    }
 
     /** Opens the tab's menu entry. */
     public static void menu(AppDriver app, int entry) throws Exception {

@@ -27,18 +27,23 @@ import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
 /** Scene management from the smart-home tab's menu: listing, deleting, and editing a scene's name and device actions. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h2000dp")
 public class SceneTest {
     @Rule
     public final AppDriver app = new AppDriver();
+
+    @Before
+    public void tall() {
+        RuntimeEnvironment.setQualifiers("w411dp-h2000dp");
+    }
 
     private List<String> shown() {
         return AppDriver.texts(app.current().getWindow().getDecorView());
