@@ -11,6 +11,8 @@ import com.quanorio.smartHome.R;
 import com.quanorio.smartHome.ui.smarthouse.SmartHomeTest;
 import com.quanorio.smartHome.ui.smarthouse.device.activity.ZGDevManagerActivity;
 import com.quanorio.smartHome.ui.smarthouse.device.activity.ZGEditDevActivity;
+import com.quanorio.smartHome.ui.smarthouse.device.activity.ZGScenePlaneActivity;
+import com.quanorio.smartHome.ui.smarthouse.device.activity.ZGScenePlaneBindActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -80,5 +82,26 @@ public class DeviceManagerTest {
         app.refront();
         assertTrue(app.waitFor(() -> !shown().contains("书房灯"), 5000));
         assertEquals(java.util.List.of("玄关灯", "卧室调光灯"), shown().subList(shown().size() - 2, shown().size()));
+    }
+
+    @Test
+    public void scenePanelKeyIsShownBoundAndUnbound() throws Exception {
+        menu(app, R.id.deviceManage);
+        assertTrue(app.waitFor(() -> shown().contains("场景面板"), 5000));
+        AppDriver.clickText("场景面板");
+        assertTrue(app.waitFor(() -> shown().contains("情景面板"), 3000));
+        AppDriver.clickText("情景面板");
+        assertTrue(app.waitFor(() -> app.current() instanceof ZGScenePlaneActivity, 3000));
+        app.current().findViewById(R.id.tv_zg_dev_scene_plan).performClick();
+        assertTrue(app.waitFor(() -> app.current() instanceof ZGScenePlaneBindActivity, 5000));
+        android.widget.GridView keys = app.current().findViewById(R.id.gv_icon);
+        assertTrue(app.waitFor(() -> keys.getAdapter() != null, 5000));
+        assertEquals(4, keys.getAdapter().getCount());
+        android.view.View key1 = keys.getAdapter().getView(0, null, keys);
+        assertEquals(android.view.View.VISIBLE, key1.findViewById(R.id.button_del).getVisibility());
+        assertEquals(android.view.View.GONE, keys.getAdapter().getView(1, null, keys).findViewById(R.id.button_del).getVisibility());
+        key1.findViewById(R.id.button_del).performClick();
+        assertTrue(app.waitFor(() -> "解绑成功".equals(AppDriver.toast()), 5000));
+        assertTrue(app.waitFor(() -> keys.getAdapter().getView(0, null, keys).findViewById(R.id.button_del).getVisibility() == android.view.View.GONE, 5000));
     }
 }
