@@ -15,9 +15,9 @@ import javax.imageio.ImageIO;
 final class Pictures {
     private static HttpServer server;
 
-    /** Started once and kept for the run: it has no data to reset. */
+    /** Started once and kept for the run (by the first Robolectric sandbox that loads it): it has no data to reset. */
     static synchronized void serve() throws IOException {
-        if (server != null) {
+        if (server != null || System.getProperties().containsKey("standin.pictures")) {
             return;
         }
         BufferedImage image = new BufferedImage(360, 640, BufferedImage.TYPE_INT_RGB);
@@ -33,5 +33,6 @@ final class Pictures {
             }
         });
         server.start();
+        System.getProperties().put("standin.pictures", "started");
     }
 }

@@ -60,7 +60,7 @@ public class MessageTest {
         AppDriver.click("停水通知");
         assertTrue(app.waitFor(() -> app.current() instanceof NoticeDetailActivity && shows("2024.06.10"), 5000));
         assertTrue(shows("停水通知"));
-        assertTrue(shows("41") || shows("42"));
+        assertTrue(app.waitFor(() -> shows("41") || shows("42"), 3000));
         app.back();
         assertTrue(app.waitFor(() -> app.current() instanceof MessageActivity, 3000));
         ((androidx.viewpager2.widget.ViewPager2) AppDriver.find(R.id.id_viewpager)).setCurrentItem(1);
