@@ -66,6 +66,8 @@ public final class StandInBackend {
         PushArea.register(this, store);
         IntercomArea.register(this, store);
         AppArea.register(this, store);
+        MineArea.register(this, store, read("/standin/seed-mine.json"));
+        UploadArea.register(this, store);
     }
 
     public static synchronized StandInBackend start() throws IOException {

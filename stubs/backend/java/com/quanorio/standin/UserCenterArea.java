@@ -19,6 +19,7 @@ import com.gx.wisestone.wsappgrpclib.grpc.usercenter.CarouselFigureRequest;
 import com.gx.wisestone.wsappgrpclib.grpc.usercenter.ChangeCurrentRoomRequest;
 import com.gx.wisestone.wsappgrpclib.grpc.usercenter.GetAppUserInfoRequest;
 import com.gx.wisestone.wsappgrpclib.grpc.usercenter.GetRoomsRequest;
+import com.gx.wisestone.wsappgrpclib.grpc.usercenter.UpdateAppUserRequest;
 import com.gx.wisestone.wsappgrpclib.grpc.usercenter.UserCenterProviderGrpc;
 
 import io.grpc.stub.StreamObserver;
@@ -70,6 +71,11 @@ final class UserCenterArea {
             @Override
             public void carouselFigure(CarouselFigureRequest r, StreamObserver<AppCommonResponse> o) {
                 reply(o, common(OK, "success", Store.list(s.tenants.get(r.getSysTenantNo()), "banners")).build());
+            }
+
+            @Override
+            public void updateAppUser(UpdateAppUserRequest r, StreamObserver<AppCommonResponse> o) {
+                MineArea.updateAppUser(s, r, o);
             }
 
             @Override

@@ -1,0 +1,138 @@
+package com.quanorio.smartHome.ui.mine;
+
+import android.app.Activity;
+import android.app.Instrumentation;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.protobuf.ByteString;
+import com.quanorio.smartHome.AppDriver;
+
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/** Steps a user takes on the Mine tab's screens: tap a tab or a text, type into a field, read the last toast. */
+public final class MineSteps {
+    private MineSteps() {
+    }
+
+    /** Taps the topmost shown view with this text (or the nearest clickable view around it); false if none. */
+    public static boolean tap(String text) {
+        List<View> w = AppDriver.windows();
+        for (int i = w.size() - 1; i >= 0; i--) {
+            View v = withText(w.get(i), text, true);
+            if (v != null) {
+                while (!v.isClickable() && v.getParent() instanceof View) {
+                    if (v.getParent() instanceof AdapterView) {
+                        AdapterView<?> list = (AdapterView<?>) v.getParent();
+                        int at = list.getPositionForView(v);
+                        return list.performItemClick(v, at, list.getItemIdAtPosition(at));
+                    }
+                    v = (View) v.getParent();
+                }
+                return v.performClick();
+            }
+        }
+        return false;
+    }
+
+    private static View withText(View v, String text, boolean shown) {
+        if (shown && !v.isShown()) {
+            return null;
+        }
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = withText(((ViewGroup) v).getChildAt(i), text, shown);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static void tap(int id) {
+        View v = AppDriver.find(id);
+        if (v == null) {
+            throw new AssertionError("no view " + id + " on " + AppDriver.screenTexts());
+        }
+        v.performClick();
+    }
+
+    public static void type(int id, String text) {
+        ((EditText) AppDriver.find(id)).setText(text);
+    }
+
+    public static String text(int id) {
+        return ((TextView) AppDriver.find(id)).getText().toString();
+    }
+
+    /** True while a toast (ToastUtils draws it in a window of its own, or a system toast) shows this text. */
+    public static boolean toastShows(String text) {
+        Toast t = ShadowToast.getLatestToast();
+        return AppDriver.screenTexts().contains(text) || t != null && (text.equals(ShadowToast.getTextOfLatestToast())
+                || t.getView() != null && withText(t.getView(), text, false) != null);
+    }
+
+    private static ByteArrayOutputStream phone;
+
+    /** From now on the stand-in's log (where its SMS messages go) is also read, as the phone would receive them. */
+    public static void listenForSms() {
+        if (phone != null) {
+            phone.reset();
+            return;
+        }
+        phone = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(new java.io.OutputStream() {
+            @Override
+            public void write(int b) {
+                out.write(b);
+                phone.write(b);
+            }
+        }, true));
+    }
+
+    /** The last SMS code sent to this mobile since listenForSms. */
+    public static String smsCode(String mobile) {
+        Matcher m = Pattern.compile("SMS to " + mobile + ": 验证码 (\\d{6})").matcher(phone.toString());
+        String code = null;
+        while (m.find()) {
+            code = m.group(1);
+        }
+        return code;
+    }
+
+    /** A picture as the upload screens send it: JPEG bytes. */
+    public static ByteString jpeg() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 50, out);
+        return ByteString.copyFrom(out.toByteArray());
+    }
+
+    /**
+     * Waits until the screen below is on top again after the top one finished, and resumes it as the phone does
+     * (the driver leaves it as it was when the finished screen opened).
+     */
+    public static <T extends Activity> T backOn(AppDriver app, Class<T> screen) throws Exception {
+        if (!app.waitFor(() -> screen.isInstance(app.current()), 3000)) {
+            throw new AssertionError("not on " + screen.getSimpleName() + " but " + app.current());
+        }
+        new Instrumentation().callActivityOnResume(app.current());
+        app.waitFor(() -> false, 200);
+        return screen.cast(app.current());
+    }
+}
