@@ -69,6 +69,9 @@ public final class MineSteps {
         if (v == null) {
             throw new AssertionError("no view " + id + " on " + AppDriver.screenTexts());
         }
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
         v.performClick();
     }
 
@@ -124,15 +127,28 @@ public final class MineSteps {
     }
 
     /**
-     * Waits until the screen below is on top again after the top one finished, and resumes it as the phone does
-     * (the driver leaves it as it was when the finished screen opened).
+     * Waits until this screen is on top again after the ones above finished, and resumes it as the phone does
+     * (the driver leaves it as it was when the next screen opened).
      */
     public static <T extends Activity> T backOn(AppDriver app, Class<T> screen) throws Exception {
         if (!app.waitFor(() -> screen.isInstance(app.current()), 3000)) {
             throw new AssertionError("not on " + screen.getSimpleName() + " but " + app.current());
         }
+        resume(app);
+        return screen.cast(app.current());
+    }
+
+    /** Goes back (closing the screens above, as back presses or a CLEAR_TOP start would) to this screen. */
+    public static <T extends Activity> T backTo(AppDriver app, Class<T> screen) throws Exception {
+        while (app.current() != null && !screen.isInstance(app.current())) {
+            app.current().finish();
+            app.waitFor(() -> false, 100);
+        }
+        return backOn(app, screen);
+    }
+
+    private static void resume(AppDriver app) throws Exception {
         new Instrumentation().callActivityOnResume(app.current());
         app.waitFor(() -> false, 200);
-        return screen.cast(app.current());
     }
 }
