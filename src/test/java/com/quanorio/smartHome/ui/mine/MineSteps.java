@@ -2,6 +2,8 @@ package com.quanorio.smartHome.ui.mine;
 
 import android.app.Activity;
 import android.app.Instrumentation;
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,9 +13,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.protobuf.ByteString;
+import com.gx.smart.lib.http.api.asynctask.CallBack;
 import com.quanorio.smartHome.AppDriver;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import cn.jpush.android.api.JPushInterface;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -149,6 +155,27 @@ public final class MineSteps {
 
     private static void resume(AppDriver app) throws Exception {
         new Instrumentation().callActivityOnResume(app.current());
+        app.waitFor(() -> false, 200);
+    }
+
+    /** Calls one of the app's wrappers (as another phone of the same user would) and waits for its answer. */
+    @SuppressWarnings("unchecked")
+    public static <T> T await(AppDriver app, java.util.function.Consumer<CallBack<T>> call) throws Exception {
+        Object[] result = new Object[1];
+        boolean[] done = {false};
+        call.accept(r -> {
+            result[0] = r;
+            done[0] = true;
+        });
+        app.waitFor(() -> done[0], 10000);
+        return (T) result[0];
+    }
+
+    /** A JPush notification with this module reaching the phone. */
+    public static void push(AppDriver app, String module, String text) throws Exception {
+        Context c = RuntimeEnvironment.getApplication();
+        c.sendBroadcast(new Intent(JPushInterface.ACTION_NOTIFICATION_RECEIVED).setPackage(c.getPackageName())
+                .putExtra(JPushInterface.EXTRA_ALERT, text).putExtra(JPushInterface.EXTRA_EXTRA, "{\"module\":\"" + module + "\"}"));
         app.waitFor(() -> false, 200);
     }
 }

@@ -1,7 +1,6 @@
 package com.quanorio.smartHome.ui.mine.house;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -9,7 +8,12 @@ import android.net.Uri;
 
 import com.google.protobuf.ByteString;
 import com.gx.smart.lib.http.api.AppOwnerService;
-import com.gx.smart.lib.http.api.asynctask.CallBack;
+import com.gx.smart.lib.http.api.AppFamilyService;
+import com.gx.smart.lib.http.api.UserCenter_gRpc;
+import com.gx.wisestone.joylife.grpc.lib.appfamily.InvitedRecordAppResp;
+import com.gx.wisestone.wsappgrpclib.grpc.appfamilymembers.AppFamilyMemberInviteResponse;
+import com.veldabex.gx.grpc.common.ComQuery;
+import com.quanorio.smartHome.bean.RoomInfoBean;
 import com.gx.wisestone.wsappgrpclib.grpc.appowner.AppOwnerResponse;
 import com.quanorio.smartHome.AppDriver;
 import com.quanorio.smartHome.MainActivity;
@@ -30,7 +34,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
-import cn.jpush.android.api.JPushInterface;
 
 /** H1-H3: my houses, switching the current house, applying to bind a house, and the push when it is bound. */
 @RunWith(RobolectricTestRunner.class)
@@ -137,5 +140,41 @@ public class HousesTest {
         MineSteps.backTo(app, MainActivity.class);
         mineEntry(R.id.rv_my_member);
         assertTrue(shows("房屋审核中,请耐心等待"));
+    }
+
+    @Test
+    public void applyingToAFullHouseShowsTheMemberLimit() throws Exception {
+        app.savedLogin("13800000000", "Abc12345");
+        assertEquals(100, MineSteps.<AppFamilyMemberInviteResponse>await(app, cb -> UserCenter_gRpc.getInstance().inviteFamilyMember(10002, 30001, 3, 20101, cb)).getCode());
+        app.savedLogin("13800000001", "Abc12345");
+        InvitedRecordAppResp invites = MineSteps.await(app, cb -> AppFamilyService.getInstance().invitedRecord(ComQuery.newBuilder().setPage(1).setPageSize(10).build(), cb));
+        assertEquals(100, MineSteps.<AppFamilyMemberInviteResponse>await(app, cb -> UserCenter_gRpc.getInstance().confirmInvite(invites.getContent(0).getId(), 2, 1001, cb)).getCode());
+
+        app.startLoggedIn("13800000003");
+        RoomInfoBean room = new RoomInfoBean();
+        room.setId(20101);
+        room.setNumber("101");
+        room.setSysTenantNo(1001);
+        app.open(new Intent(RuntimeEnvironment.getApplication(), ApplyHouseHoldActivity.class).putExtra("ROOM_INFO_MESSAGE", room)
+                .putExtra("SYSTENT_COM_NAME", "悦湖花园").putExtra("UNIT_COM_NAME", "一期-1栋-1单元"), 300);
+        MineSteps.type(R.id.realName, "赵六");
+        MineSteps.tap(R.id.apply_house_hold);
+        assertTrue(shows("该户室家庭成员数量已达上限，请移除现有成员后再进行申请"));
+        assertTrue(AppDriver.screenTexts().contains("人数已满"));
+    }
+
+    @Test
+    public void boundHousePushMakesItTheCurrentHouse() throws Exception {
+        app.startLoggedIn("13800000003");
+        AppOwnerResponse applied = MineSteps.await(app, cb -> AppOwnerService.getInstance().applyOwner(20201, 1001, 3, "赵六", 0, "", cb));
+        assertEquals(100, applied.getCode());
+        assertEquals(1, MineArea.approveApplications());
+        MineSteps.push(app, "bindHouse", "您的房屋绑定申请已审核通过");
+        assertTrue(shows("房屋绑定审核通过"));
+        assertTrue(AppDriver.screenTexts().contains("您的房屋绑定申请已审核通过"));
+        assertTrue(MineSteps.tap("确定"));
+        assertTrue(MineSteps.tap("我的"));
+        assertTrue(app.waitFor(() -> AppDriver.find(R.id.tv_current_house) != null
+                && "悦湖花园1栋2单元201".equals(MineSteps.text(R.id.tv_current_house)), 5000));
     }
 }
