@@ -197,11 +197,12 @@ public class HomeFragment extends BaseMVVMFragment<FragmentHomeBinding, HomeView
 
     /**
      * The event is sticky, so it is also delivered right after registerEventBus in onCreate if one
-     * was posted earlier.
+     * was posted earlier. It is removed once handled, or the main screen rebuilt below would handle it again.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void handleEvent(UNBindMessageEvent unbindMessageEvent) {
         if (null != unbindMessageEvent) {
+            EventBus.getDefault().removeStickyEvent(unbindMessageEvent);
             // Builds houseCallBack first. The field's current value is what gets passed to
             // getRooms below, so the order matters.
             HomeFragmentGetRooms(false);
