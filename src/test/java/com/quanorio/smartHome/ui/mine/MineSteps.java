@@ -56,7 +56,7 @@ public final class MineSteps {
         if (shown && !v.isShown()) {
             return null;
         }
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+        if (v instanceof TextView && (shown ? text.contentEquals(((TextView) v).getText()) : ((TextView) v).getText().toString().matches(text))) {
             return v;
         }
         if (v instanceof ViewGroup) {
@@ -91,9 +91,20 @@ public final class MineSteps {
 
     /** True while a toast (ToastUtils draws it in a window of its own, or a system toast) shows this text. */
     public static boolean toastShows(String text) {
+        return toastMatches(Pattern.quote(text));
+    }
+
+    /** True while a toast's whole text matches this pattern. */
+    public static boolean toastMatches(String regex) {
         Toast t = ShadowToast.getLatestToast();
-        return AppDriver.screenTexts().contains(text) || t != null && (text.equals(ShadowToast.getTextOfLatestToast())
-                || t.getView() != null && withText(t.getView(), text, false) != null);
+        if (AppDriver.screenTexts().stream().anyMatch(s -> s.matches(regex))) {
+            return true;
+        }
+        if (t == null) {
+            return false;
+        }
+        String s = ShadowToast.getTextOfLatestToast();
+        return s != null && s.matches(regex) || t.getView() != null && withText(t.getView(), regex, false) != null;
     }
 
     private static ByteArrayOutputStream phone;
