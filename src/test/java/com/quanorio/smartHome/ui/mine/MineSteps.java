@@ -1,0 +1,192 @@
+package com.quanorio.smartHome.ui.mine;
+
+import android.app.Activity;
+import android.app.Instrumentation;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.protobuf.ByteString;
+import com.gx.smart.lib.http.api.asynctask.CallBack;
+import com.quanorio.smartHome.AppDriver;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import cn.jpush.android.api.JPushInterface;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/** Steps a user takes on the Mine tab's screens: tap a tab or a text, type into a field, read the last toast. */
+public final class MineSteps {
+    private MineSteps() {
+    }
+
+    /** Taps the topmost shown view with this text (or the nearest clickable view around it); false if none. */
+    public static boolean tap(String text) {
+        List<View> w = AppDriver.windows();
+        for (int i = w.size() - 1; i >= 0; i--) {
+            View v = withText(w.get(i), text, true);
+            if (v != null) {
+                while (!v.isClickable() && v.getParent() instanceof View) {
+                    if (v.getParent() instanceof AdapterView) {
+                        AdapterView<?> list = (AdapterView<?>) v.getParent();
+                        int at = list.getPositionForView(v);
+                        return list.performItemClick(v, at, list.getItemIdAtPosition(at));
+                    }
+                    v = (View) v.getParent();
+                }
+                return v.performClick();
+            }
+        }
+        return false;
+    }
+
+    private static View withText(View v, String text, boolean shown) {
+        if (shown && !v.isShown()) {
+            return null;
+        }
+        if (v instanceof TextView && (shown ? text.contentEquals(((TextView) v).getText()) : ((TextView) v).getText().toString().matches(text))) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = withText(((ViewGroup) v).getChildAt(i), text, shown);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static void tap(int id) {
+        View v = AppDriver.find(id);
+        if (v == null) {
+            throw new AssertionError("no view " + id + " on " + AppDriver.screenTexts());
+        }
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    public static void type(int id, String text) {
+        ((EditText) AppDriver.find(id)).setText(text);
+    }
+
+    public static String text(int id) {
+        return ((TextView) AppDriver.find(id)).getText().toString();
+    }
+
+    /** True while a toast (ToastUtils draws it in a window of its own, or a system toast) shows this text. */
+    public static boolean toastShows(String text) {
+        return toastMatches(Pattern.quote(text));
+    }
+
+    /** True while a toast's whole text matches this pattern. */
+    public static boolean toastMatches(String regex) {
+        Toast t = ShadowToast.getLatestToast();
+        if (AppDriver.screenTexts().stream().anyMatch(s -> s.matches(regex))) {
+            return true;
+        }
+        if (t == null) {
+            return false;
+        }
+        String s = ShadowToast.getTextOfLatestToast();
+        return s != null && s.matches(regex) || t.getView() != null && withText(t.getView(), regex, false) != null;
+    }
+
+    private static ByteArrayOutputStream phone;
+
+    /** From now on the stand-in's log (where its SMS messages go) is also read, as the phone would receive them. */
+    public static void listenForSms() {
+        if (phone != null) {
+            phone.reset();
+            return;
+        }
+        phone = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(new java.io.OutputStream() {
+            @Override
+            public void write(int b) {
+                out.write(b);
+                phone.write(b);
+            }
+        }, true));
+    }
+
+    /** The last SMS code sent to this mobile since listenForSms. */
+    public static String smsCode(String mobile) {
+        Matcher m = Pattern.compile("SMS to " + mobile + ": 验证码 (\\d{6})").matcher(phone.toString());
+        String code = null;
+        while (m.find()) {
+            code = m.group(1);
+        }
+        return code;
+    }
+
+    /** A picture as the upload screens send it: JPEG bytes. */
+    public static ByteString jpeg() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 50, out);
+        return ByteString.copyFrom(out.toByteArray());
+    }
+
+    /**
+     * Waits until this screen is on top again after the ones above finished, and resumes it as the phone does
+     * (the driver leaves it as it was when the next screen opened).
+     */
+    public static <T extends Activity> T backOn(AppDriver app, Class<T> screen) throws Exception {
+        if (!app.waitFor(() -> screen.isInstance(app.current()), 3000)) {
+            throw new AssertionError("not on " + screen.getSimpleName() + " but " + app.current());
+        }
+        resume(app);
+        return screen.cast(app.current());
+    }
+
+    /** Goes back (closing the screens above, as back presses or a CLEAR_TOP start would) to this screen. */
+    public static <T extends Activity> T backTo(AppDriver app, Class<T> screen) throws Exception {
+        while (app.current() != null && !screen.isInstance(app.current())) {
+            app.current().finish();
+            app.waitFor(() -> false, 100);
+        }
+        return backOn(app, screen);
+    }
+
+    private static void resume(AppDriver app) throws Exception {
+        new Instrumentation().callActivityOnResume(app.current());
+        app.waitFor(() -> false, 200);
+    }
+
+    /** Calls one of the app's wrappers (as another phone of the same user would) and waits for its answer. */
+    @SuppressWarnings("unchecked")
+    public static <T> T await(AppDriver app, java.util.function.Consumer<CallBack<T>> call) throws Exception {
+        Object[] result = new Object[1];
+        boolean[] done = {false};
+        call.accept(r -> {
+            result[0] = r;
+            done[0] = true;
+        });
+        app.waitFor(() -> done[0], 10000);
+        return (T) result[0];
+    }
+
+    /** A JPush notification with this module reaching the phone. */
+    public static void push(AppDriver app, String module, String text) throws Exception {
+        Context c = RuntimeEnvironment.getApplication();
+        c.sendBroadcast(new Intent(JPushInterface.ACTION_NOTIFICATION_RECEIVED).setPackage(c.getPackageName())
+                .putExtra(JPushInterface.EXTRA_ALERT, text).putExtra(JPushInterface.EXTRA_EXTRA, "{\"module\":\"" + module + "\"}"));
+        app.waitFor(() -> false, 200);
+    }
+}
