@@ -52,10 +52,14 @@ final class CareArea {
     static final int NO_RECORD = 7003;
     static final int ALREADY = 7046;
 
+    /** "appUserId:ownerId" of whom each user cares for, read by the family member list too. */
+    static Set<String> cares;
+
     static void register(StandInBackend b, Store s) {
         JSONObject seed = JSON.parseObject(RepairArea.read("/standin/seed-care.json"));
         JSONObject rooms = seed.getJSONObject("rooms");
         Set<String> cares = new HashSet<>();
+        CareArea.cares = cares;
         Store.list(seed, "cares").forEach(c -> cares.add(c.getString("carer") + ":" + c.getString("ownerId")));
         long now = System.currentTimeMillis();
         List<JSONObject> passes = new ArrayList<>();

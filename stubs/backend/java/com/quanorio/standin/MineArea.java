@@ -175,7 +175,8 @@ public final class MineArea {
                 for (JSONObject[] m : page(members(room), r.getComQuery())) {
                     resp.addContent(AppFamilyMemberDto.newBuilder().setOwnerId(m[1].getLongValue("ownerId")).setType(type(m[1]))
                             .setName(m[0].getString("name")).setMobile(m[0].getString("mobile")).setGender(m[0].getIntValue("gender"))
-                            .setImageUrl(Rpc.str(m[0].get("imageUrl"))));
+                            .setImageUrl(Rpc.str(m[0].get("imageUrl")))
+                            .setIsCared(CareArea.cares.contains(u.getString("appUserId") + ":" + m[1].getString("ownerId")) ? 1 : 2));
                 }
                 reply(o, resp.setComResp(comResp(OK, "success")).build());
             }

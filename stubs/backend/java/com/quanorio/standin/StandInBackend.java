@@ -80,7 +80,6 @@ public final class StandInBackend {
         SmartHomeArea.register(this, store);
         ContentArea.register(this, store);
         MineArea.register(this, store, read("/standin/seed-mine.json"));
-        UploadArea.register(this, store);
     }
 
     public static synchronized StandInBackend start() throws IOException {

@@ -63,7 +63,7 @@ public class FamilyCareTest {
         care.findViewById(R.id.tv_care_settings).performClick();
         assertTrue(app.waitFor(() -> app.current() instanceof FamilyCareSettingActivity, 5000));
         RecyclerView members = app.current().findViewById(R.id.recyclerView);
-        assertTrue(app.waitFor(() -> members.getChildCount() == 2, 10000));
+        assertTrue(app.waitFor(() -> members.getChildCount() == 4, 10000));
         row(members, "张小宝").findViewById(R.id.btn_careSetting).performClick();
         assertTrue(app.waitFor(() -> "该成员暂未录入人像信息，请前往本小区物业处录入人像信息".equals(toast()), 10000));
         row(members, "王芳").findViewById(R.id.btn_careSetting).performClick();

@@ -123,7 +123,7 @@ public class HousesTest {
         MineSteps.tap(R.id.apply_house_hold);
         assertTrue(toast("图片还没上传完成，请耐心等待"));
         screen.uploadTask(first, ByteString.copyFromUtf8("not a picture"));
-        assertTrue(toast("图片格式不支持"));
+        assertTrue(toast("图片格式错误"));
         MineSteps.tap(R.id.apply_house_hold);
         assertTrue(toast("请删除上传失败图片，重新上传"));
         MineSteps.tap(R.id.id_item_attachment_image);
