@@ -60,6 +60,11 @@ final class SmartHomeArea {
     private static volatile Store store;
     private static volatile JSONObject data;
 
+    /** The JSON body the older smart-home screens read beside the typed fields: {"dataResponse":{"data":[...]}}. */
+    private static String body(JSONArray data) {
+        return new JSONObject().fluentPut("dataResponse", new JSONObject().fluentPut("data", data)).toJSONString();
+    }
+
     static void register(StandInBackend b, Store s) throws IOException {
         try (InputStream in = SmartHomeArea.class.getResourceAsStream("/standin/seed-smarthome.json")) {
             data = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
@@ -134,11 +139,14 @@ final class SmartHomeArea {
             public void sceneList(SceneListReq r, StreamObserver<SceneListResp> o) {
                 JSONObject g = gateway(r.getHostSn());
                 SceneListResp.Builder resp = SceneListResp.newBuilder().setCode(code(g)).setResult(result(g)).setMsg(msg(g));
+                JSONArray data = new JSONArray();
                 for (JSONObject sc : g == null ? List.<JSONObject>of() : Store.list(g, "scenes")) {
                     resp.addContent(SceneDto.newBuilder().setSceneId(sc.getString("sceneId")).setSceneName(sc.getString("sceneName"))
                             .setIconSign(sc.getString("iconSign")).setSceneType("1").setAreaId("0"));
+                    data.add(new JSONObject().fluentPut("sceneId", sc.getIntValue("sceneId")).fluentPut("sceneName", sc.getString("sceneName"))
+                            .fluentPut("iconSign", sc.getIntValue("iconSign")));
                 }
-                reply(o, resp.build());
+                reply(o, resp.setBody(body(data)).build());
             }
 
             @Override
@@ -146,12 +154,14 @@ final class SmartHomeArea {
                 JSONObject g = gateway(r.getHostSn());
                 JSONObject sc = g == null ? null : scene(g, r.getSceneId());
                 SceneGetResp.Builder resp = SceneGetResp.newBuilder().setCode(code(g)).setResult(sc == null ? 1 : 0).setMsg(sc == null ? "场景不存在" : "success");
+                JSONArray data = new JSONArray();
                 for (JSONObject a : sc == null ? List.<JSONObject>of() : Store.list(sc, "actions")) {
                     JSONObject d = device(g, a.getString("uuid"));
                     resp.addContent(SceneGet.newBuilder().setUuid(a.getString("uuid")).setLinkId(a.getString("linkId")).setVal(a.getString("val"))
                             .setCategory(d.getString("category")).setModel(d.getString("model")).setChannel(d.getString("channel")));
+                    data.add(new JSONObject().fluentPut("uuid", a.getString("uuid")).fluentPut("linkId", a.getString("linkId")).fluentPut("val", a.getString("val")));
                 }
-                reply(o, resp.build());
+                reply(o, resp.setBody(body(data)).build());
             }
 
             @Override
@@ -292,7 +302,7 @@ final class SmartHomeArea {
                 List<JSONObject> logs = g == null ? List.of() : Store.list(g, "logs");
                 int page = Math.max(1, parse(r.getPage(), 1));
                 OptionLogListResp.Builder resp = OptionLogListResp.newBuilder().setCode(code(g)).setResult(result(g)).setMsg(msg(g))
-                        .setNextPage(page * PAGE < logs.size() ? String.valueOf(page + 1) : "");
+                        .setNextPage(String.valueOf(page * PAGE < logs.size() ? page + 1 : 0));
                 for (JSONObject l : logs.subList(Math.min(logs.size(), (page - 1) * PAGE), Math.min(logs.size(), page * PAGE))) {
                     resp.addContent(OptionLogDto.newBuilder().setDevName(l.getString("devName")).setAreaName(l.getString("areaName"))
                             .setDate(l.getString("date")).setTime(l.getString("time")).setControlType(l.getString("controlType")));

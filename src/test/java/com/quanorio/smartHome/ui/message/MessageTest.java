@@ -47,7 +47,7 @@ public class MessageTest {
         app.startLoggedIn("13800000000");
         AppDriver.find(R.id.messageImageView).performClick();
         assertTrue(app.waitFor(() -> app.current() instanceof MessageActivity && shows("端午节放假安排"), 8000));
-        assertEquals(2, unreadMarks());
+        assertTrue(app.waitFor(() -> unreadMarks() == 2, 5000));
         AppDriver.find(R.id.allUnread).performClick();
         assertTrue(app.waitFor(() -> unreadMarks() == 0, 5000));
     }
