@@ -60,6 +60,11 @@ final class SmartHomeArea {
     private static volatile Store store;
     private static volatile JSONObject data;
 
+    /** The JSON body the older smart-home screens read beside the typed fields: {"dataResponse":{"data":[...]}}. */
+    private static String body(JSONArray data) {
+        return new JSONObject().fluentPut("dataResponse", new JSONObject().fluentPut("data", data)).toJSONString();
+    }
+
     static void register(StandInBackend b, Store s) throws IOException {
         try (InputStream in = SmartHomeArea.class.getResourceAsStream("/standin/seed-smarthome.json")) {
             data = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
@@ -72,7 +77,7 @@ final class SmartHomeArea {
             public void devList(DevListReq r, StreamObserver<DevListResp> o) {
                 JSONObject g = gateway(r.getHostSn());
                 reply(o, DevListResp.newBuilder().setCode(code(g)).setResult(result(g)).setMsg(msg(g))
-                        .setBody(dataResponse(g == null ? new JSONArray() : g.getJSONArray("devices"))).build());
+                        .setBody(body(g == null ? new JSONArray() : g.getJSONArray("devices"))).build());
             }
 
             @Override
@@ -133,14 +138,14 @@ final class SmartHomeArea {
             public void sceneList(SceneListReq r, StreamObserver<SceneListResp> o) {
                 JSONObject g = gateway(r.getHostSn());
                 SceneListResp.Builder resp = SceneListResp.newBuilder().setCode(code(g)).setResult(result(g)).setMsg(msg(g));
-                JSONArray body = new JSONArray();
+                JSONArray data = new JSONArray();
                 for (JSONObject sc : g == null ? List.<JSONObject>of() : Store.list(g, "scenes")) {
                     resp.addContent(SceneDto.newBuilder().setSceneId(sc.getString("sceneId")).setSceneName(sc.getString("sceneName"))
                             .setIconSign(sc.getString("iconSign")).setSceneType("1").setAreaId("0"));
-                    body.add(JSON.parseObject(JSON.toJSONString(java.util.Map.of("sceneId", sc.getIntValue("sceneId"),
-                            "sceneName", sc.getString("sceneName"), "iconSign", sc.getIntValue("iconSign")))));
+                    data.add(new JSONObject().fluentPut("sceneId", sc.getIntValue("sceneId")).fluentPut("sceneName", sc.getString("sceneName"))
+                            .fluentPut("iconSign", sc.getIntValue("iconSign")));
                 }
-                reply(o, resp.setBody(dataResponse(body)).build());
+                reply(o, resp.setBody(body(data)).build());
             }
 
             @Override
@@ -148,14 +153,14 @@ final class SmartHomeArea {
                 JSONObject g = gateway(r.getHostSn());
                 JSONObject sc = g == null ? null : scene(g, r.getSceneId());
                 SceneGetResp.Builder resp = SceneGetResp.newBuilder().setCode(code(g)).setResult(sc == null ? 1 : 0).setMsg(sc == null ? "场景不存在" : "success");
-                JSONArray body = new JSONArray();
+                JSONArray data = new JSONArray();
                 for (JSONObject a : sc == null ? List.<JSONObject>of() : Store.list(sc, "actions")) {
                     JSONObject d = device(g, a.getString("uuid"));
                     resp.addContent(SceneGet.newBuilder().setUuid(a.getString("uuid")).setLinkId(a.getString("linkId")).setVal(a.getString("val"))
                             .setCategory(d.getString("category")).setModel(d.getString("model")).setChannel(d.getString("channel")));
-                    body.add(JSON.parseObject(JSON.toJSONString(java.util.Map.of("uuid", a.getIntValue("uuid"), "linkId", a.getIntValue("linkId"), "val", a.getString("val")))));
+                    data.add(new JSONObject().fluentPut("uuid", a.getString("uuid")).fluentPut("linkId", a.getString("linkId")).fluentPut("val", a.getString("val")));
                 }
-                reply(o, resp.setBody(dataResponse(body)).build());
+                reply(o, resp.setBody(body(data)).build());
             }
 
             @Override
@@ -342,11 +347,6 @@ final class SmartHomeArea {
                         .setCity(r.getCity().isEmpty() ? w.getString("city") : r.getCity()).setWeather(w.getString("weather")).setTem(w.getString("tem"))).build());
             }
         });
-    }
-
-    /** The gateway's JSON body shape: {"dataResponse":{"data":[...]}}. */
-    private static String dataResponse(JSONArray data) {
-        return JSON.toJSONString(java.util.Map.of("dataResponse", java.util.Map.of("data", data)));
     }
 
     /** The caller's alarm records of a room, paged from 1 (CareArea's AppRecord service hands them here). */

@@ -47,7 +47,7 @@ public class MessageTest {
         app.startLoggedIn("13800000000");
         AppDriver.find(R.id.messageImageView).performClick();
         assertTrue(app.waitFor(() -> app.current() instanceof MessageActivity && shows("端午节放假安排"), 8000));
-        assertEquals(2, unreadMarks());
+        assertTrue(app.waitFor(() -> unreadMarks() == 2, 5000));
         AppDriver.find(R.id.allUnread).performClick();
         assertTrue(app.waitFor(() -> unreadMarks() == 0, 5000));
     }
@@ -60,7 +60,7 @@ public class MessageTest {
         AppDriver.click("停水通知");
         assertTrue(app.waitFor(() -> app.current() instanceof NoticeDetailActivity && shows("2024.06.10"), 5000));
         assertTrue(shows("停水通知"));
-        assertTrue(shows("41") || shows("42"));
+        assertTrue(app.waitFor(() -> shows("41") || shows("42"), 3000));
         app.back();
         assertTrue(app.waitFor(() -> app.current() instanceof MessageActivity, 3000));
         ((androidx.viewpager2.widget.ViewPager2) AppDriver.find(R.id.id_viewpager)).setCurrentItem(1);
