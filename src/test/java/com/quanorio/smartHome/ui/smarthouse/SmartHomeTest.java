@@ -3,6 +3,9 @@ package com.quanorio.smartHome.ui.smarthouse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.widget.EditText;
+
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.gx.smart.lib.http.api.UserCenter_gRpc;
@@ -11,6 +14,9 @@ import com.gx.wisestone.wsappgrpclib.grpc.usercenter.AppCommonResponse;
 import com.quanorio.smartHome.AppDriver;
 import com.quanorio.smartHome.MainActivity;
 import com.quanorio.smartHome.R;
+import com.quanorio.smartHome.bean.RoomInfoBean;
+import com.quanorio.smartHome.ui.mine.house.activity.ApplyHouseHoldActivity;
+import com.quanorio.smartHome.ui.mine.house.activity.MyHousesActivity;
 import com.quanorio.smartHome.ui.smarthouse.airbox.AirBoxActivity;
 import com.quanorio.smartHome.ui.smarthouse.alarm.activity.AlarmActivity;
 import com.quanorio.smartHome.ui.smarthouse.device.activity.HostInformationActivity;
@@ -69,6 +75,30 @@ public class SmartHomeTest {
         assertTrue(app.waitFor(() -> app.current() instanceof MainActivity, 15000));
         AppDriver.clickText("金智家");
         assertTrue(app.waitFor(() -> AppDriver.screenTexts().contains("本房屋暂未添加智能家居网关，请联系小区物业"), 5000));
+        assertEquals(false, AppDriver.screenTexts().contains("灯光"));
+    }
+
+    @Test
+    public void noHouseAndPendingApplyShowTheirDialogsAndTip() throws Exception {
+        String tip = "本房屋暂未添加智能家居网关，请联系小区物业";
+        openTab(app, "13800000003", tip);
+        assertTrue(AppDriver.screenTexts().containsAll(List.of("房屋没有绑定", "请去绑定房屋")));
+        AppDriver.clickText("确定");
+        assertTrue(app.waitFor(() -> app.current() instanceof MyHousesActivity, 3000));
+        RoomInfoBean room = new RoomInfoBean();
+        room.setId(20201);
+        room.setNumber("201");
+        room.setSysTenantNo(1001);
+        app.open(new Intent(RuntimeEnvironment.getApplication(), ApplyHouseHoldActivity.class).putExtra("ROOM_INFO_MESSAGE", room)
+                .putExtra("SYSTENT_COM_NAME", "悦湖花园").putExtra("UNIT_COM_NAME", "一期-1栋-2单元"), 300);
+        ((EditText) AppDriver.find(R.id.realName)).setText("赵六");
+        AppDriver.find(R.id.apply_house_hold).performClick();
+        assertTrue(app.waitFor(() -> "申请成功,请等待审核".equals(AppDriver.toast()), 5000));
+        while (!(app.current() instanceof MainActivity)) {
+            app.back();
+        }
+        ((SmartRefreshLayout) AppDriver.find(R.id.refreshLayout)).autoRefresh();
+        assertTrue(app.waitFor(() -> AppDriver.screenTexts().containsAll(List.of("房屋申请成功", "房屋审核中,请耐心等待", tip)), 5000));
         assertEquals(false, AppDriver.screenTexts().contains("灯光"));
     }
 
