@@ -11,6 +11,7 @@ import com.quanorio.smartHome.R;
 import com.quanorio.smartHome.ui.smarthouse.SmartHomeTest;
 import com.quanorio.smartHome.ui.smarthouse.device.activity.ZGDevManagerActivity;
 import com.quanorio.smartHome.ui.smarthouse.device.activity.ZGEditDevActivity;
+import com.quanorio.smartHome.ui.smarthouse.device.activity.ZGSceneListActivity;
 import com.quanorio.smartHome.ui.smarthouse.device.activity.ZGScenePlaneActivity;
 import com.quanorio.smartHome.ui.smarthouse.device.activity.ZGScenePlaneBindActivity;
 
@@ -85,7 +86,7 @@ public class DeviceManagerTest {
     }
 
     @Test
-    public void scenePanelKeyIsShownBoundAndUnbound() throws Exception {
+    public void scenePanelKeysAreUnboundAndBoundAndThePanelDeleted() throws Exception {
         menu(app, R.id.deviceManage);
         assertTrue(app.waitFor(() -> shown().contains("场景面板"), 5000));
         AppDriver.clickText("场景面板");
@@ -103,5 +104,27 @@ public class DeviceManagerTest {
         key1.findViewById(R.id.button_del).performClick();
         assertTrue(app.waitFor(() -> "解绑成功".equals(AppDriver.toast()), 5000));
         assertTrue(app.waitFor(() -> keys.getAdapter().getView(0, null, keys).findViewById(R.id.button_del).getVisibility() == android.view.View.GONE, 5000));
+
+        keys.getAdapter().getView(2, null, keys).findViewById(R.id.button_add).performClick();
+        assertTrue(app.waitFor(() -> app.current() instanceof ZGSceneListActivity, 3000));
+        android.widget.GridView scenes = app.current().findViewById(R.id.gv_icon);
+        assertTrue(app.waitFor(() -> scenes.getAdapter() != null, 5000));
+        android.view.View leave = scenes.getAdapter().getView(1, null, scenes);
+        assertEquals("离家", ((android.widget.TextView) leave.findViewById(R.id.scene_name)).getText().toString());
+        leave.performClick();
+        assertTrue(app.waitFor(() -> app.current() instanceof ZGScenePlaneBindActivity && "绑定成功".equals(AppDriver.toast()), 5000));
+        assertTrue(app.waitFor(() -> keys.getAdapter().getView(2, null, keys).findViewById(R.id.button_del).getVisibility() == android.view.View.VISIBLE, 5000));
+        assertEquals(android.view.View.GONE, keys.getAdapter().getView(1, null, keys).findViewById(R.id.button_del).getVisibility());
+
+        app.back();
+        assertTrue(app.waitFor(() -> app.current() instanceof ZGScenePlaneActivity, 3000));
+        AppDriver.find(R.id.deleteBtn).performClick();
+        app.route(200);
+        assertTrue(AppDriver.screenTexts().contains("您确定要删除设备吗？"));
+        AppDriver.clickText("确定");
+        assertTrue(app.waitFor(() -> app.current() instanceof ZGDevManagerActivity, 5000));
+        assertEquals("删除成功", AppDriver.toast());
+        app.refront();
+        assertTrue(app.waitFor(() -> shown().contains("场景面板") && !shown().contains("情景面板"), 5000));
     }
 }

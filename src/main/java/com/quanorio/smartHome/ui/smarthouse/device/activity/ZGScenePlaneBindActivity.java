@@ -55,8 +55,8 @@ public class ZGScenePlaneBindActivity extends BaseActivity  {
         // The first request is started before the receiver exists. Broadcasts can trigger a reload
         // only after registration.
         getScenePlaneDetail();
-        // Guards onPause so the receiver is unregistered only once. A second unregister would
-        // throw IllegalArgumentException.
+        // Guards onDestroy so the receiver is unregistered only once, and stays registered while
+        // the scene list is on top.
         flag = true;
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("ACTION_SCENE_PLANE_CHANGE");
@@ -114,12 +114,12 @@ public class ZGScenePlaneBindActivity extends BaseActivity  {
     }
 
     @Override
-    public void onPause() {
+    public void onDestroy() {
         if(flag) {
             flag = false;
             unregisterReceiver(planeChangeReceiver);
         }
-        super.onPause();
+        super.onDestroy();
     }
 
 
