@@ -7,6 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.BitmapFactory;
+import android.provider.MediaStore;
+import android.webkit.MimeTypeMap;
 import android.webkit.WebView;
 
 import com.quanorio.smartHome.AppDriver;
@@ -25,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
 
 /** The community tab (K1-K5), the web view (W1) and pushes (N6, N7). */
 @RunWith(RobolectricTestRunner.class)
@@ -138,5 +143,33 @@ public class CommunityTest {
                 .putExtra(JPushInterface.EXTRA_EXTRA, "{\"module\":\"activityRecommendation\"}"));
         assertTrue(app.waitFor(() -> app.current() instanceof ActionRecommendActivity, 3000));
         assertNotNull(app.current());
+    }
+
+    @Test
+    public void longPressOnAnImageSavesItToTheAlbumAfterTheStoragePermission() throws Exception {
+        app.startLoggedIn("13800000000");
+        String[] storage = {android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE};
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(storage);
+        WebViewActivity.openWebView("https://h5.example/app/news/1");
+        assertTrue(app.waitFor(() -> app.current() instanceof WebViewActivity, 5000));
+        WebViewActivity page = (WebViewActivity) app.current();
+        shadowOf(web()).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE, "http://pic.smarthome.example:41880/news/1.png"));
+        // A touch-and-hold reaches WebView.performLongClick, which hands it to the engine; the engine (Chromium on a
+        // device) calls back WebView.PrivateAccess.super_performLongClick, the View's own long click: done here.
+        Object engine = Class.forName("android.webkit.WebView$PrivateAccess").getConstructor(WebView.class).newInstance(web());
+        engine.getClass().getMethod("super_performLongClick").invoke(engine);
+        assertTrue(app.waitFor(() -> shows("保存图片到手机相册") && shows("取消"), 2000));
+        AppDriver.click("保存图片到手机相册");
+        assertEquals(WebViewActivity.REQUEST_CODE, shadowOf(page).getLastRequestedPermission().requestCode);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(storage);
+        // The album save inserts "x.JPG" as "image/*": a device's media store takes it, Robolectric's fake refuses it.
+        shadowOf(MimeTypeMap.getSingleton()).clearMappings();
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("JPG", "image/*");
+        page.onRequestPermissionsResult(WebViewActivity.REQUEST_CODE, storage, new int[2]);
+        assertTrue(app.waitFor(() -> "图片已保存到相册".equals(AppDriver.toast()), 15000));
+        try (Cursor c = page.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
+            assertTrue(c.moveToFirst());
+            assertEquals(640, BitmapFactory.decodeFile(c.getString(0)).getHeight());
+        }
     }
 }
