@@ -440,4 +440,10 @@ public final class AppDriver extends ExternalResource {
         }
         step();
     }
+
+    /** The activity now on top gets the result the closed one set, as the system hands it to the one that started it for a result. */
+    public void result(Activity closed) throws Exception {
+        shadowOf(current()).receiveResult(closed.getIntent(), shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
+        step();
+    }
 }

@@ -56,8 +56,8 @@ public class ZGAddSceneSelectIconActivity extends BaseActivity implements View.O
             case R.id.tv_sure:
                 Intent intent = new Intent();
                 intent.putExtra("position", mPosition);
-                // The caller reads back result code 1 and the "position" extra.
-                setResult(1, intent);
+                // The caller reads back RESULT_OK and the "position" extra.
+                setResult(RESULT_OK, intent);
                 finish();
                 break;
         }
