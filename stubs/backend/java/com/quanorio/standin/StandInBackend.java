@@ -79,6 +79,7 @@ public final class StandInBackend {
         DoorArea.register(this, store);
         SmartHomeArea.register(this, store);
         ContentArea.register(this, store);
+        BlackAntsArea.register(this, store);
         MineArea.register(this, store, read("/standin/seed-mine.json"));
     }
 
