@@ -1,53 +1,18 @@
 package com.quanorio.smartHome.ui.mine.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 
 import com.quanorio.smartHome.bean.RoomInfoBean;
-import com.quanorio.smartHome.databinding.RoomDetailItemBinding;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /** The rooms of a unit by room number, one row each. */
-public class RoomInfoMessageAdapter extends BaseAdapter {
-    private final Context context;
-    private List<RoomInfoBean> data = new ArrayList<>();
+public class RoomInfoMessageAdapter extends RoomRowAdapter<RoomInfoBean> {
 
     public RoomInfoMessageAdapter(Context context) {
-        this.context = context;
-    }
-
-    public void setData(List<RoomInfoBean> data) {
-        this.data = data;
-        notifyDataSetChanged();
+        super(context);
     }
 
     @Override
-    public int getCount() {
-        return data.size();
-    }
-
-    @Override
-    public RoomInfoBean getItem(int position) {
-        return data.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        RoomDetailItemBinding binding = convertView == null
-                ? RoomDetailItemBinding.inflate(LayoutInflater.from(context), parent, false)
-                : RoomDetailItemBinding.bind(convertView);
-        binding.tvMemberName.setText(data.get(position).getNumber());
-        binding.tvMemberType.setVisibility(View.GONE);
-        return binding.getRoot();
+    protected String rowText(RoomInfoBean item) {
+        return item.getNumber();
     }
 }

@@ -12,11 +12,11 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
-import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
 import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 import com.gx.smart.common.util.ContextUtil;
 import com.gx.wisestone.service.grpc.lib.carefamilynew.OwnerCareRecord;
 import com.quanorio.smartHome.R;
+import com.quanorio.smartHome.ui.function.adapter.GroupEntityAdapter;
 import com.quanorio.smartHome.ui.function.adapter.RecordGroupNewEntity;
 
 import java.util.ArrayList;
@@ -25,43 +25,15 @@ import java.util.ArrayList;
  * Care records of the second family-care version, one group per day: a header, the records
  * (who passed which device, and when) and a footer. A record's button shows its face image.
  */
-public class CareRecordAdapterRecord extends GroupedRecyclerViewAdapter {
-    private ArrayList<RecordGroupNewEntity> mGroups;
+public class CareRecordAdapterRecord extends GroupEntityAdapter<OwnerCareRecord> {
 
     public CareRecordAdapterRecord(Context context, ArrayList<RecordGroupNewEntity> groups) {
-        super(context);
-        mGroups = groups;
-    }
-
-    public void setNewData(ArrayList<RecordGroupNewEntity> data) {
-        mGroups = data == null ? new ArrayList<>() : data;
-        notifyDataChanged();
-    }
-
-    @Override
-    public int getGroupCount() {
-        return mGroups == null ? 0 : mGroups.size();
-    }
-
-    @Override
-    public int getChildrenCount(int groupPosition) {
-        ArrayList<OwnerCareRecord> children = mGroups.get(groupPosition).getChildren();
-        return children == null ? 0 : children.size();
-    }
-
-    @Override
-    public boolean hasHeader(int groupPosition) {
-        return true;
+        super(context, groups);
     }
 
     @Override
     public boolean hasFooter(int groupPosition) {
         return true;
-    }
-
-    @Override
-    public int getHeaderLayout(int viewType) {
-        return R.layout.adapter_header;
     }
 
     @Override
@@ -75,18 +47,13 @@ public class CareRecordAdapterRecord extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void onBindHeaderViewHolder(BaseViewHolder holder, int groupPosition) {
-        holder.setText(R.id.tv_header, mGroups.get(groupPosition).getHeader());
-    }
-
-    @Override
     public void onBindFooterViewHolder(BaseViewHolder holder, int groupPosition) {
         holder.setText(R.id.tv_footer, mGroups.get(groupPosition).getFooter());
     }
 
     @Override
     public void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int childPosition) {
-        OwnerCareRecord record = mGroups.get(groupPosition).getChildren().get(childPosition);
+        OwnerCareRecord record = child(groupPosition, childPosition);
         holder.setText(R.id.tv_child_time, TimeUtils.millis2String(record.getTime(), "HH:mm:ss"));
         holder.setText(R.id.tv_child, record.getOwnerName() + " 通过 " + record.getDeviceName());
         holder.get(R.id.tv_search).setOnClickListener(v -> showImage(record, v));
