@@ -1,5 +1,7 @@
 package com.quanorio.smartHome.ui.mine;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Context;
@@ -50,6 +52,23 @@ public final class MineSteps {
             }
         }
         return false;
+    }
+
+    /** Opens the Mine tab and taps this entry once it shows. */
+    public static void mineEntry(AppDriver app, int entry) throws Exception {
+        assertTrue(tap("我的"));
+        assertTrue(app.waitFor(() -> AppDriver.find(entry) != null, 3000));
+        tap(entry);
+    }
+
+    /** True once this text shows on the screen (within 5 s). */
+    public static boolean shows(AppDriver app, String text) throws Exception {
+        return app.waitFor(() -> AppDriver.screenTexts().contains(text), 5000);
+    }
+
+    /** True once a toast shows this text (within 5 s). */
+    public static boolean toast(AppDriver app, String text) throws Exception {
+        return app.waitFor(() -> toastShows(text), 5000);
     }
 
     private static View withText(View v, String text, boolean shown) {

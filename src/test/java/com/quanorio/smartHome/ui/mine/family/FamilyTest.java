@@ -28,32 +28,18 @@ public class FamilyTest {
     @Rule
     public final AppDriver app = new AppDriver();
 
-    private boolean shows(String text) throws Exception {
-        return app.waitFor(() -> AppDriver.screenTexts().contains(text), 5000);
-    }
-
-    private boolean toast(String text) throws Exception {
-        return app.waitFor(() -> MineSteps.toastShows(text), 5000);
-    }
-
-    private void mineEntry(int entry) throws Exception {
-        assertTrue(MineSteps.tap("我的"));
-        assertTrue(app.waitFor(() -> AppDriver.find(entry) != null, 3000));
-        MineSteps.tap(entry);
-    }
-
     private void openMembers(String mobile) throws Exception {
         app.startLoggedIn(mobile);
-        mineEntry(R.id.rv_my_member);
+        MineSteps.mineEntry(app, R.id.rv_my_member);
         assertTrue(app.waitFor(() -> app.current() instanceof MyFamilyMemberActivity, 3000));
-        assertTrue(shows("王五"));
+        assertTrue(MineSteps.shows(app, "王五"));
     }
 
     private void search(String mobile, String expectedToast) throws Exception {
         MineSteps.type(R.id.et_phone, mobile);
         MineSteps.tap(R.id.tv_search);
         if (expectedToast != null) {
-            assertTrue(expectedToast, toast(expectedToast));
+            assertTrue(expectedToast, MineSteps.toast(app, expectedToast));
         }
     }
 
@@ -75,18 +61,18 @@ public class FamilyTest {
         search("13800000002", null);
         assertTrue(app.waitFor(() -> app.current() instanceof MemberInfoActivity, 3000));
         MineSteps.tap(R.id.btn_add_member);
-        assertTrue(toast("该家庭成员已经添加，请不要重复添加！"));
+        assertTrue(MineSteps.toast(app, "该家庭成员已经添加，请不要重复添加！"));
         MineSteps.backTo(app, AddMemberActivity.class);
 
         search("13800000001", null);
         assertTrue(app.waitFor(() -> app.current() instanceof MemberInfoActivity, 3000));
         assertEquals("李四", MineSteps.text(R.id.tv_member_name));
         MineSteps.tap(R.id.rl_member_type);
-        assertTrue(shows("租赁"));
+        assertTrue(MineSteps.shows(app, "租赁"));
         assertTrue(MineSteps.tap("租赁"));
         assertEquals("租赁", MineSteps.text(R.id.tv_type));
         MineSteps.tap(R.id.btn_add_member);
-        assertTrue(toast("邀请成功"));
+        assertTrue(MineSteps.toast(app, "邀请成功"));
         assertTrue(app.waitFor(() -> app.current() instanceof MyFamilyMemberActivity, 3000));
 
         MineSteps.tap(R.id.tv_add_member);
@@ -94,7 +80,7 @@ public class FamilyTest {
         search("13800000003", null);
         assertTrue(app.waitFor(() -> app.current() instanceof MemberInfoActivity, 3000));
         MineSteps.tap(R.id.btn_add_member);
-        assertTrue(shows("人数已满"));
+        assertTrue(MineSteps.shows(app, "人数已满"));
     }
 
     @Test
@@ -107,7 +93,7 @@ public class FamilyTest {
         assertTrue(MineSteps.tap("王五"));
         assertTrue(app.waitFor(() -> app.current() instanceof MemberInfoEditActivity, 3000));
         MineSteps.tap(R.id.btn_delete_member);
-        assertTrue(toast("删除成功"));
+        assertTrue(MineSteps.toast(app, "删除成功"));
         MineSteps.backOn(app, MyFamilyMemberActivity.class);
         assertTrue(app.waitFor(() -> !AppDriver.screenTexts().contains("王五"), 3000));
         assertTrue(AppDriver.screenTexts().contains("张三"));
@@ -130,16 +116,16 @@ public class FamilyTest {
         app.savedLogin("13800000001", "Abc12345");
         assertEquals(100, MineSteps.<AppFamilyMemberInviteResponse>await(app, cb -> UserCenter_gRpc.getInstance().inviteFamilyMember(10001, 30003, 3, 30101, cb)).getCode());
         app.startLoggedIn("13800000000");
-        assertTrue(shows("发现新的家庭成员邀请，请及时处理"));
+        assertTrue(MineSteps.shows(app, "发现新的家庭成员邀请，请及时处理"));
         assertTrue(MineSteps.tap("查看"));
         assertTrue(app.waitFor(() -> app.current() instanceof InvitationRecordActivity, 3000));
-        assertTrue(shows("李四邀请您加入悦湖花园2栋1单元101"));
+        assertTrue(MineSteps.shows(app, "李四邀请您加入悦湖花园2栋1单元101"));
         MineSteps.tap(R.id.accept);
-        assertTrue(toast("操作成功"));
-        assertTrue(shows("已接受"));
+        assertTrue(MineSteps.toast(app, "操作成功"));
+        assertTrue(MineSteps.shows(app, "已接受"));
         MineSteps.backTo(app, com.quanorio.smartHome.MainActivity.class);
-        mineEntry(R.id.rv_my_house);
-        assertTrue(shows("一期-2栋-1单元-101"));
+        MineSteps.mineEntry(app, R.id.rv_my_house);
+        assertTrue(MineSteps.shows(app, "一期-2栋-1单元-101"));
     }
 
     @Test
@@ -147,12 +133,12 @@ public class FamilyTest {
         app.savedLogin("13800000000", "Abc12345");
         assertEquals(100, MineSteps.<AppFamilyMemberInviteResponse>await(app, cb -> UserCenter_gRpc.getInstance().inviteFamilyMember(10902, 30001, 3, 20101, cb)).getCode());
         app.startLoggedIn("13800000003");
-        mineEntry(R.id.rv_my_house);
+        MineSteps.mineEntry(app, R.id.rv_my_house);
         assertTrue(app.waitFor(() -> app.current() instanceof MyHousesActivity, 3000));
         MineSteps.tap(R.id.invitationRecord);
-        assertTrue(shows("张三邀请您加入悦湖花园1栋1单元101"));
+        assertTrue(MineSteps.shows(app, "张三邀请您加入悦湖花园1栋1单元101"));
         MineSteps.tap(R.id.refuse);
-        assertTrue(shows("已拒绝"));
+        assertTrue(MineSteps.shows(app, "已拒绝"));
     }
 
     @Test
@@ -163,7 +149,7 @@ public class FamilyTest {
         assertEquals(100, MineSteps.<AppFamilyMembersResponse>await(app, cb -> UserCenter_gRpc.getInstance().deleteFamilyMembers(30001, 20101, 30004, cb)).getCode());
         app.savedLogin("13800000002", "Abc12345");
         MineSteps.push(app, "deleteFamilyMember", "您已被移出悦湖花园1栋1单元101");
-        assertTrue(shows("删除家庭成员"));
+        assertTrue(MineSteps.shows(app, "删除家庭成员"));
         assertTrue(AppDriver.screenTexts().contains("您已被移出悦湖花园1栋1单元101"));
         assertFalse(SPUtils.getInstance("houseHoldApply").contains("10901"));
         assertTrue(MineSteps.tap("确定"));

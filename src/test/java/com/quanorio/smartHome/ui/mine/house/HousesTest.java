@@ -41,30 +41,16 @@ public class HousesTest {
     @Rule
     public final AppDriver app = new AppDriver();
 
-    private boolean shows(String text) throws Exception {
-        return app.waitFor(() -> AppDriver.screenTexts().contains(text), 5000);
-    }
-
-    private boolean toast(String text) throws Exception {
-        return app.waitFor(() -> MineSteps.toastShows(text), 5000);
-    }
-
-    private void mineEntry(int entry) throws Exception {
-        assertTrue(MineSteps.tap("我的"));
-        assertTrue(app.waitFor(() -> AppDriver.find(entry) != null, 3000));
-        MineSteps.tap(entry);
-    }
-
     @Test
     public void myHousesListsTheHousesAndSwitchingRebuildsTheMainScreen() throws Exception {
         MainActivity main = app.startLoggedIn("13800000000");
-        mineEntry(R.id.rv_my_house);
-        assertTrue(shows("一期-1栋-1单元-102"));
+        MineSteps.mineEntry(app, R.id.rv_my_house);
+        assertTrue(MineSteps.shows(app, "一期-1栋-1单元-102"));
         assertTrue(AppDriver.screenTexts().containsAll(List.of("悦湖花园", "一期-1栋-1单元-101", "当前", "切换")));
         assertTrue(MineSteps.tap("切换"));
         assertTrue(app.waitFor(() -> app.current() instanceof MainActivity && app.current() != main, 5000));
-        mineEntry(R.id.rv_my_house);
-        assertTrue(shows("一期-1栋-1单元-102"));
+        MineSteps.mineEntry(app, R.id.rv_my_house);
+        assertTrue(MineSteps.shows(app, "一期-1栋-1单元-102"));
         app.back();
         app.waitFor(() -> app.current() instanceof MainActivity, 2000);
         assertEquals("悦湖花园1栋1单元102", MineSteps.text(R.id.tv_current_house));
@@ -81,7 +67,7 @@ public class HousesTest {
     /** A picked photo: the screen adds its tile and uploads it in the background (that read can't finish here). */
     private String pick(ApplyHouseHoldActivity screen) throws Exception {
         MineSteps.tap(R.id.addImage);
-        assertTrue(shows("选择本地照片"));
+        assertTrue(MineSteps.shows(app, "选择本地照片"));
         File f = new File(screen.getCacheDir(), "contract" + System.nanoTime() + ".txt");
         try (FileOutputStream out = new FileOutputStream(f)) {
             out.write("not readable as a picture".getBytes());
@@ -93,41 +79,41 @@ public class HousesTest {
     @Test
     public void applyingToBindAHouseLeavesItUnderReview() throws Exception {
         app.startLoggedIn("13800000003");
-        mineEntry(R.id.rv_my_member);
-        assertTrue(shows("房屋没有绑定"));
+        MineSteps.mineEntry(app, R.id.rv_my_member);
+        assertTrue(MineSteps.shows(app, "房屋没有绑定"));
         assertTrue(MineSteps.tap("确定"));
         assertTrue(app.waitFor(() -> app.current() instanceof MyHousesActivity, 3000));
         MineSteps.tap(R.id.save);
-        assertTrue(shows("悦湖花园"));
+        assertTrue(MineSteps.shows(app, "悦湖花园"));
         assertTrue(MineSteps.tap("悦湖花园"));
-        assertTrue(shows("一期-1栋-2单元"));
+        assertTrue(MineSteps.shows(app, "一期-1栋-2单元"));
         assertTrue(MineSteps.tap("一期-1栋-2单元"));
-        assertTrue(shows("201"));
+        assertTrue(MineSteps.shows(app, "201"));
         assertTrue(MineSteps.tap("201"));
         assertTrue(app.waitFor(() -> app.current() instanceof ApplyHouseHoldActivity, 3000));
         ApplyHouseHoldActivity screen = (ApplyHouseHoldActivity) app.current();
         assertEquals("一期-1栋-2单元-201室", MineSteps.text(R.id.apply_house_hold_name));
 
         MineSteps.tap(R.id.apply_house_hold);
-        assertTrue(toast("请填写真实姓名"));
+        assertTrue(MineSteps.toast(app, "请填写真实姓名"));
         MineSteps.tap(R.id.tv_zg_dev_category);
-        assertTrue(shows("租户"));
+        assertTrue(MineSteps.shows(app, "租户"));
         assertTrue(MineSteps.tap("租户"));
         MineSteps.type(R.id.realName, "赵六");
         MineSteps.tap(R.id.dueTime);
-        assertTrue(shows("确定"));
+        assertTrue(MineSteps.shows(app, "确定"));
         assertTrue(MineSteps.tap("确定"));
         assertTrue(app.waitFor(() -> MineSteps.text(R.id.dueTime).matches("\\d{4}-\\d{2}-\\d{2}"), 2000));
 
         String first = pick(screen);
         MineSteps.tap(R.id.apply_house_hold);
-        assertTrue(toast("图片还没上传完成，请耐心等待"));
+        assertTrue(MineSteps.toast(app, "图片还没上传完成，请耐心等待"));
         screen.uploadTask(first, ByteString.copyFromUtf8("not a picture"));
-        assertTrue(toast("图片格式错误"));
+        assertTrue(MineSteps.toast(app, "图片格式错误"));
         MineSteps.tap(R.id.apply_house_hold);
-        assertTrue(toast("请删除上传失败图片，重新上传"));
+        assertTrue(MineSteps.toast(app, "请删除上传失败图片，重新上传"));
         MineSteps.tap(R.id.id_item_attachment_image);
-        assertTrue(shows("你确定要删除上传图片?"));
+        assertTrue(MineSteps.shows(app, "你确定要删除上传图片?"));
         assertTrue(MineSteps.tap("确定"));
         assertTrue(app.waitFor(() -> AppDriver.find(R.id.addImage) != null, 2000));
 
@@ -135,11 +121,11 @@ public class HousesTest {
         screen.uploadTask(second, MineSteps.jpeg());
         app.waitFor(() -> false, 1000);
         MineSteps.tap(R.id.apply_house_hold);
-        assertTrue(toast("申请成功,请等待审核"));
+        assertTrue(MineSteps.toast(app, "申请成功,请等待审核"));
         MineSteps.backOn(app, MyHousesActivity.class);
         MineSteps.backTo(app, MainActivity.class);
-        mineEntry(R.id.rv_my_member);
-        assertTrue(shows("房屋审核中,请耐心等待"));
+        MineSteps.mineEntry(app, R.id.rv_my_member);
+        assertTrue(MineSteps.shows(app, "房屋审核中,请耐心等待"));
     }
 
     @Test
@@ -159,7 +145,7 @@ public class HousesTest {
                 .putExtra("SYSTENT_COM_NAME", "悦湖花园").putExtra("UNIT_COM_NAME", "一期-1栋-1单元"), 300);
         MineSteps.type(R.id.realName, "赵六");
         MineSteps.tap(R.id.apply_house_hold);
-        assertTrue(shows("该户室家庭成员数量已达上限，请移除现有成员后再进行申请"));
+        assertTrue(MineSteps.shows(app, "该户室家庭成员数量已达上限，请移除现有成员后再进行申请"));
         assertTrue(AppDriver.screenTexts().contains("人数已满"));
     }
 
@@ -170,7 +156,7 @@ public class HousesTest {
         assertEquals(100, applied.getCode());
         assertEquals(1, MineArea.approveApplications());
         MineSteps.push(app, "bindHouse", "您的房屋绑定申请已审核通过");
-        assertTrue(shows("房屋绑定审核通过"));
+        assertTrue(MineSteps.shows(app, "房屋绑定审核通过"));
         assertTrue(AppDriver.screenTexts().contains("您的房屋绑定申请已审核通过"));
         assertTrue(MineSteps.tap("确定"));
         assertTrue(MineSteps.tap("我的"));

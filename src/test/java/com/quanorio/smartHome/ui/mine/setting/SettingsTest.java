@@ -35,9 +35,7 @@ public class SettingsTest {
 
     private void mineEntry(int entry) throws Exception {
         app.startLoggedIn("13800000000");
-        assertTrue(MineSteps.tap("我的"));
-        assertTrue(app.waitFor(() -> AppDriver.find(entry) != null, 3000));
-        MineSteps.tap(entry);
+        MineSteps.mineEntry(app, entry);
     }
 
     private void settings(int row) throws Exception {

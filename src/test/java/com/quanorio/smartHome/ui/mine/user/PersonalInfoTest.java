@@ -35,10 +35,6 @@ public class PersonalInfoTest {
         assertTrue(app.waitFor(() -> app.current() instanceof PersonalInfoEditActivity, 3000));
     }
 
-    private boolean toast(String text) throws Exception {
-        return app.waitFor(() -> MineSteps.toastShows(text), 5000);
-    }
-
     @Test
     public void personalInfoShowsTheProfileAndChangesGenderAndAvatar() throws Exception {
         PersonalInfoActivity screen = openPersonalInfo("13800000000");
@@ -50,21 +46,21 @@ public class PersonalInfoTest {
 
         MineSteps.tap(R.id.rl_personal_sex);
         app.waitFor(() -> MineSteps.tap("女"), 2000);
-        assertTrue(toast("修改性别成功"));
+        assertTrue(MineSteps.toast(app, "修改性别成功"));
         assertEquals("女", MineSteps.text(R.id.tv_personal_sex));
 
         MineSteps.tap(R.id.rl_personal_img);
         assertTrue(app.waitFor(() -> AppDriver.screenTexts().contains("选择本地照片"), 2000));
         // what the screen's upload task gets after a pick: the picture as JPEG bytes
         screen.uploadTask("avatar.jpg", MineSteps.jpeg());
-        assertTrue(toast("修改头像成功"));
+        assertTrue(MineSteps.toast(app, "修改头像成功"));
         assertTrue(AppConfig.mUser.getImageUrl(), AppConfig.mUser.getImageUrl().startsWith("https://pic.smarthome.example/avatar/10001-"));
     }
 
     private void save(int field, String value, String expectedToast) throws Exception {
         MineSteps.type(field, value);
         MineSteps.tap(R.id.btn_save);
-        assertTrue(expectedToast, toast(expectedToast));
+        assertTrue(expectedToast, MineSteps.toast(app, expectedToast));
     }
 
     @Test
@@ -98,13 +94,13 @@ public class PersonalInfoTest {
         edit(R.id.rl_personal_phone);
         MineSteps.type(R.id.et_personal_mobile, "13800000000");
         MineSteps.tap(R.id.btn_phone_identity_code);
-        assertTrue(toast("与登陆手机号相同"));
+        assertTrue(MineSteps.toast(app, "与登陆手机号相同"));
         MineSteps.type(R.id.et_personal_mobile, "13800000001");
         MineSteps.tap(R.id.btn_phone_identity_code);
-        assertTrue(toast("该手机号已注册"));
+        assertTrue(MineSteps.toast(app, "该手机号已注册"));
         MineSteps.type(R.id.et_personal_mobile, "13900000009");
         MineSteps.tap(R.id.btn_phone_identity_code);
-        assertTrue(toast("获取验证码成功"));
+        assertTrue(MineSteps.toast(app, "获取验证码成功"));
         save(R.id.et_phone_identity_code, "12345", "验证码长度不正确");
         String code = MineSteps.smsCode("13900000009");
         save(R.id.et_phone_identity_code, code.equals("000000") ? "111111" : "000000", "验证码错误或已过期");
