@@ -74,13 +74,7 @@ public class DeviceManagerTest {
         assertTrue(app.waitFor(() -> AppDriver.screenTexts().contains("玄关灯"), 5000));
 
         edit("书房灯");
-        AppDriver.find(R.id.deleteBtn).performClick();
-        app.route(200);
-        assertTrue(AppDriver.screenTexts().contains("您确定要删除设备吗？"));
-        AppDriver.clickText("确定");
-        assertTrue(app.waitFor(() -> app.current() instanceof ZGDevManagerActivity, 5000));
-        assertEquals("删除成功", AppDriver.toast());
-        app.refront();
+        deleteConfirmed();
         assertTrue(app.waitFor(() -> !shown().contains("书房灯"), 5000));
         assertEquals(java.util.List.of("玄关灯", "卧室调光灯"), shown().subList(shown().size() - 2, shown().size()));
     }
@@ -118,6 +112,12 @@ public class DeviceManagerTest {
 
         app.back();
         assertTrue(app.waitFor(() -> app.current() instanceof ZGScenePlaneActivity, 3000));
+        deleteConfirmed();
+        assertTrue(app.waitFor(() -> shown().contains("场景面板") && !shown().contains("情景面板"), 5000));
+    }
+
+    /** The delete button, its confirm dialog, 确定: back on the device list with "删除成功". */
+    private void deleteConfirmed() throws Exception {
         AppDriver.find(R.id.deleteBtn).performClick();
         app.route(200);
         assertTrue(AppDriver.screenTexts().contains("您确定要删除设备吗？"));
@@ -125,6 +125,5 @@ public class DeviceManagerTest {
         assertTrue(app.waitFor(() -> app.current() instanceof ZGDevManagerActivity, 5000));
         assertEquals("删除成功", AppDriver.toast());
         app.refront();
-        assertTrue(app.waitFor(() -> shown().contains("场景面板") && !shown().contains("情景面板"), 5000));
     }
 }
