@@ -270,16 +270,20 @@ final class SmartHomeArea {
             @Override
             public void scenePannelBind(ScenePannelBindReq r, StreamObserver<ScenePannelBindResp> o) {
                 JSONObject g = gateway(r.getHostSn());
+                // The app names the key as its 0-based position followed by "1"; the panel keeps the 1-based key number.
+                String sent = r.getKeyNum();
+                int position = sent.endsWith("1") ? parse(sent.substring(0, sent.length() - 1), -1) : -1;
+                String keyNum = String.valueOf(position + 1);
                 String err = g == null ? msg(g) : device(g, r.getUuid()) == null ? "设备不存在"
-                        : scene(g, r.getSceneId()) == null ? "场景不存在" : null;
+                        : scene(g, r.getSceneId()) == null ? "场景不存在" : position < 0 ? "按键不存在" : null;
                 if (err == null) {
                     JSONArray keys = g.getJSONObject("panels").getJSONArray(r.getUuid());
                     if (keys == null) {
                         g.getJSONObject("panels").put(r.getUuid(), keys = new JSONArray());
                     }
-                    keys.removeIf(k -> r.getKeyNum().equals(((JSONObject) k).getString("keyNum")));
+                    keys.removeIf(k -> keyNum.equals(((JSONObject) k).getString("keyNum")));
                     JSONObject k = new JSONObject();
-                    k.put("keyNum", r.getKeyNum());
+                    k.put("keyNum", keyNum);
                     k.put("sceneId", r.getSceneId());
                     k.put("linkId", String.valueOf(nextLink(g)));
                     keys.add(k);

@@ -80,7 +80,7 @@ public class DeviceManagerTest {
     }
 
     @Test
-    public void scenePanelKeysAreUnboundAndBoundAndThePanelDeleted() throws Exception {
+    public void scenePanelKeyIsBoundShownAndUnboundAndThePanelDeleted() throws Exception {
         menu(app, R.id.deviceManage);
         assertTrue(app.waitFor(() -> shown().contains("场景面板"), 5000));
         AppDriver.clickText("场景面板");
@@ -92,12 +92,8 @@ public class DeviceManagerTest {
         android.widget.GridView keys = app.current().findViewById(R.id.gv_icon);
         assertTrue(app.waitFor(() -> keys.getAdapter() != null, 5000));
         assertEquals(4, keys.getAdapter().getCount());
-        android.view.View key1 = keys.getAdapter().getView(0, null, keys);
-        assertEquals(android.view.View.VISIBLE, key1.findViewById(R.id.button_del).getVisibility());
-        assertEquals(android.view.View.GONE, keys.getAdapter().getView(1, null, keys).findViewById(R.id.button_del).getVisibility());
-        key1.findViewById(R.id.button_del).performClick();
-        assertTrue(app.waitFor(() -> "解绑成功".equals(AppDriver.toast()), 5000));
-        assertTrue(app.waitFor(() -> keys.getAdapter().getView(0, null, keys).findViewById(R.id.button_del).getVisibility() == android.view.View.GONE, 5000));
+        assertEquals(android.view.View.VISIBLE, keys.getAdapter().getView(0, null, keys).findViewById(R.id.button_del).getVisibility());
+        assertEquals(android.view.View.GONE, keys.getAdapter().getView(2, null, keys).findViewById(R.id.button_del).getVisibility());
 
         keys.getAdapter().getView(2, null, keys).findViewById(R.id.button_add).performClick();
         assertTrue(app.waitFor(() -> app.current() instanceof ZGSceneListActivity, 3000));
@@ -109,6 +105,12 @@ public class DeviceManagerTest {
         assertTrue(app.waitFor(() -> app.current() instanceof ZGScenePlaneBindActivity && "绑定成功".equals(AppDriver.toast()), 5000));
         assertTrue(app.waitFor(() -> keys.getAdapter().getView(2, null, keys).findViewById(R.id.button_del).getVisibility() == android.view.View.VISIBLE, 5000));
         assertEquals(android.view.View.GONE, keys.getAdapter().getView(1, null, keys).findViewById(R.id.button_del).getVisibility());
+        assertEquals(android.view.View.GONE, keys.getAdapter().getView(3, null, keys).findViewById(R.id.button_del).getVisibility());
+
+        keys.getAdapter().getView(2, null, keys).findViewById(R.id.button_del).performClick();
+        assertTrue(app.waitFor(() -> "解绑成功".equals(AppDriver.toast()), 5000));
+        assertTrue(app.waitFor(() -> keys.getAdapter().getView(2, null, keys).findViewById(R.id.button_del).getVisibility() == android.view.View.GONE, 5000));
+        assertEquals(android.view.View.VISIBLE, keys.getAdapter().getView(0, null, keys).findViewById(R.id.button_del).getVisibility());
 
         app.back();
         assertTrue(app.waitFor(() -> app.current() instanceof ZGScenePlaneActivity, 3000));

@@ -125,7 +125,7 @@ public class ZGSceneListAdapter extends BaseAdapter {
                 String uuid = String.valueOf(DevBean.getUuid());
                 // The key number is read from the shared AppConfig.keyNo, which the panel key
                 // screen sets just before opening this list. For example, the key at position 2
-                // gives "3".
+                // gives "2" followed by "1", which is "21".
                 String keyNu = AppConfig.keyNo;//面板按键索引+"1"
                 String scene_id = sceneDto.getSceneId();
 

@@ -197,8 +197,10 @@ public class ZGScenePlanBindAdapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
                 // The selected key is handed to ZGSceneListAdapter through the global
-                // AppConfig.keyNo, in the 1-based form used for matching above.
-                AppConfig.keyNo=String.valueOf(position+1);
+                // AppConfig.keyNo. It is built as the 0-based position followed by "1", so
+                // position 0 gives "01" and position 3 gives "31". This is a different form from
+                // the 1-based keyNum used for matching above.
+                AppConfig.keyNo=String.valueOf(position)+"1";
                 Intent intent=new Intent(mContext, ZGSceneListActivity.class);
                 // The scene list screen receives the device under the key "dev_bean".
                 intent.putExtra("dev_bean",DevBean);
