@@ -17,7 +17,8 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * The butler (joylife.example:41775) answers from its seeded knowledge: the first answer whose keyword the question
- * contains. Replies mark a menu function, phone, mail or link as $module{..}, $phone{..}, $email{..}, $url{..}.
+ * contains. Replies mark a phone, mail or link as $phone{..}, $email{..}, $url{..}, and a screen as $module{..} with
+ * the name the app opens it by (小区动态, 活动推荐, 物业公告).
  */
 final class ButlerArea {
     static void register(StandInBackend b, Store s) {

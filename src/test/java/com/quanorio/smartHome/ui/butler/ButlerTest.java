@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quanorio.smartHome.AppDriver;
 import com.quanorio.smartHome.R;
+import com.quanorio.smartHome.ui.action.activity.ActionRecommendActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -21,9 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The butler: questions answered with a call, a mail or a link, each acted on after its confirm; and its shortcuts. */
+/** The butler: questions answered with a call, a mail or a link, each acted on after its confirm; its shortcuts; and a reply's screen link. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1200dp")
+@Config(qualifiers = "w360dp-h2000dp")
 public class ButlerTest {
     @Rule
     public final AppDriver app = new AppDriver();
@@ -64,6 +65,11 @@ public class ButlerTest {
         assertEquals("com.quanorio.smartHome.ui.message.activity.MessageActivity", shortcut(chat, R.id.property));
         assertEquals("com.quanorio.smartHome.ui.action.activity.ActionRecommendActivity", shortcut(chat, R.id.action));
         assertEquals("com.quanorio.smartHome.ui.menu.activity.CommonActivity", shortcut(chat, R.id.online_forum));
+
+        TextView function = ask(chat, "最近有什么活动", 9);
+        assertEquals("近期社区活动请查看活动推荐，欢迎报名参加。", function.getText().toString());
+        span(function).onClick(function);
+        assertTrue(app.waitFor(() -> app.current() instanceof ActionRecommendActivity, 5000));
     }
 
     /** Sends the question and returns the reply's text once the list holds this many messages. */
