@@ -196,13 +196,17 @@ public class DeviceControlTest {
             assertTrue(done());
         }
         assertEquals("29℃", ((TextView) a.findViewById(R.id.temperature)).getText().toString());
-        click(a, R.id.add);
-        app.route(200);
-        assertEquals("已是最高温度", AppDriver.toast());
+        for (int i = 0; i < 2; i++) {
+            click(a, R.id.add);
+            app.route(200);
+            assertEquals("已是最高温度", AppDriver.toast());
+        }
+        click(a, R.id.reduce);
+        assertTrue(done());
         backAndRefresh();
         a = control("空调", "客厅空调", AirConditionerActivity.class);
         assertTrue(checked(a, R.id.open) && checked(a, R.id.hot) && checked(a, R.id.highWind));
-        assertEquals("29℃", ((TextView) a.findViewById(R.id.temperature)).getText().toString());
+        assertEquals("28℃", ((TextView) a.findViewById(R.id.temperature)).getText().toString());
     }
 
     @Test
@@ -234,9 +238,13 @@ public class DeviceControlTest {
             String shown = t + "℃";
             assertTrue(app.waitFor(() -> shown.equals(temperature.getText().toString()), 5000));
         }
-        click(a, R.id.reduce);
-        app.route(200);
-        assertEquals("已是最低温度", AppDriver.toast());
+        for (int i = 0; i < 2; i++) {
+            click(a, R.id.reduce);
+            app.route(200);
+            assertEquals("已是最低温度", AppDriver.toast());
+        }
+        click(a, R.id.add);
+        assertTrue(app.waitFor(() -> "19℃".equals(temperature.getText().toString()), 5000));
         click(a, R.id.close);
         app.route(800);
         click(a, R.id.add);
@@ -245,7 +253,7 @@ public class DeviceControlTest {
         backAndRefresh();
         assertEquals("关", status("卧室地暖"));
         a = control("地暖", "卧室地暖", FloorHeatActivity.class);
-        assertEquals("18℃", ((TextView) a.findViewById(R.id.temperature)).getText().toString());
+        assertEquals("19℃", ((TextView) a.findViewById(R.id.temperature)).getText().toString());
     }
 
     @Test

@@ -447,6 +447,7 @@ public class AirConditionerActivity extends DeviceControlActivity<ActivityAirCon
                 // refused before the request.
                 temperature = (temperature == 0) ? 25 : temperature - 1;
                 if (temperature <= 17) {
+                    temperature = 18;
                     ToastUtils.showLong("已是最低温度");
                     return;
                 }
@@ -460,6 +461,7 @@ public class AirConditionerActivity extends DeviceControlActivity<ActivityAirCon
                 }
                 temperature = (temperature == 0) ? 25 : temperature + 1;
                 if (temperature >= 30) {
+                    temperature = 29;
                     ToastUtils.showLong("已是最高温度");
                     return;
                 }

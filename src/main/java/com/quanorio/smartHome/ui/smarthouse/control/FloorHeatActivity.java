@@ -155,6 +155,7 @@ private int temperature=0;
                 // Worked: at 18 a press makes 17, which is refused with a toast, so the lowest
                 // value sent is 18.
                 if (temperature <= 17) {
+                    temperature = 18;
                     ToastUtils.showLong("已是最低温度");
                     return;
                 }
@@ -175,6 +176,7 @@ private int temperature=0;
                 // Worked: at 29 a press makes 30, which is refused with a toast, so the highest
                 // value sent is 29.
                 if (temperature >= 30) {
+                    temperature = 29;
                     ToastUtils.showLong("已是最高温度");
                     return;
                 }

@@ -97,11 +97,12 @@ public class FloorHeatSpecialActivity extends DeviceControlActivity<ActivityFloo
         // Without a loaded setting, both buttons fall back to 21 degrees
         switch (v.getId()){
             case  R.id.up:
-                // The field is stepped before the limit test, so a rejected press still keeps the
-                // stepped value. With 0.5 steps, only 18.5 to 23.5 are ever sent. For example,
+                // The field is stepped before the limit test; a rejected press puts it back at the
+                // bound. With 0.5 steps, only 18.5 to 23.5 are ever sent. For example,
                 // pressing up at 23.5 gives 24, which is rejected.
                 temperature= temperature==0?21:temperature+0.5f;
                 if (temperature>=24){
+                    temperature=23.5f;
                     ToastUtils.showLong("已是最高温度");
                     return;
                 }
@@ -113,6 +114,7 @@ public class FloorHeatSpecialActivity extends DeviceControlActivity<ActivityFloo
                 temperature= temperature==0?21:temperature-0.5f;
                 Logger.d("temperature after:"+temperature);
                 if (temperature<=18){
+                    temperature=18.5f;
                     ToastUtils.showLong("已是最低温度");
                     return;
                 }

@@ -67,10 +67,11 @@ public class FloorHeatSpecialTest {
         open("22.5");
         step(R.id.up, "23.0");
         step(R.id.up, "23.5");
-        AppDriver.find(R.id.up).performClick();
-        assertEquals("已是最高温度", AppDriver.toast());
-        assertEquals(View.GONE, app.current().findViewById(R.id.loadingView).getVisibility());
-        step(R.id.down, "23.5");
+        for (int i = 0; i < 2; i++) {
+            AppDriver.find(R.id.up).performClick();
+            assertEquals("已是最高温度", AppDriver.toast());
+            assertEquals(View.GONE, app.current().findViewById(R.id.loadingView).getVisibility());
+        }
         for (int i = 0; i < 10; i++) {
             step(R.id.down, new DecimalFormat("0.0").format(23 - i * 0.5));
         }
