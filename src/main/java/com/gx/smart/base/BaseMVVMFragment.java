@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * View-binding fragment with its own view model (created in onCreate). Once the view exists it
- * runs initView(root), initContent, initObserver and initData in that order.
+ * runs initView(root), initContent, initData and initObserver in that order.
  */
 public abstract class BaseMVVMFragment<VB extends ViewBinding, VM extends BaseViewModel> extends Fragment {
     protected VB binding;
@@ -43,8 +43,8 @@ public abstract class BaseMVVMFragment<VB extends ViewBinding, VM extends BaseVi
         super.onViewCreated(view, savedInstanceState);
         initView(view);
         initContent();
-        initObserver();
         initData();
+        initObserver();
     }
 
     protected abstract VB onBindViewBinding(LayoutInflater inflater, ViewGroup container, boolean attachToParent);

@@ -14,9 +14,9 @@ import java.util.List;
 public class SceneActionThreeViewModel extends BaseViewModel {
 
     /**
-     * Its list is created by add when the first device is added.
+     * Created lazily by add, so this stays null until the first device is added.
      */
-    public MutableLiveData<List<AddDevActionBean>> deviceList = new MutableLiveData<>();
+    public MutableLiveData<List<AddDevActionBean>> deviceList;
 
     public SceneActionThreeViewModel(Application application) {
         super(application);
