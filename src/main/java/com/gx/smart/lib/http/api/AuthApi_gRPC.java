@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Singleton client for login, registration, SMS codes and account changes. Requests and replies
- * carry passwords and tokens, so only failures are logged.
+ * carry passwords, SMS codes and tokens; those fields are cleared from what is logged.
  */
 public class AuthApi_gRPC {
     private String host = ApiConfig.JoyLife_gRPC_Server_1_FORMAL;
@@ -39,48 +39,66 @@ public class AuthApi_gRPC {
         return AuthApiGrpc.newBlockingStub(managedChannel).withDeadlineAfter(25L, TimeUnit.SECONDS);
     }
 
-    private interface Rpc<R> {
-        R call(AuthApiGrpc.AuthApiBlockingStub stub);
-    }
-
-    private <R> UAAGRPCAsyncTask<String, Void, R> request(String name, Rpc<R> rpc, CallBack callBack) {
-        return new UAAGRPCAsyncTask<String, Void, R>(callBack) {
-            @Override
-            protected R doRequestData(ManagedChannel managedChannel) {
-                try {
-                    return rpc.call(getStub(managedChannel));
-                } catch (Exception e) {
-                    Logger.e(e, name);
-                }
-                return null;
-            }
-        }.setHost(host).setPort(port).doExecute();
-    }
-
     /**
      * 登录
      *
      * @param loginType 2 密码登录, 3 验证码登录 (the code goes in password)
      */
     public UAAGRPCAsyncTask<String, Void, LoginResp> login(String account, String password, int loginType, CallBack callBack) {
-        return request("login", stub -> stub.login(LoginReq.newBuilder()
-                .setUserSpace(ApiConfig.HUISHI_USER_SPACE_FORMAL)
-                .setAccount(account)
-                .setPassword(password)
-                .setLoginType(loginType)
-                .build()), callBack);
+        return new UAAGRPCAsyncTask<String, Void, LoginResp>(callBack) {
+
+            @Override
+            protected LoginResp doRequestData(ManagedChannel managedChannel) {
+                LoginReq param = LoginReq.newBuilder()
+                        .setUserSpace(ApiConfig.HUISHI_USER_SPACE_FORMAL)
+                        .setAccount(account)
+                        .setPassword(password)
+                        .setLoginType(loginType)
+                        .build();
+                Logger.d(param.toBuilder().clearPassword().build());
+
+                LoginResp result = null;
+                try {
+                    result = getStub(managedChannel).login(param);
+                    Logger.d(result.toBuilder().clearToken().clearRefreshToken().build());
+                    return result;
+                } catch (Exception e) {
+                    Logger.e(e, "login");
+                }
+                return result;
+            }
+
+        }.setHost(host).setPort(port).doExecute();
     }
 
     /**
      * 刷新token
      */
     public UAAGRPCAsyncTask<String, Void, RefreshTokenResp> refreshToken(String token, String refreshToken, String account, CallBack callBack) {
-        return request("refreshToken", stub -> stub.refreshToken(RefreshTokenReq.newBuilder()
-                .setUserSpace(ApiConfig.HUISHI_USER_SPACE_FORMAL)
-                .setToken(token)
-                .setRefreshToken(refreshToken)
-                .setAccount(account)
-                .build()), callBack);
+        return new UAAGRPCAsyncTask<String, Void, RefreshTokenResp>(callBack) {
+
+            @Override
+            protected RefreshTokenResp doRequestData(ManagedChannel managedChannel) {
+                RefreshTokenReq param = RefreshTokenReq.newBuilder()
+                        .setUserSpace(ApiConfig.HUISHI_USER_SPACE_FORMAL)
+                        .setToken(token)
+                        .setRefreshToken(refreshToken)
+                        .setAccount(account)
+                        .build();
+                Logger.d(param.toBuilder().clearToken().clearRefreshToken().build());
+
+                RefreshTokenResp result = null;
+                try {
+                    result = getStub(managedChannel).refreshToken(param);
+                    Logger.d(result.toBuilder().clearToken().build());
+                    return result;
+                } catch (Exception e) {
+                    Logger.e(e, "refreshToken");
+                }
+                return result;
+            }
+
+        }.setHost(host).setPort(port).doExecute();
     }
 
     /**
@@ -90,25 +108,61 @@ public class AuthApi_gRPC {
      * @param purpose    1 登录, 2 注册, 3 修改手机号
      */
     public UAAGRPCAsyncTask<String, Void, VerifyCodeResp> verifyCode(String target, int targetType, int purpose, CallBack callBack) {
-        return request("verifyCode", stub -> stub.verifyCode(VerifyCodeReq.newBuilder()
-                .setUserSpace(ApiConfig.HUISHI_USER_SPACE_FORMAL)
-                .setTarget(target)
-                .setTargetType(targetType)
-                .setPurpose(purpose)
-                .build()), callBack);
+        return new UAAGRPCAsyncTask<String, Void, VerifyCodeResp>(callBack) {
+
+            @Override
+            protected VerifyCodeResp doRequestData(ManagedChannel managedChannel) {
+                VerifyCodeReq param = VerifyCodeReq.newBuilder()
+                        .setUserSpace(ApiConfig.HUISHI_USER_SPACE_FORMAL)
+                        .setTarget(target)
+                        .setTargetType(targetType)
+                        .setPurpose(purpose)
+                        .build();
+                Logger.d(param);
+
+                VerifyCodeResp result = null;
+                try {
+                    result = getStub(managedChannel).verifyCode(param);
+                    Logger.d(result);
+                    return result;
+                } catch (Exception e) {
+                    Logger.e(e, "verifyCode");
+                }
+                return result;
+            }
+
+        }.setHost(host).setPort(port).doExecute();
     }
 
     /**
      * 注册
      */
     public UAAGRPCAsyncTask<String, Void, RegistResp> regist(String account, String password, String mobile, String verifyCode, CallBack callBack) {
-        return request("regist", stub -> stub.regist(RegistReq.newBuilder()
-                .setUserSpace(ApiConfig.HUISHI_USER_SPACE_FORMAL)
-                .setAccount(account)
-                .setPassword(password)
-                .setMobile(mobile)
-                .setMobileVerifyCode(verifyCode)
-                .build()), callBack);
+        return new UAAGRPCAsyncTask<String, Void, RegistResp>(callBack) {
+
+            @Override
+            protected RegistResp doRequestData(ManagedChannel managedChannel) {
+                RegistReq param = RegistReq.newBuilder()
+                        .setUserSpace(ApiConfig.HUISHI_USER_SPACE_FORMAL)
+                        .setAccount(account)
+                        .setPassword(password)
+                        .setMobile(mobile)
+                        .setMobileVerifyCode(verifyCode)
+                        .build();
+                Logger.d(param.toBuilder().clearPassword().clearMobileVerifyCode().build());
+
+                RegistResp result = null;
+                try {
+                    result = getStub(managedChannel).regist(param);
+                    Logger.d(result);
+                    return result;
+                } catch (Exception e) {
+                    Logger.e(e, "regist");
+                }
+                return result;
+            }
+
+        }.setHost(host).setPort(port).doExecute();
     }
 
     /**
@@ -117,13 +171,31 @@ public class AuthApi_gRPC {
      * @param userId the JWT subject of token
      */
     public UAAGRPCAsyncTask<String, Void, UserModifyResp> userModifyMobile(String mobile, String verifyCode, String userId, String token, CallBack callBack) {
-        return request("userModifyMobile", stub -> stub.userModify(UserModifyReq.newBuilder()
-                .setUserSpace(ApiConfig.HUISHI_USER_SPACE_FORMAL)
-                .setUserId(userId)
-                .setMobile(mobile)
-                .setMobileVerifyCode(verifyCode)
-                .setToken(token)
-                .build()), callBack);
+        return new UAAGRPCAsyncTask<String, Void, UserModifyResp>(callBack) {
+
+            @Override
+            protected UserModifyResp doRequestData(ManagedChannel managedChannel) {
+                UserModifyReq param = UserModifyReq.newBuilder()
+                        .setUserSpace(ApiConfig.HUISHI_USER_SPACE_FORMAL)
+                        .setUserId(userId)
+                        .setMobile(mobile)
+                        .setMobileVerifyCode(verifyCode)
+                        .setToken(token)
+                        .build();
+                Logger.d(param.toBuilder().clearMobileVerifyCode().clearToken().build());
+
+                UserModifyResp result = null;
+                try {
+                    result = getStub(managedChannel).userModify(param);
+                    Logger.d(result);
+                    return result;
+                } catch (Exception e) {
+                    Logger.e(e, "userModifyMobile");
+                }
+                return result;
+            }
+
+        }.setHost(host).setPort(port).doExecute();
     }
 
     /**
@@ -132,12 +204,30 @@ public class AuthApi_gRPC {
      * @param userId the JWT subject of token
      */
     public UAAGRPCAsyncTask<String, Void, UserModifyResp> userModifyPassWord(String password, String userId, String token, CallBack callBack) {
-        return request("userModifyPassWord", stub -> stub.userModify(UserModifyReq.newBuilder()
-                .setUserSpace(ApiConfig.HUISHI_USER_SPACE_FORMAL)
-                .setUserId(userId)
-                .setPassword(password)
-                .setToken(token)
-                .build()), callBack);
+        return new UAAGRPCAsyncTask<String, Void, UserModifyResp>(callBack) {
+
+            @Override
+            protected UserModifyResp doRequestData(ManagedChannel managedChannel) {
+                UserModifyReq param = UserModifyReq.newBuilder()
+                        .setUserSpace(ApiConfig.HUISHI_USER_SPACE_FORMAL)
+                        .setUserId(userId)
+                        .setPassword(password)
+                        .setToken(token)
+                        .build();
+                Logger.d(param.toBuilder().clearPassword().clearToken().build());
+
+                UserModifyResp result = null;
+                try {
+                    result = getStub(managedChannel).userModify(param);
+                    Logger.d(result);
+                    return result;
+                } catch (Exception e) {
+                    Logger.e(e, "userModifyPassWord");
+                }
+                return result;
+            }
+
+        }.setHost(host).setPort(port).doExecute();
     }
 
     private static class SingleTonHolder {

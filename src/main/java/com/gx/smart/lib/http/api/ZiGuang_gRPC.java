@@ -42,8 +42,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Singleton client for the smart-home gateway: devices, scenes, scene panels and the operation
- * log. sn is the gateway serial of the current house. Every call has a 25-second deadline; any
- * failure is logged and gives a null result.
+ * log. sn is the gateway serial of the current house. Every call has a 25-second deadline; a
+ * failed call is logged and gives a null result.
  */
 public class ZiGuang_gRPC {
     private String host = ApiConfig.JoyLife_gRPC_Server_2_FORMAL;
@@ -60,147 +60,435 @@ public class ZiGuang_gRPC {
         return UnisiotApiGrpc.newBlockingStub(managedChannel).withDeadlineAfter(25L, TimeUnit.SECONDS);
     }
 
-    private interface Rpc<R> {
-        R call(UnisiotApiGrpc.UnisiotApiBlockingStub stub);
-    }
-
-    private <R> GrpcAsyncTask<String, Void, R> request(String name, Rpc<R> rpc, CallBack callBack) {
-        return new GrpcAsyncTask<String, Void, R>(callBack) {
-            @Override
-            protected R doRequestData(ManagedChannel managedChannel) {
-                try {
-                    R result = rpc.call(getStub(managedChannel));
-                    Logger.d(result);
-                    return result;
-                } catch (Exception e) {
-                    Logger.e(e, name);
-                }
-                return null;
-            }
-        }.setHost(host).setPort(port).doExecute();
-    }
-
     /**
      * 设备列表
      */
     public GrpcAsyncTask<String, Void, DevListResp> devList(String sn, CallBack callBack) {
-        return request("devList", stub -> stub.devList(DevListReq.newBuilder().setHostSn(sn).build()), callBack);
+        return new GrpcAsyncTask<String, Void, DevListResp>(callBack) {
+
+            @Override
+            protected DevListResp doRequestData(ManagedChannel managedChannel) {
+                DevListReq param = DevListReq.newBuilder()
+                        .setHostSn(sn)
+                        .build();
+                Logger.d(param);
+
+                DevListResp result = null;
+                try {
+                    result = getStub(managedChannel).devList(param);
+                    Logger.d(result);
+                    return result;
+                } catch (Exception e) {
+                    Logger.e(e, "devList");
+                }
+                return result;
+            }
+
+        }.setHost(host).setPort(port).doExecute();
     }
 
     /**
      * 设备控制
      */
     public GrpcAsyncTask<String, Void, UnisiotResp> devCom(String sn, String uuid, String category, String model, String channel, String val, CallBack callBack) {
-        return request("devCom", stub -> stub.devCom(DevComReq.newBuilder()
-                .setHostSn(sn).setUuid(uuid).setCategory(category).setModel(model).setChannel(channel).setVal(val)
-                .build()), callBack);
+        return new GrpcAsyncTask<String, Void, UnisiotResp>(callBack) {
+
+            @Override
+            protected UnisiotResp doRequestData(ManagedChannel managedChannel) {
+                DevComReq param = DevComReq.newBuilder()
+                        .setHostSn(sn)
+                        .setUuid(uuid)
+                        .setCategory(category)
+                        .setModel(model)
+                        .setChannel(channel)
+                        .setVal(val)
+                        .build();
+                Logger.d(param);
+
+                UnisiotResp result = null;
+                try {
+                    result = getStub(managedChannel).devCom(param);
+                    Logger.d(result);
+                    return result;
+                } catch (Exception e) {
+                    Logger.e(e, "devCom");
+                }
+                return result;
+            }
+
+        }.setHost(host).setPort(port).doExecute();
     }
 
     /**
      * 设备编辑
      */
     public GrpcAsyncTask<String, Void, UnisiotResp> devEdit(String sn, String uuid, String devName, String controlType, CallBack callBack) {
-        return request("devEdit", stub -> stub.devEdit(DevEditReq.newBuilder()
-                .setHostSn(sn).setUuid(uuid).setDevName(devName).setControlType(controlType)
-                .build()), callBack);
+        return new GrpcAsyncTask<String, Void, UnisiotResp>(callBack) {
+
+            @Override
+            protected UnisiotResp doRequestData(ManagedChannel managedChannel) {
+                DevEditReq param = DevEditReq.newBuilder()
+                        .setHostSn(sn)
+                        .setUuid(uuid)
+                        .setDevName(devName)
+                        .setControlType(controlType)
+                        .build();
+                Logger.d(param);
+
+                UnisiotResp result = null;
+                try {
+                    result = getStub(managedChannel).devEdit(param);
+                    Logger.d(result);
+                    return result;
+                } catch (Exception e) {
+                    Logger.e(e, "devEdit");
+                }
+                return result;
+            }
+
+        }.setHost(host).setPort(port).doExecute();
     }
 
     /**
      * 设备删除
      */
     public GrpcAsyncTask<String, Void, UnisiotResp> devDel(String sn, String uuid, String optType, CallBack callBack) {
-        return request("devDel", stub -> stub.devDel(DevDelReq.newBuilder()
-                .setHostSn(sn).setUuid(uuid).setOptType(optType)
-                .build()), callBack);
+        return new GrpcAsyncTask<String, Void, UnisiotResp>(callBack) {
+
+            @Override
+            protected UnisiotResp doRequestData(ManagedChannel managedChannel) {
+                DevDelReq param = DevDelReq.newBuilder()
+                        .setHostSn(sn)
+                        .setUuid(uuid)
+                        .setOptType(optType)
+                        .build();
+                Logger.d(param);
+
+                UnisiotResp result = null;
+                try {
+                    result = getStub(managedChannel).devDel(param);
+                    Logger.d(result);
+                    return result;
+                } catch (Exception e) {
+                    Logger.e(e, "devDel");
+                }
+                return result;
+            }
+
+        }.setHost(host).setPort(port).doExecute();
     }
 
     /**
      * 空气盒子数据
      */
     public GrpcAsyncTask<String, Void, AirBoxDataGetResp> airBoxDataGet(String sn, CallBack callBack) {
-        return request("airBoxDataGet", stub -> stub.airBoxDataGet(AirBoxDataGetReq.newBuilder().setHostSn(sn).build()), callBack);
+        return new GrpcAsyncTask<String, Void, AirBoxDataGetResp>(callBack) {
+
+            @Override
+            protected AirBoxDataGetResp doRequestData(ManagedChannel managedChannel) {
+                AirBoxDataGetReq param = AirBoxDataGetReq.newBuilder()
+                        .setHostSn(sn)
+                        .build();
+                Logger.d(param);
+
+                AirBoxDataGetResp result = null;
+                try {
+                    result = getStub(managedChannel).airBoxDataGet(param);
+                    Logger.d(result);
+                    return result;
+                } catch (Exception e) {
+                    Logger.e(e, "airBoxDataGet");
+                }
+                return result;
+            }
+
+        }.setHost(host).setPort(port).doExecute();
     }
 
     /**
      * 场景列表
      */
     public GrpcAsyncTask<String, Void, SceneListResp> sceneList(String sn, CallBack callBack) {
-        return request("sceneList", stub -> stub.sceneList(SceneListReq.newBuilder().setHostSn(sn).build()), callBack);
+        return new GrpcAsyncTask<String, Void, SceneListResp>(callBack) {
+
+            @Override
+            protected SceneListResp doRequestData(ManagedChannel managedChannel) {
+                SceneListReq param = SceneListReq.newBuilder()
+                        .setHostSn(sn)
+                        .build();
+                Logger.d(param);
+
+                SceneListResp result = null;
+                try {
+                    result = getStub(managedChannel).sceneList(param);
+                    Logger.d(result);
+                    return result;
+                } catch (Exception e) {
+                    Logger.e(e, "sceneList");
+                }
+                return result;
+            }
+
+        }.setHost(host).setPort(port).doExecute();
     }
 
     /**
      * 场景详情
      */
     public GrpcAsyncTask<String, Void, SceneGetResp> sceneGet(String sn, String sceneId, CallBack callBack) {
-        return request("sceneGet", stub -> stub.sceneGet(SceneGetReq.newBuilder().setHostSn(sn).setSceneId(sceneId).build()), callBack);
+        return new GrpcAsyncTask<String, Void, SceneGetResp>(callBack) {
+
+            @Override
+            protected SceneGetResp doRequestData(ManagedChannel managedChannel) {
+                SceneGetReq param = SceneGetReq.newBuilder()
+                        .setHostSn(sn)
+                        .setSceneId(sceneId)
+                        .build();
+                Logger.d(param);
+
+                SceneGetResp result = null;
+                try {
+                    result = getStub(managedChannel).sceneGet(param);
+                    Logger.d(result);
+                    return result;
+                } catch (Exception e) {
+                    Logger.e(e, "sceneGet");
+                }
+                return result;
+            }
+
+        }.setHost(host).setPort(port).doExecute();
     }
 
     /**
      * 添加场景
      */
     public GrpcAsyncTask<String, Void, UnisiotResp> sceneAdd(String sn, String sceneName, String iconSign, List<DeviceOrderDto> devList, CallBack callBack) {
-        return request("sceneAdd", stub -> stub.sceneAdd(SceneAddReq.newBuilder()
-                .setHostSn(sn).setSceneName(sceneName).setIconSign(iconSign).addAllDevList(devList)
-                .build()), callBack);
+        return new GrpcAsyncTask<String, Void, UnisiotResp>(callBack) {
+
+            @Override
+            protected UnisiotResp doRequestData(ManagedChannel managedChannel) {
+                SceneAddReq param = SceneAddReq.newBuilder()
+                        .setHostSn(sn)
+                        .setSceneName(sceneName)
+                        .setIconSign(iconSign)
+                        .addAllDevList(devList)
+                        .build();
+                Logger.d(param);
+
+                UnisiotResp result = null;
+                try {
+                    result = getStub(managedChannel).sceneAdd(param);
+                    Logger.d(result);
+                    return result;
+                } catch (Exception e) {
+                    Logger.e(e, "sceneAdd");
+                }
+                return result;
+            }
+
+        }.setHost(host).setPort(port).doExecute();
     }
 
     /**
      * 删除场景
      */
     public GrpcAsyncTask<String, Void, UnisiotResp> sceneDel(String sn, String sceneId, CallBack callBack) {
-        return request("sceneDel", stub -> stub.sceneDel(SceneDelReq.newBuilder().setHostSn(sn).setSceneId(sceneId).build()), callBack);
+        return new GrpcAsyncTask<String, Void, UnisiotResp>(callBack) {
+
+            @Override
+            protected UnisiotResp doRequestData(ManagedChannel managedChannel) {
+                SceneDelReq param = SceneDelReq.newBuilder()
+                        .setHostSn(sn)
+                        .setSceneId(sceneId)
+                        .build();
+                Logger.d(param);
+
+                UnisiotResp result = null;
+                try {
+                    result = getStub(managedChannel).sceneDel(param);
+                    Logger.d(result);
+                    return result;
+                } catch (Exception e) {
+                    Logger.e(e, "sceneDel");
+                }
+                return result;
+            }
+
+        }.setHost(host).setPort(port).doExecute();
     }
 
     /**
      * 执行场景
      */
     public GrpcAsyncTask<String, Void, UnisiotResp> sceneCom(String sn, String sceneId, CallBack callBack) {
-        return request("sceneCom", stub -> stub.sceneCom(SceneComReq.newBuilder().setHostSn(sn).setSceneId(sceneId).build()), callBack);
+        return new GrpcAsyncTask<String, Void, UnisiotResp>(callBack) {
+
+            @Override
+            protected UnisiotResp doRequestData(ManagedChannel managedChannel) {
+                SceneComReq param = SceneComReq.newBuilder()
+                        .setHostSn(sn)
+                        .setSceneId(sceneId)
+                        .build();
+                Logger.d(param);
+
+                UnisiotResp result = null;
+                try {
+                    result = getStub(managedChannel).sceneCom(param);
+                    Logger.d(result);
+                    return result;
+                } catch (Exception e) {
+                    Logger.e(e, "sceneCom");
+                }
+                return result;
+            }
+
+        }.setHost(host).setPort(port).doExecute();
     }
 
     /**
      * 修改场景名称
      */
     public GrpcAsyncTask<String, Void, UnisiotResp> sceneEditName(String sn, String sceneName, String sceneId, CallBack callBack) {
-        return request("sceneEditName", stub -> stub.sceneEditName(SceneEditNameReq.newBuilder()
-                .setHostSn(sn).setSceneId(sceneId).setSceneName(sceneName)
-                .build()), callBack);
+        return new GrpcAsyncTask<String, Void, UnisiotResp>(callBack) {
+
+            @Override
+            protected UnisiotResp doRequestData(ManagedChannel managedChannel) {
+                SceneEditNameReq param = SceneEditNameReq.newBuilder()
+                        .setHostSn(sn)
+                        .setSceneId(sceneId)
+                        .setSceneName(sceneName)
+                        .build();
+                Logger.d(param);
+
+                UnisiotResp result = null;
+                try {
+                    result = getStub(managedChannel).sceneEditName(param);
+                    Logger.d(result);
+                    return result;
+                } catch (Exception e) {
+                    Logger.e(e, "sceneEditName");
+                }
+                return result;
+            }
+
+        }.setHost(host).setPort(port).doExecute();
     }
 
     /**
      * 修改场景图标
      */
     public GrpcAsyncTask<String, Void, UnisiotResp> sceneEditIcon(String sn, String iconSign, String sceneId, CallBack callBack) {
-        return request("sceneEditIcon", stub -> stub.sceneEditIcon(SceneEditIconReq.newBuilder()
-                .setHostSn(sn).setSceneId(sceneId).setIconSign(iconSign)
-                .build()), callBack);
+        return new GrpcAsyncTask<String, Void, UnisiotResp>(callBack) {
+
+            @Override
+            protected UnisiotResp doRequestData(ManagedChannel managedChannel) {
+                SceneEditIconReq param = SceneEditIconReq.newBuilder()
+                        .setHostSn(sn)
+                        .setSceneId(sceneId)
+                        .setIconSign(iconSign)
+                        .build();
+                Logger.d(param);
+
+                UnisiotResp result = null;
+                try {
+                    result = getStub(managedChannel).sceneEditIcon(param);
+                    Logger.d(result);
+                    return result;
+                } catch (Exception e) {
+                    Logger.e(e, "sceneEditIcon");
+                }
+                return result;
+            }
+
+        }.setHost(host).setPort(port).doExecute();
     }
 
     /**
      * 场景添加设备动作
      */
     public GrpcAsyncTask<String, Void, UnisiotResp> sceneAddDevList(String sn, String sceneId, List<DeviceOrderDto> devList, CallBack callBack) {
-        return request("sceneAddDevList", stub -> stub.sceneAddDevList(SceneAddDevListReq.newBuilder()
-                .setHostSn(sn).setSceneId(sceneId).addAllDevList(devList)
-                .build()), callBack);
+        return new GrpcAsyncTask<String, Void, UnisiotResp>(callBack) {
+
+            @Override
+            protected UnisiotResp doRequestData(ManagedChannel managedChannel) {
+                SceneAddDevListReq param = SceneAddDevListReq.newBuilder()
+                        .setHostSn(sn)
+                        .setSceneId(sceneId)
+                        .addAllDevList(devList)
+                        .build();
+                Logger.d(param);
+
+                UnisiotResp result = null;
+                try {
+                    result = getStub(managedChannel).sceneAddDevList(param);
+                    Logger.d(result);
+                    return result;
+                } catch (Exception e) {
+                    Logger.e(e, "sceneAddDevList");
+                }
+                return result;
+            }
+
+        }.setHost(host).setPort(port).doExecute();
     }
 
     /**
      * 场景修改设备动作
      */
     public GrpcAsyncTask<String, Void, UnisiotResp> sceneEditDevList(String sn, String sceneId, List<DeviceOrderDto> devList, CallBack callBack) {
-        return request("sceneEditDevList", stub -> stub.sceneEditDevList(SceneEditDevListReq.newBuilder()
-                .setHostSn(sn).setSceneId(sceneId).addAllDevList(devList)
-                .build()), callBack);
+        return new GrpcAsyncTask<String, Void, UnisiotResp>(callBack) {
+
+            @Override
+            protected UnisiotResp doRequestData(ManagedChannel managedChannel) {
+                SceneEditDevListReq param = SceneEditDevListReq.newBuilder()
+                        .setHostSn(sn)
+                        .setSceneId(sceneId)
+                        .addAllDevList(devList)
+                        .build();
+                Logger.d(param);
+
+                UnisiotResp result = null;
+                try {
+                    result = getStub(managedChannel).sceneEditDevList(param);
+                    Logger.d(result);
+                    return result;
+                } catch (Exception e) {
+                    Logger.e(e, "sceneEditDevList");
+                }
+                return result;
+            }
+
+        }.setHost(host).setPort(port).doExecute();
     }
 
     /**
      * 场景删除设备动作
      */
     public GrpcAsyncTask<String, Void, UnisiotResp> sceneDelDevList(String sn, String sceneId, String linkId, CallBack callBack) {
-        return request("sceneDelDevList", stub -> stub.sceneDelDevList(SceneDelDevListReq.newBuilder()
-                .setHostSn(sn).setSceneId(sceneId).setLinkId(linkId)
-                .build()), callBack);
+        return new GrpcAsyncTask<String, Void, UnisiotResp>(callBack) {
+
+            @Override
+            protected UnisiotResp doRequestData(ManagedChannel managedChannel) {
+                SceneDelDevListReq param = SceneDelDevListReq.newBuilder()
+                        .setHostSn(sn)
+                        .setSceneId(sceneId)
+                        .setLinkId(linkId)
+                        .build();
+                Logger.d(param);
+
+                UnisiotResp result = null;
+                try {
+                    result = getStub(managedChannel).sceneDelDevList(param);
+                    Logger.d(result);
+                    return result;
+                } catch (Exception e) {
+                    Logger.e(e, "sceneDelDevList");
+                }
+                return result;
+            }
+
+        }.setHost(host).setPort(port).doExecute();
     }
 
     /**
@@ -208,10 +496,34 @@ public class ZiGuang_gRPC {
      */
     public GrpcAsyncTask<String, Void, ScenePannelBindResp> scenePannelBind(String sn, String category, String model, String channel, String uuid,
                                                                           String keyNum, String sceneId, String sceneName, CallBack callBack) {
-        return request("scenePannelBind", stub -> stub.scenePannelBind(ScenePannelBindReq.newBuilder()
-                .setHostSn(sn).setCategory(category).setModel(model).setChannel(channel).setUuid(uuid)
-                .setKeyNum(keyNum).setSceneId(sceneId).setSceneName(sceneName)
-                .build()), callBack);
+        return new GrpcAsyncTask<String, Void, ScenePannelBindResp>(callBack) {
+
+            @Override
+            protected ScenePannelBindResp doRequestData(ManagedChannel managedChannel) {
+                ScenePannelBindReq param = ScenePannelBindReq.newBuilder()
+                        .setHostSn(sn)
+                        .setCategory(category)
+                        .setModel(model)
+                        .setChannel(channel)
+                        .setUuid(uuid)
+                        .setKeyNum(keyNum)
+                        .setSceneId(sceneId)
+                        .setSceneName(sceneName)
+                        .build();
+                Logger.d(param);
+
+                ScenePannelBindResp result = null;
+                try {
+                    result = getStub(managedChannel).scenePannelBind(param);
+                    Logger.d(result);
+                    return result;
+                } catch (Exception e) {
+                    Logger.e(e, "scenePannelBind");
+                }
+                return result;
+            }
+
+        }.setHost(host).setPort(port).doExecute();
     }
 
     /**
@@ -219,24 +531,89 @@ public class ZiGuang_gRPC {
      */
     public GrpcAsyncTask<String, Void, ScenePannelUnbindResp> scenePannelUnbind(String sn, String channel, String uuid, String keyNum,
                                                                               String sceneId, String sceneName, String linkId, CallBack callBack) {
-        return request("scenePannelUnbind", stub -> stub.scenePannelUnbind(ScenePannelUnbindReq.newBuilder()
-                .setHostSn(sn).setChannel(channel).setUuid(uuid).setKeyNum(keyNum)
-                .setSceneId(sceneId).setSceneName(sceneName).setLinkId(linkId)
-                .build()), callBack);
+        return new GrpcAsyncTask<String, Void, ScenePannelUnbindResp>(callBack) {
+
+            @Override
+            protected ScenePannelUnbindResp doRequestData(ManagedChannel managedChannel) {
+                ScenePannelUnbindReq param = ScenePannelUnbindReq.newBuilder()
+                        .setHostSn(sn)
+                        .setChannel(channel)
+                        .setUuid(uuid)
+                        .setKeyNum(keyNum)
+                        .setSceneId(sceneId)
+                        .setSceneName(sceneName)
+                        .setLinkId(linkId)
+                        .build();
+                Logger.d(param);
+
+                ScenePannelUnbindResp result = null;
+                try {
+                    result = getStub(managedChannel).scenePannelUnbind(param);
+                    Logger.d(result);
+                    return result;
+                } catch (Exception e) {
+                    Logger.e(e, "scenePannelUnbind");
+                }
+                return result;
+            }
+
+        }.setHost(host).setPort(port).doExecute();
     }
 
     /**
      * 场景面板绑定信息
      */
     public GrpcAsyncTask<String, Void, ScenePannelGetResp> scenePannelGet(String sn, String uuid, CallBack callBack) {
-        return request("scenePannelGet", stub -> stub.scenePannelGet(ScenePannelGetReq.newBuilder().setHostSn(sn).setUuid(uuid).build()), callBack);
+        return new GrpcAsyncTask<String, Void, ScenePannelGetResp>(callBack) {
+
+            @Override
+            protected ScenePannelGetResp doRequestData(ManagedChannel managedChannel) {
+                ScenePannelGetReq param = ScenePannelGetReq.newBuilder()
+                        .setHostSn(sn)
+                        .setUuid(uuid)
+                        .build();
+                Logger.d(param);
+
+                ScenePannelGetResp result = null;
+                try {
+                    result = getStub(managedChannel).scenePannelGet(param);
+                    Logger.d(result);
+                    return result;
+                } catch (Exception e) {
+                    Logger.e(e, "scenePannelGet");
+                }
+                return result;
+            }
+
+        }.setHost(host).setPort(port).doExecute();
     }
 
     /**
      * 操作日志
      */
     public GrpcAsyncTask<String, Void, OptionLogListResp> optionLogList(String sn, String page, CallBack callBack) {
-        return request("optionLogList", stub -> stub.optionLogList(OptionLogListReq.newBuilder().setHostSn(sn).setPage(page).build()), callBack);
+        return new GrpcAsyncTask<String, Void, OptionLogListResp>(callBack) {
+
+            @Override
+            protected OptionLogListResp doRequestData(ManagedChannel managedChannel) {
+                OptionLogListReq param = OptionLogListReq.newBuilder()
+                        .setHostSn(sn)
+                        .setPage(page)
+                        .build();
+                Logger.d(param);
+
+                OptionLogListResp result = null;
+                try {
+                    result = getStub(managedChannel).optionLogList(param);
+                    Logger.d(result);
+                    return result;
+                } catch (Exception e) {
+                    Logger.e(e, "optionLogList");
+                }
+                return result;
+            }
+
+        }.setHost(host).setPort(port).doExecute();
     }
 
     private static class SingleTonHolder {
