@@ -21,7 +21,7 @@ public class StartTest {
     @Test
     public void firstStartShowsThePrivacyTermsThenTheGuide() throws Exception {
         app.launch(100);
-        assertTrue(app.waitFor(() -> AppDriver.screenTexts().contains("Agree"), 5000));
+        assertTrue(app.waitFor(() -> AppDriver.screenTexts().contains("同意"), 5000));
         AppDriver.find(R.id.confirm).performClick();
         assertEquals(IntroActivity.class, app.route(2000).getClass());
     }

@@ -46,7 +46,7 @@ public class AbbCallTest {
     public void doorCallIsAnsweredAndTheDoorUnlocked() throws Exception {
         RingActivity ring = callIn("悦湖花园:OS:1-1-1");
         assertEquals("悦湖花园", text(ring, R.id.buildingName));
-        assertEquals("Outdoor station1栋1单元1号", text(ring, R.id.phone_number));
+        assertEquals("门口机1栋1单元1号", text(ring, R.id.phone_number));
         ring.findViewById(R.id.phone_call).performClick();
         assertTrue(app.waitFor(() -> app.current() instanceof CallActivity, 3000));
         CallActivity call = (CallActivity) app.current();
@@ -56,10 +56,10 @@ public class AbbCallTest {
         call.findViewById(R.id.phone_mute).performClick();
         assertFalse(CloudTalkBackControl.getInstance().isMicMute());
         call.findViewById(R.id.phone_unlock).performClick();
-        assertTrue(app.waitFor(() -> "Door unlocked".equals(text(call, R.id.customer_text)), 2000));
+        assertTrue(app.waitFor(() -> "开锁成功".equals(text(call, R.id.customer_text)), 2000));
         call.findViewById(R.id.phone_handup).performClick();
         assertTrue(app.waitFor(() -> app.current() instanceof MainActivity, 3000));
-        assertEquals("Hung up", Toasts.last());
+        assertEquals("已挂断", Toasts.last());
         assertEquals(java.util.List.of("pick", "unlock", "handUp:HandUp Normal"), CloudTalk_Sdk.actions);
     }
 
@@ -68,10 +68,10 @@ public class AbbCallTest {
     public void unansweredCallEndsWithNoAnswer() throws Exception {
         RingActivity ring = callIn("悦湖花园:OS:1-1-1");
         doorStation("RING_COUNT", "DEST", "悦湖花园:WQ:2");
-        assertEquals("Gate station2号", text(ring, R.id.phone_number));
+        assertEquals("围墙机2号", text(ring, R.id.phone_number));
         doorStation("HAND_UP", "TYPE", "HandUp No Answer");
         assertTrue(app.waitFor(() -> app.current() instanceof MainActivity, 3000));
-        assertEquals("No answer", Toasts.last());
+        assertEquals("无人接听", Toasts.last());
         assertTrue(CloudTalk_Sdk.actions.isEmpty());
     }
 
@@ -83,7 +83,7 @@ public class AbbCallTest {
         TelephonyManager phone = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
         shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_RINGING, "13900000000");
         assertTrue(app.waitFor(() -> app.current() instanceof MainActivity, 3000));
-        assertEquals("Hung up", Toasts.last());
+        assertEquals("已挂断", Toasts.last());
         assertEquals(java.util.List.of("pick", "handUp:HandUp Normal"), CloudTalk_Sdk.actions);
     }
 

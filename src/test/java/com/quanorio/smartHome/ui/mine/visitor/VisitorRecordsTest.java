@@ -43,7 +43,7 @@ public class VisitorRecordsTest {
         assertEquals(100, made[0].getComResp().getCode());
 
         assertTrue(AppDriver.tapText("我的"));
-        assertTrue(app.waitFor(() -> AppDriver.tapText("My visitors"), 5000));
+        assertTrue(app.waitFor(() -> AppDriver.tapText("我的访客"), 5000));
         assertTrue(app.waitFor(() -> app.current() instanceof MyVisitorRecordActivity, 3000));
         assertTrue(app.waitFor(() -> AppDriver.screenTexts().contains("王五"), 5000));
         List<String> texts = AppDriver.screenTexts();
@@ -62,7 +62,7 @@ public class VisitorRecordsTest {
 
         app.back();
         assertTrue(app.waitFor(() -> app.current() instanceof MyVisitorRecordActivity, 3000));
-        assertTrue(AppDriver.tapText("Visits"));
+        assertTrue(AppDriver.tapText("到访记录"));
         assertTrue(app.waitFor(() -> AppDriver.screenTexts().contains("钱七"), 5000));
         assertTrue(AppDriver.screenTexts().contains(time(1764903600000L)));
     }

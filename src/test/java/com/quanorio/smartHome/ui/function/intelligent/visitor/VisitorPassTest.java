@@ -89,7 +89,7 @@ public class VisitorPassTest {
         assertTrue(code, code.startsWith("1001V"));
 
         pass.findViewById(R.id.btn_share_qr_code).performClick();
-        assertTrue(AppDriver.tapText("WeChat"));
+        assertTrue(AppDriver.tapText("微信"));
         assertTrue(app.waitFor(() -> "请先安装微信客户端".equals(Toasts.last()), 3000));
         pass.findViewById(R.id.btn_share_qr_code).performClick();
         int shared = Tencent.shares.size();
