@@ -63,7 +63,7 @@ public class CommunityTest {
         community();
         AppDriver.click("社区超市");
         assertTrue(app.waitFor(() -> "请先安装微信客户端".equals(AppDriver.toast()), 2000));
-        AppDriver.click("全屋定制");
+        AppDriver.click(AppDriver.find(R.id.gv_whole_house_custom), "全屋定制");
         assertTrue(app.waitFor(() -> app.current() instanceof WebViewActivity, 5000));
         assertEquals("https://pic.smarthome.example/quanwudingzhi-1001.jpg", shadowOf(web()).getLastLoadedUrl());
         assertTrue(shows("全屋定制"));
