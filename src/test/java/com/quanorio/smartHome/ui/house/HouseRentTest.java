@@ -42,7 +42,9 @@ public class HouseRentTest {
         assertEquals("一单元101业主自售", text(buy.getChildAt(0), R.id.houseTitle));
         assertEquals("悦湖花园南向三房出售", text(buy.getChildAt(1), R.id.houseTitle));
         assertEquals("520万元", text(buy.getChildAt(1), R.id.housePrice));
-        ((ViewPager) sale.findViewById(R.id.id_viewpager)).setCurrentItem(1);
+        assertTrue(AppDriver.screenTexts().containsAll(java.util.List.of("我要买房", "我要租房")));
+        AppDriver.clickText("我要租房");
+        assertEquals(1, ((ViewPager) sale.findViewById(R.id.id_viewpager)).getCurrentItem());
         RecyclerView rent = list(sale, 1);
         assertTrue(app.waitFor(() -> rent.getChildCount() == 1, 10000));
         assertEquals("4800元/月", text(rent.getChildAt(0), R.id.housePrice));

@@ -63,7 +63,8 @@ public class MessageTest {
         assertTrue(app.waitFor(() -> shows("41") || shows("42"), 3000));
         app.back();
         assertTrue(app.waitFor(() -> app.current() instanceof MessageActivity, 3000));
-        ((androidx.viewpager2.widget.ViewPager2) AppDriver.find(R.id.id_viewpager)).setCurrentItem(1);
+        assertTrue(shows("物业公告") && shows("资讯"));
+        AppDriver.clickText("资讯");
         assertTrue(app.waitFor(() -> shows("房屋绑定审核通过"), 5000));
         assertEquals(null, AppDriver.find(R.id.allUnread));
         AppDriver.click("报修已受理");

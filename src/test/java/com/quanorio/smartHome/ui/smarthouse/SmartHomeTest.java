@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.EditText;
 
-import androidx.viewpager2.widget.ViewPager2;
-
 import com.gx.smart.lib.http.api.UserCenter_gRpc;
 import com.gx.smart.lib.http.api.asynctask.CallBack;
 import com.gx.wisestone.wsappgrpclib.grpc.usercenter.AppCommonResponse;
@@ -147,7 +145,8 @@ public class SmartHomeTest {
         AppDriver.find(R.id.messageLog).performClick();
         assertTrue(app.waitFor(() -> app.current() instanceof AlarmActivity
                 && AppDriver.texts(app.current().getWindow().getDecorView()).contains("门磁报警：入户门被打开"), 5000));
-        ((ViewPager2) app.current().findViewById(R.id.id_viewpager)).setCurrentItem(1);
+        assertTrue(AppDriver.screenTexts().containsAll(List.of("报警记录", "操作日志")));
+        AppDriver.clickText("操作日志");
         assertTrue(app.waitFor(() -> AppDriver.texts(app.current().getWindow().getDecorView()).containsAll(List.of("控制客厅主灯成功", "控制客厅窗帘成功")), 5000));
     }
 }

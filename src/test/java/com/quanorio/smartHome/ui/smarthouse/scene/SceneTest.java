@@ -171,8 +171,8 @@ public class SceneTest {
     public void newSceneIsBuiltStepByStepAndListed() throws Exception {
         scenes();
         app.current().findViewById(R.id.sceneAdd).performClick();
-        assertTrue(app.waitFor(() -> app.current() instanceof SceneActionActivity && AppDriver.findText("Control a device") != null, 3000));
-        tap("Control a device");
+        assertTrue(app.waitFor(() -> app.current() instanceof SceneActionActivity && AppDriver.findText("控制设备") != null, 3000));
+        tap("控制设备");
         pick("客厅空调", R.id.open);
         assertTrue(app.waitFor(() -> shown().containsAll(List.of("客厅空调", "开")), 3000));
         app.back();
