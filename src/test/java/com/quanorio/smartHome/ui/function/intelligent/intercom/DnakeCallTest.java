@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.media.AudioManager;
 
 import com.ixdavo.evertalk.communication.RecvMsg4Jni;
+import com.ixdavo.evertalk.communication.ShadowTalkEngine;
 import com.ixdavo.evertalk.service.SmartHomeService;
 import com.quanorio.smartHome.AppDriver;
 import com.quanorio.smartHome.R;
@@ -24,10 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** I5: a DNAKE door-station call from the SIP engine, answered in the dialog; open the door, hands-free, hang up. */
-@Config(shadows = ShadowTalkEngine.class)
 @RunWith(RobolectricTestRunner.class)
 public class DnakeCallTest {
     @Rule

@@ -1,7 +1,7 @@
-package com.quanorio.smartHome.ui.function.intelligent.intercom;
+// Stand-in for the DNAKE talk engine (native libraries talk, mediastreamer2) and its door station: a shadow of talk
+// that every Robolectric run of the app registers (src/test/resources/robolectric.properties).
+package com.ixdavo.evertalk.communication;
 
-import com.ixdavo.evertalk.communication.RecvMsg4Jni;
-import com.ixdavo.evertalk.communication.talk;
 import com.ixdavo.evertalk.util.DXml;
 
 import java.util.List;
