@@ -30,6 +30,12 @@ public final class AccountArea {
         return store.byMobile(mobile);
     }
 
+    /** The app user a token (access or refresh) still signs in, or null. */
+    public static String tokenUser(String token) {
+        String id = store.tokens.subject(token, Tokens.ACCESS);
+        return id != null ? id : store.tokens.subject(token, Tokens.REFRESH);
+    }
+
     /** How many devices hold a push registration. */
     public static int pushes() {
         return store.pushes.size();

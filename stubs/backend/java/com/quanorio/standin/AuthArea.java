@@ -19,7 +19,9 @@ import com.gx.wisestone.uaa.grpc.lib.auth.VerifyCodeResp;
 
 import io.grpc.stub.StreamObserver;
 
-/** UAA AuthApi: accounts, SMS codes, password or code login, token refresh. Failures carry data["errMsg"]. */
+import java.util.UUID;
+
+/** UAA AuthApi: accounts, SMS codes, password or code login (each a session of its own), token refresh. Failures carry data["errMsg"]. */
 final class AuthArea {
     private static final int PASSWORD_LOGIN = 2;
     private static final int CODE_LOGIN = 3;
@@ -36,7 +38,8 @@ final class AuthArea {
                         ? Store.hash(r.getPassword()).equals(u.getString("passwordHash"))
                         : r.getLoginType() == CODE_LOGIN && s.takeCode(PURPOSE_LOGIN, r.getAccount(), r.getPassword()));
                 String err = r.getLoginType() == CODE_LOGIN ? "验证码错误或已过期" : "账号或密码错误";
-                reply(o, ok ? LoginResp.newBuilder().setCode(OK).setMsg("success").setToken(s.accessToken(u)).setRefreshToken(s.refreshToken(u)).build()
+                String session = UUID.randomUUID().toString();
+                reply(o, ok ? LoginResp.newBuilder().setCode(OK).setMsg("success").setToken(s.accessToken(u, session)).setRefreshToken(s.refreshToken(u, session)).build()
                         : LoginResp.newBuilder().setCode(FAIL).setMsg(err).putData("errMsg", err).build());
             }
 
@@ -44,7 +47,7 @@ final class AuthArea {
             public void refreshToken(RefreshTokenReq r, StreamObserver<RefreshTokenResp> o) {
                 String id = s.tokens.subject(r.getRefreshToken(), Tokens.REFRESH);
                 JSONObject u = id == null ? null : s.users.get(id);
-                reply(o, u != null ? RefreshTokenResp.newBuilder().setCode(OK).setToken(s.accessToken(u)).build()
+                reply(o, u != null ? RefreshTokenResp.newBuilder().setCode(OK).setToken(s.accessToken(u, s.tokens.session(r.getRefreshToken(), Tokens.REFRESH))).build()
                         : RefreshTokenResp.newBuilder().setCode(FAIL).build());
             }
 

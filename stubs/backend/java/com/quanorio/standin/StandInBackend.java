@@ -54,6 +54,7 @@ public final class StandInBackend {
     private static final String TLS_ENDPOINT = "intercom-sync.example:41001";
     private static final char[] KEYSTORE_PASSWORD = "standin".toCharArray();
     static final Context.Key<String> USER = Context.key("appUserId");
+    static final Context.Key<String> TOKEN = Context.key("accessToken");
     private static StandInBackend running;
     private static final String JVM_WIDE_STOP = "standin.stop";
 
@@ -196,15 +197,16 @@ public final class StandInBackend {
         }
     }
 
-    /** Puts the app user of a valid "Bearer" access token into USER for the call. */
+    /** Puts the app user of a valid "Bearer" access token into USER, and the token into TOKEN, for the call. */
     private ServerInterceptor authentication() {
         return new ServerInterceptor() {
             @Override
             public <Q, R> ServerCall.Listener<Q> interceptCall(ServerCall<Q, R> call, Metadata headers, ServerCallHandler<Q, R> next) {
                 String auth = headers.get(InterceptorConstants.AUTHORIZATION_KEY);
-                String user = auth != null && auth.startsWith("Bearer ") ? store.tokens.subject(auth.substring(7), Tokens.ACCESS) : null;
+                String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
+                String user = token != null ? store.tokens.subject(token, Tokens.ACCESS) : null;
                 log("%s user=%s", call.getMethodDescriptor().getFullMethodName(), user);
-                return Contexts.interceptCall(Context.current().withValue(USER, user), call, headers, next);
+                return Contexts.interceptCall(Context.current().withValue(USER, user).withValue(TOKEN, token), call, headers, next);
             }
         };
     }

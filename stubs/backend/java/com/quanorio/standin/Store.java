@@ -103,12 +103,12 @@ final class Store {
         return u;
     }
 
-    String accessToken(JSONObject u) {
-        return tokens.issue(u.getString("appUserId"), Tokens.ACCESS, seed.getLongValue("accessTokenSeconds"));
+    String accessToken(JSONObject u, String session) {
+        return tokens.issue(u.getString("appUserId"), session, Tokens.ACCESS, seed.getLongValue("accessTokenSeconds"));
     }
 
-    String refreshToken(JSONObject u) {
-        return tokens.issue(u.getString("appUserId"), Tokens.REFRESH, seed.getLongValue("refreshTokenSeconds"));
+    String refreshToken(JSONObject u, String session) {
+        return tokens.issue(u.getString("appUserId"), session, Tokens.REFRESH, seed.getLongValue("refreshTokenSeconds"));
     }
 
     /** getAppUserInfo's JSON (AppUserSession). */

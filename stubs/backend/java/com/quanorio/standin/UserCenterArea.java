@@ -78,9 +78,14 @@ final class UserCenterArea {
                 MineArea.updateAppUser(s, r, o);
             }
 
+            /** Ends the caller's session: its access and refresh tokens are refused afterwards. */
             @Override
             public void appLogout(AppLogoutRequest r, StreamObserver<AppCommonResponse> o) {
-                reply(o, common(s.me() == null ? FAIL : OK, s.me() == null ? NOT_LOGGED_IN : "success", null).build());
+                JSONObject u = s.me();
+                if (u != null) {
+                    s.tokens.end(StandInBackend.TOKEN.get());
+                }
+                reply(o, common(u == null ? FAIL : OK, u == null ? NOT_LOGGED_IN : "success", null).build());
             }
         }, new AppMessagePushProviderGrpc.AppMessagePushProviderImplBase() {
             /** Keeps the user's JPush registration id. */

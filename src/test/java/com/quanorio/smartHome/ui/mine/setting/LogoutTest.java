@@ -37,6 +37,8 @@ public class LogoutTest {
         ((JoyLifeApplication) RuntimeEnvironment.getApplication()).initJGPush();
         MainActivity main = app.startLoggedIn("13800000000");
         assertTrue(app.waitFor(() -> AccountArea.pushes() == 1, 3000));
+        String token = SPUtils.getInstance().getString("loginToken"), refresh = SPUtils.getInstance().getString("loginRefreshToken");
+        assertEquals("10001", AccountArea.tokenUser(refresh));
         ((View) textView(main.findViewById(R.id.bottom_bar), "我的").getParent()).performClick();
         assertTrue(app.waitFor(() -> AppDriver.find(R.id.rv_settings) != null, 3000));
         AppDriver.find(R.id.rv_settings).performClick();
@@ -55,6 +57,8 @@ public class LogoutTest {
         assertNull(SPUtils.getInstance().getString("loginToken", null));
         assertTrue(main.isFinishing());
         assertTrue(app.waitFor(() -> AccountArea.pushes() == 0, 3000));
+        assertNull(AccountArea.tokenUser(token));
+        assertNull(AccountArea.tokenUser(refresh));
     }
 
     private static TextView textView(View v, String text) {
