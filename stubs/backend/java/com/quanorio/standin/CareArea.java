@@ -8,10 +8,6 @@ import static com.quanorio.standin.Rpc.reply;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.gx.wisestone.joylife.grpc.lib.appfamily.AppFamilyGrpc;
-import com.gx.wisestone.joylife.grpc.lib.appfamily.AppFamilyMemberDto;
-import com.gx.wisestone.joylife.grpc.lib.appfamily.AppFamliyMemberListReq;
-import com.gx.wisestone.joylife.grpc.lib.appfamily.AppFamliyMemberListResp;
 import com.gx.wisestone.joylife.grpc.lib.appfamilycarenew.AppFamilyCareNewProviderGrpc;
 import com.gx.wisestone.joylife.grpc.lib.appfamilycarenew.NewAddFamilyCareRequest;
 import com.gx.wisestone.joylife.grpc.lib.appfamilycarenew.NewAppFamilyCareResp;
@@ -46,8 +42,9 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 /**
- * Family care, both versions: a household member may care for other members of the room; the face device passes of
- * the members one cares for are one's care records. Care needs the member's face uploaded and registered (else 7021).
+ * Family care, both versions: a household member may care for other members of the room (the members of the
+ * family-member screens, MineArea); the face device passes of the members one cares for are one's care records. Care
+ * needs the member's face uploaded and registered (else 7021): seed-care.json holds the faces by owner id.
  */
 final class CareArea {
     static final int NO_FACE = 7021;
@@ -59,7 +56,7 @@ final class CareArea {
 
     static void register(StandInBackend b, Store s) {
         JSONObject seed = JSON.parseObject(RepairArea.read("/standin/seed-care.json"));
-        JSONObject rooms = seed.getJSONObject("rooms");
+        JSONObject faces = seed.getJSONObject("faces");
         Set<String> cares = new HashSet<>();
         CareArea.cares = cares;
         Store.list(seed, "cares").forEach(c -> cares.add(c.getString("carer") + ":" + c.getString("ownerId")));
@@ -75,7 +72,20 @@ final class CareArea {
         class Care {
             List<JSONObject> members(JSONObject u, long roomId) {
                 boolean mine = u != null && s.houses(u).stream().anyMatch(h -> h.getLongValue("roomId") == roomId);
-                return mine ? Store.list(rooms, String.valueOf(roomId)) : List.of();
+                List<JSONObject> out = new ArrayList<>();
+                for (JSONObject[] m : mine ? MineArea.current.members(String.valueOf(roomId)) : List.<JSONObject[]>of()) {
+                    JSONObject face = faces.getJSONObject(m[1].getString("ownerId"));
+                    JSONObject x = new JSONObject();
+                    x.put("ownerId", m[1].getString("ownerId"));
+                    x.put("type", MineArea.type(m[1]));
+                    for (String k : new String[]{"appUserId", "name", "mobile", "gender", "imageUrl"}) {
+                        x.put(k, m[0].get(k));
+                    }
+                    x.put("faceImage", face == null ? 2 : face.getIntValue("faceImage"));
+                    x.put("faceRegist", face == null ? 2 : face.getIntValue("faceRegist"));
+                    out.add(x);
+                }
+                return out;
             }
 
             JSONObject member(JSONObject u, long roomId, long ownerId) {
@@ -160,22 +170,7 @@ final class CareArea {
                 reply(o, FamilyCareResponse.newBuilder().setCode(c.getCode()).setMsg(c.getMsg()).build());
             }
         });
-        b.serve("joylife.example:42325", new AppFamilyGrpc.AppFamilyImplBase() {
-            /** v1 care settings: the other members of the caller's room, with whether the caller cares for each. */
-            @Override
-            public void famliyMemberList(AppFamliyMemberListReq r, StreamObserver<AppFamliyMemberListResp> o) {
-                JSONObject u = s.me();
-                AppFamliyMemberListResp.Builder resp = AppFamliyMemberListResp.newBuilder().setComQuery(r.getComQuery())
-                        .setComResp(u == null ? comResp(FAIL, NOT_LOGGED_IN) : comResp(OK, "success"));
-                if (u != null) {
-                    RepairArea.page(care.others(u, r.getStructureId()), r.getComQuery()).forEach(m -> resp.addContent(AppFamilyMemberDto.newBuilder()
-                            .setOwnerId(m.getLongValue("ownerId")).setName(m.getString("name")).setMobile(m.getString("mobile")).setType(m.getIntValue("type"))
-                            .setGender(m.getIntValue("gender")).setAge(m.getIntValue("age")).setIsCared(care.cared(u, m) ? 1 : 2)
-                            .setImageUrl("https://pic.smarthome.example/avatar/" + m.getString("appUserId") + ".jpg")));
-                }
-                reply(o, resp.build());
-            }
-        }, new AppFamilyCareNewProviderGrpc.AppFamilyCareNewProviderImplBase() {
+        b.serve("joylife.example:42325", new AppFamilyCareNewProviderGrpc.AppFamilyCareNewProviderImplBase() {
             @Override
             public void appFamilyCareList(NewAppFamliyMemberListReq r, StreamObserver<NewAppFamilyCareResp> o) {
                 JSONObject u = s.me();
@@ -184,9 +179,9 @@ final class CareArea {
                 if (u != null) {
                     RepairArea.page(care.others(u, r.getStructureId()), r.getComQuery()).forEach(m -> resp.addContent(NewAppFamilyMemberDto.newBuilder()
                             .setOwnerId(m.getLongValue("ownerId")).setAppUserId(m.getLongValue("appUserId")).setName(m.getString("name"))
-                            .setMobile(m.getString("mobile")).setType(m.getIntValue("type")).setGender(m.getIntValue("gender")).setAge(m.getIntValue("age"))
+                            .setMobile(m.getString("mobile")).setType(m.getIntValue("type")).setGender(m.getIntValue("gender"))
                             .setIsCared(care.cared(u, m) ? 1 : 2).setIsFaceImage(m.getIntValue("faceImage")).setIsFaceRegist(m.getIntValue("faceRegist"))
-                            .setImageUrl("https://pic.smarthome.example/avatar/" + m.getString("appUserId") + ".jpg")));
+                            .setImageUrl(Rpc.str(m.get("imageUrl")))));
                 }
                 reply(o, resp.build());
             }

@@ -60,7 +60,7 @@ public final class MineArea {
     private static final int HOUSEHOLDER = 1;
     private static final int PENDING = 1;
     private static final int ACCEPTED = 2;
-    private static MineArea current;
+    static MineArea current;
 
     private final Store s;
     private final int memberLimit;
@@ -425,7 +425,7 @@ public final class MineArea {
         return from >= all.size() ? List.of() : all.subList(from, Math.min(all.size(), from + size));
     }
 
-    private static int type(JSONObject owner) {
+    static int type(JSONObject owner) {
         return owner.containsKey("type") ? owner.getIntValue("type") : HOUSEHOLDER;
     }
 
@@ -435,7 +435,7 @@ public final class MineArea {
     }
 
     /** The room's members as {user, owner record} pairs, the householder first. */
-    private List<JSONObject[]> members(String room) {
+    List<JSONObject[]> members(String room) {
         List<JSONObject[]> out = new ArrayList<>();
         for (JSONObject u : s.users.values()) {
             JSONArray owners = u.getJSONArray("owners");

@@ -40,7 +40,8 @@ public class FamilyCareTest {
         care.findViewById(R.id.tv_care_settings).performClick();
         assertTrue(app.waitFor(() -> app.current() instanceof FamilyCareSettingNewActivity, 5000));
         RecyclerView members = app.current().findViewById(R.id.recyclerView);
-        assertTrue(app.waitFor(() -> members.getChildCount() == 2, 10000));
+        assertTrue(app.waitFor(() -> members.getChildCount() == 3, 10000));
+        assertTrue(row(members, "王五").findViewById(R.id.NoFaceIV).isShown());
         View child = row(members, "张小宝");
         assertTrue(child.findViewById(R.id.NoFaceIV).isShown());
         assertFalse(row(members, "王芳").findViewById(R.id.NoFaceIV).isShown());
