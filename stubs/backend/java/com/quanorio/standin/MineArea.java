@@ -130,6 +130,7 @@ public final class MineArea {
             put(u, "gender", r.getGender());
             if (!r.getImageBytes().isEmpty()) {
                 u.put("imageUrl", "https://pic.smarthome.example/avatar/" + u.getString("appUserId") + "-" + r.getImageBytes().hashCode() + ".jpg");
+                s.pictures.put(u.getString("imageUrl"), r.getImageBytes().toByteArray());
             }
         }
         reply(o, err == null ? common(OK, "success", null).build() : common(FAIL, err, null).build());

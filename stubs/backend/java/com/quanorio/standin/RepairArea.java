@@ -34,7 +34,6 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -47,11 +46,8 @@ import java.util.stream.Collectors;
  */
 final class RepairArea {
     static final String[] STEPS = {"接收工单", "指派工单", "维修完成", "完成工单"};
-    /** Uploaded images by path. */
-    static final Map<String, byte[]> IMAGES = new HashMap<>();
 
     static void register(StandInBackend b, Store s) {
-        IMAGES.clear();
         JSONObject seed = JSON.parseObject(read("/standin/seed-repair.json"));
         JSONObject estater = seed.getJSONObject("estater");
         List<JSONObject> orders = new ArrayList<>();
@@ -70,7 +66,7 @@ final class RepairArea {
                 String error = u == null ? NOT_LOGGED_IN : r.getName().isBlank() ? "报修人不能为空" : !r.getMobile().matches("1\\d{10}") ? "联系电话错误"
                         : r.getRoomAddress().isBlank() ? "地点不能为空" : r.getContent().isBlank() ? "内容不能为空"
                         : !seed.getJSONArray("repairTypes").contains(r.getRepairType()) ? "报修类型错误"
-                        : r.getPicCount() > 4 ? "图片最多4张" : r.getPicList().stream().anyMatch(p -> !IMAGES.containsKey(p)) ? "图片不存在" : null;
+                        : r.getPicCount() > 4 ? "图片最多4张" : r.getPicList().stream().anyMatch(p -> !s.pictures.containsKey(p)) ? "图片不存在" : null;
                 if (error == null) {
                     JSONObject order = new JSONObject();
                     order.put("id", orders.stream().mapToLong(x -> x.getLongValue("id")).max().orElse(5000) + 1);
@@ -175,7 +171,7 @@ final class RepairArea {
                     return;
                 }
                 String path = "https://pic.smarthome.example/" + r.getPrefix() + "/" + UUID.randomUUID() + ".jpg";
-                IMAGES.put(path, r.getImageBytes().toByteArray());
+                s.pictures.put(path, r.getImageBytes().toByteArray());
                 reply(o, AdminImagesResponse.newBuilder().setCode(OK).setMsg("success").setJsonstr(new JSONObject(Map.of("path", path)).toJSONString()).build());
             }
         });

@@ -4,6 +4,7 @@
 package com.quanorio.standin;
 
 import com.gx.wisestone.android.grpc.interceptor.InterceptorConstants;
+import com.sun.net.httpserver.HttpsServer;
 
 import io.grpc.BindableService;
 import io.grpc.Context;
@@ -61,6 +62,7 @@ public final class StandInBackend {
     final Store store;
     private final Map<String, List<BindableService>> services = new HashMap<>();
     private final List<Server> servers = new ArrayList<>();
+    private HttpsServer pictures;
     /** One thread for every call, so the in-memory store needs no locking. */
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
@@ -149,6 +151,7 @@ public final class StandInBackend {
             merge(e.getValue()).forEach(sb::addService);
             servers.add(sb.build().start());
         }
+        pictures = Pictures.uploads(store, keys("/standin/pic.p12"), executor);
         log("listening on %s (TLS on %s)", byAddress.keySet(), tls);
     }
 
@@ -182,16 +185,24 @@ public final class StandInBackend {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+        if (pictures != null) {
+            pictures.stop(0);
+        }
         executor.shutdownNow();
     }
 
     private ServerCredentials tlsCredentials() throws IOException {
-        try (InputStream in = resource("/standin/intercom-sync.p12")) {
+        return TlsServerCredentials.newBuilder().keyManager(keys("/standin/intercom-sync.p12").getKeyManagers()).build();
+    }
+
+    /** The key and certificate of a TLS host, from a PKCS12 resource. */
+    private static KeyManagerFactory keys(String p12) throws IOException {
+        try (InputStream in = resource(p12)) {
             KeyStore ks = KeyStore.getInstance("PKCS12");
             ks.load(in, KEYSTORE_PASSWORD);
             KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
             kmf.init(ks, KEYSTORE_PASSWORD);
-            return TlsServerCredentials.newBuilder().keyManager(kmf.getKeyManagers()).build();
+            return kmf;
         } catch (GeneralSecurityException e) {
             throw new IOException(e);
         }

@@ -26,6 +26,8 @@ final class Store {
     final Map<Integer, JSONObject> tenants = new HashMap<>();
     final Map<String, JSONObject> pushes = new HashMap<>();
     private final Map<String, SmsCode> codes = new HashMap<>();
+    /** Uploaded pictures (avatars, repair photos) by the address handed out for them; Pictures serves them. */
+    final Map<String, byte[]> pictures = new HashMap<>();
     /** The last code sent to each mobile, as its phone shows it. */
     final Map<String, String> lastCodes = new HashMap<>();
     private final SecureRandom random = new SecureRandom();

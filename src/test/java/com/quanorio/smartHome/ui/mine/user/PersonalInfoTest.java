@@ -2,6 +2,9 @@ package com.quanorio.smartHome.ui.mine.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.ImageView;
 
 import com.gx.smart.lib.track.config.AppConfig;
 import com.quanorio.smartHome.AppDriver;
@@ -55,6 +58,9 @@ public class PersonalInfoTest {
         screen.uploadTask("avatar.jpg", MineSteps.jpeg());
         assertTrue(MineSteps.toast(app, "修改头像成功"));
         assertTrue(AppConfig.mUser.getImageUrl(), AppConfig.mUser.getImageUrl().startsWith("https://pic.smarthome.example/avatar/10001-"));
+        ImageView avatar = (ImageView) AppDriver.find(R.id.iv_personal_img);
+        // the picture the stand-in serves at that address replaces the placeholder
+        assertTrue(app.waitFor(() -> shadowOf(avatar.getDrawable()).getCreatedFromResId() != R.mipmap.mine_personal_default_icon, 5000));
     }
 
     private void save(int field, String value, String expectedToast) throws Exception {
