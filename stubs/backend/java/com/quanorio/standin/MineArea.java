@@ -60,7 +60,7 @@ public final class MineArea {
     private static final int HOUSEHOLDER = 1;
     private static final int PENDING = 1;
     private static final int ACCEPTED = 2;
-    private static MineArea current;
+    static MineArea current;
 
     private final Store s;
     private final int memberLimit;
@@ -130,6 +130,7 @@ public final class MineArea {
             put(u, "gender", r.getGender());
             if (!r.getImageBytes().isEmpty()) {
                 u.put("imageUrl", "https://pic.smarthome.example/avatar/" + u.getString("appUserId") + "-" + r.getImageBytes().hashCode() + ".jpg");
+                s.pictures.put(u.getString("imageUrl"), r.getImageBytes().toByteArray());
             }
         }
         reply(o, err == null ? common(OK, "success", null).build() : common(FAIL, err, null).build());
@@ -425,7 +426,7 @@ public final class MineArea {
         return from >= all.size() ? List.of() : all.subList(from, Math.min(all.size(), from + size));
     }
 
-    private static int type(JSONObject owner) {
+    static int type(JSONObject owner) {
         return owner.containsKey("type") ? owner.getIntValue("type") : HOUSEHOLDER;
     }
 
@@ -435,7 +436,7 @@ public final class MineArea {
     }
 
     /** The room's members as {user, owner record} pairs, the householder first. */
-    private List<JSONObject[]> members(String room) {
+    List<JSONObject[]> members(String room) {
         List<JSONObject[]> out = new ArrayList<>();
         for (JSONObject u : s.users.values()) {
             JSONArray owners = u.getJSONArray("owners");

@@ -4,6 +4,7 @@
 package com.quanorio.standin;
 
 import com.gx.wisestone.android.grpc.interceptor.InterceptorConstants;
+import com.sun.net.httpserver.HttpsServer;
 
 import io.grpc.BindableService;
 import io.grpc.Context;
@@ -54,12 +55,14 @@ public final class StandInBackend {
     private static final String TLS_ENDPOINT = "intercom-sync.example:41001";
     private static final char[] KEYSTORE_PASSWORD = "standin".toCharArray();
     static final Context.Key<String> USER = Context.key("appUserId");
+    static final Context.Key<String> TOKEN = Context.key("accessToken");
     private static StandInBackend running;
     private static final String JVM_WIDE_STOP = "standin.stop";
 
     final Store store;
     private final Map<String, List<BindableService>> services = new HashMap<>();
     private final List<Server> servers = new ArrayList<>();
+    private HttpsServer pictures;
     /** One thread for every call, so the in-memory store needs no locking. */
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
@@ -148,6 +151,7 @@ public final class StandInBackend {
             merge(e.getValue()).forEach(sb::addService);
             servers.add(sb.build().start());
         }
+        pictures = Pictures.uploads(store, keys("/standin/pic.p12"), executor);
         log("listening on %s (TLS on %s)", byAddress.keySet(), tls);
     }
 
@@ -181,30 +185,39 @@ public final class StandInBackend {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+        if (pictures != null) {
+            pictures.stop(0);
+        }
         executor.shutdownNow();
     }
 
     private ServerCredentials tlsCredentials() throws IOException {
-        try (InputStream in = resource("/standin/intercom-sync.p12")) {
+        return TlsServerCredentials.newBuilder().keyManager(keys("/standin/intercom-sync.p12").getKeyManagers()).build();
+    }
+
+    /** The key and certificate of a TLS host, from a PKCS12 resource. */
+    private static KeyManagerFactory keys(String p12) throws IOException {
+        try (InputStream in = resource(p12)) {
             KeyStore ks = KeyStore.getInstance("PKCS12");
             ks.load(in, KEYSTORE_PASSWORD);
             KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
             kmf.init(ks, KEYSTORE_PASSWORD);
-            return TlsServerCredentials.newBuilder().keyManager(kmf.getKeyManagers()).build();
+            return kmf;
         } catch (GeneralSecurityException e) {
             throw new IOException(e);
         }
     }
 
-    /** Puts the app user of a valid "Bearer" access token into USER for the call. */
+    /** Puts the app user of a valid "Bearer" access token into USER, and the token into TOKEN, for the call. */
     private ServerInterceptor authentication() {
         return new ServerInterceptor() {
             @Override
             public <Q, R> ServerCall.Listener<Q> interceptCall(ServerCall<Q, R> call, Metadata headers, ServerCallHandler<Q, R> next) {
                 String auth = headers.get(InterceptorConstants.AUTHORIZATION_KEY);
-                String user = auth != null && auth.startsWith("Bearer ") ? store.tokens.subject(auth.substring(7), Tokens.ACCESS) : null;
+                String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
+                String user = token != null ? store.tokens.subject(token, Tokens.ACCESS) : null;
                 log("%s user=%s", call.getMethodDescriptor().getFullMethodName(), user);
-                return Contexts.interceptCall(Context.current().withValue(USER, user), call, headers, next);
+                return Contexts.interceptCall(Context.current().withValue(USER, user).withValue(TOKEN, token), call, headers, next);
             }
         };
     }

@@ -26,6 +26,8 @@ final class Store {
     final Map<Integer, JSONObject> tenants = new HashMap<>();
     final Map<String, JSONObject> pushes = new HashMap<>();
     private final Map<String, SmsCode> codes = new HashMap<>();
+    /** Uploaded pictures (avatars, repair photos) by the address handed out for them; Pictures serves them. */
+    final Map<String, byte[]> pictures = new HashMap<>();
     /** The last code sent to each mobile, as its phone shows it. */
     final Map<String, String> lastCodes = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
@@ -103,12 +105,12 @@ final class Store {
         return u;
     }
 
-    String accessToken(JSONObject u) {
-        return tokens.issue(u.getString("appUserId"), Tokens.ACCESS, seed.getLongValue("accessTokenSeconds"));
+    String accessToken(JSONObject u, String session) {
+        return tokens.issue(u.getString("appUserId"), session, Tokens.ACCESS, seed.getLongValue("accessTokenSeconds"));
     }
 
-    String refreshToken(JSONObject u) {
-        return tokens.issue(u.getString("appUserId"), Tokens.REFRESH, seed.getLongValue("refreshTokenSeconds"));
+    String refreshToken(JSONObject u, String session) {
+        return tokens.issue(u.getString("appUserId"), session, Tokens.REFRESH, seed.getLongValue("refreshTokenSeconds"));
     }
 
     /** getAppUserInfo's JSON (AppUserSession). */
