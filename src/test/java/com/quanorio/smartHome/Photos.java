@@ -1,7 +1,11 @@
 package com.quanorio.smartHome;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -9,6 +13,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
+import android.view.View;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -17,41 +22,53 @@ import java.io.IOException;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The phone's gallery for a test: content Uris with a display name, as a photo picker returns them. */
 public final class Photos extends ContentProvider {
     private static final String AUTHORITY = "gallery.test";
 
-    /** A small picture saved under this name, and its Uri. */
+    /** A small JPEG picture saved in the gallery under this name, and its Uri. */
     public static Uri photo(String name) throws IOException {
         Robolectric.setupContentProvider(Photos.class, AUTHORITY);
         Bitmap b = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         b.eraseColor(Color.BLUE);
         try (FileOutputStream out = new FileOutputStream(file(name))) {
-            b.compress(Bitmap.CompressFormat.PNG, 100, out);
+            b.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         return Uri.parse("content://" + AUTHORITY + "/" + name);
     }
 
-    /** A JPEG as the app makes of a picked photo before it uploads it. */
-    public static com.google.protobuf.ByteString jpeg() throws IOException {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", out);
-        return com.google.protobuf.ByteString.copyFrom(out.toByteArray());
+    /** Taps the screen's add tile, then picks this photo from the gallery. */
+    public static void add(AppDriver app, Activity screen, Uri photo) throws Exception {
+        if (!app.waitFor(() -> AppDriver.find(R.id.addImage) != null, 3000)) {
+            throw new AssertionError("no add tile on " + AppDriver.screenTexts());
+        }
+        View tile = AppDriver.find(R.id.addImage);
+        while (!tile.isClickable()) {
+            tile = (View) tile.getParent();
+        }
+        tile.performClick();
+        pick(app, screen, photo);
     }
 
     /**
-     * Waits for the upload a screen's requestSuccess started, until the screen holds count uploaded photos. Where this JVM
-     * can't decode the picked file (ParcelFileDescriptor.close needs --add-opens java.base/java.io), the JPEG is handed to
-     * the screen's upload task as its background task would.
+     * On the screen's photo chooser (its add tile was tapped): 选择本地照片, then the gallery the app starts answers with
+     * this photo, as the phone hands the pick back to the screen.
      */
-    public static void upload(AppDriver app, com.gx.smart.base.BaseMVVMUploadImageActivity<?, ?> a, Uri photo, int count) throws Exception {
-        if (!app.waitFor(() -> uploaded(a) == count, 1500)) {
-            a.uploadTask(photo.getLastPathSegment(), jpeg());
+    public static void pick(AppDriver app, Activity screen, Uri photo) throws Exception {
+        if (!app.waitFor(() -> AppDriver.tapListItem("选择本地照片"), 3000)) {
+            throw new AssertionError("no photo chooser on " + AppDriver.screenTexts());
         }
-        if (!app.waitFor(() -> uploaded(a) == count, 10000)) {
-            throw new AssertionError("uploaded " + uploaded(a) + " of " + count);
+        ShadowActivity.IntentForResult[] gallery = new ShadowActivity.IntentForResult[1];
+        if (!app.waitFor(() -> (gallery[0] = shadowOf(screen).getNextStartedActivityForResult()) != null, 3000)) {
+            throw new AssertionError("no gallery started");
         }
+        Intent asked = gallery[0].intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        if (!Intent.ACTION_PICK.equals(asked.getAction())) {
+            throw new AssertionError("not a pick: " + asked);
+        }
+        shadowOf(screen).receiveResult(gallery[0].intent, Activity.RESULT_OK, new Intent().setData(photo));
     }
 
     /** Photos the server has taken for this screen. */
@@ -88,7 +105,7 @@ public final class Photos extends ContentProvider {
 
     @Override
     public String getType(Uri uri) {
-        return "image/png";
+        return "image/jpeg";
     }
 
     @Override

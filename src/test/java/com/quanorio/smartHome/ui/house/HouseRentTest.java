@@ -81,9 +81,8 @@ public class HouseRentTest {
         ((TextView) p.findViewById(R.id.contentEdit)).setText("家电齐全");
         submit(p);
         assertEquals("请上传图片", AppDriver.lastToast());
-        android.net.Uri photo = Photos.photo("room.png");
-        p.requestSuccess(photo);
-        Photos.upload(app, p, photo, 1);
+        Photos.add(app, p, Photos.photo("room.jpg"));
+        assertTrue(app.waitFor(() -> Photos.uploaded(p) == 1, 10000));
         submit(p);
         assertEquals("请同意房屋租售信息协议", AppDriver.lastToast());
         ((CheckBox) p.findViewById(R.id.checkBox)).setChecked(true);

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -14,9 +13,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.protobuf.ByteString;
 import com.gx.smart.lib.http.api.asynctask.CallBack;
 import com.quanorio.smartHome.AppDriver;
+import com.quanorio.smartHome.R;
+import com.quanorio.smartHome.ui.mine.house.activity.ApplyHouseHoldActivity;
+import com.quanorio.smartHome.ui.mine.house.activity.MyHousesActivity;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -155,11 +156,17 @@ public final class MineSteps {
         return code;
     }
 
-    /** A picture as the upload screens send it: JPEG bytes. */
-    public static ByteString jpeg() {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 50, out);
-        return ByteString.copyFrom(out.toByteArray());
+    /** From the "房屋没有绑定" dialog: 确定, my houses' add button, then the community, this unit and room, up to the apply form. */
+    public static ApplyHouseHoldActivity applyForm(AppDriver app, String unit, String room) throws Exception {
+        assertTrue(tap("确定"));
+        assertTrue(app.waitFor(() -> app.current() instanceof MyHousesActivity, 3000));
+        tap(R.id.save);
+        for (String row : new String[]{"悦湖花园", unit, room}) {
+            assertTrue(row, shows(app, row));
+            assertTrue(row, tap(row));
+        }
+        assertTrue(app.waitFor(() -> app.current() instanceof ApplyHouseHoldActivity, 3000));
+        return (ApplyHouseHoldActivity) app.current();
     }
 
     /**

@@ -5,16 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.protobuf.ByteString;
 import com.quanorio.smartHome.AppDriver;
 import com.quanorio.smartHome.Photos;
 import com.quanorio.smartHome.R;
+import com.quanorio.standin.StandInBackend;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.willy.ratingbar.ScaleRatingBar;
 
@@ -47,24 +46,10 @@ public class RepairTest {
         ((TextView) a.findViewById(R.id.contentEdit)).setText("卫生间下水道堵塞");
         assertEquals("8/60", text(a, R.id.wordCount));
 
-        Uri sink = Photos.photo("sink.png");
-        a.requestSuccess(sink);
+        Photos.add(app, a, Photos.photo("sink.jpg"));
         a.findViewById(R.id.save).performClick();
         assertEquals("图片还没上传完成，请耐心等待", AppDriver.lastToast());
-        Photos.upload(app, a, sink, 1);
-        a.requestSuccess(Photos.photo("crack.png"));
-        Photos.upload(app, a, Photos.photo("crack.png"), 2);
-        // A retry of the second photo's upload that the server refuses marks its tile failed and blocks the submit.
-        a.uploadTask("crack.png", ByteString.copyFromUtf8("not a picture"));
-        RecyclerView tiles = a.findViewById(R.id.attachmentRecyclerView);
-        assertTrue(app.waitFor(() -> tiles.getChildCount() == 3 && tiles.getChildAt(1).findViewById(R.id.id_tv_refresh).isShown(), 10000));
-        assertEquals("图片格式错误", AppDriver.lastToast());
-        a.findViewById(R.id.save).performClick();
-        assertEquals("请删除上传失败图片，重新上传", AppDriver.lastToast());
-        tiles.getChildAt(1).performClick();
-        assertTrue(app.waitFor(() -> AppDriver.findText("确定") != null, 3000));
-        AppDriver.findText("确定").performClick();
-        assertTrue(app.waitFor(() -> tiles.getChildCount() == 2, 3000));
+        assertTrue(app.waitFor(() -> Photos.uploaded(a) == 1, 10000));
 
         a.findViewById(R.id.save).performClick();
         assertTrue(app.waitFor(() -> a.isFinishing(), 10000));
@@ -121,6 +106,25 @@ public class RepairTest {
         assertEquals(4f, quality.getRating(), 0f);
         assertFalse(d.findViewById(R.id.remarkContent).isEnabled());
         assertEquals("师傅很专业", text(d, R.id.remarkContent));
+    }
+
+    /** A photo whose upload gets no answer (the server is out of reach) is marked failed, and must be deleted before submitting. */
+    @Test
+    public void aFailedPhotoUploadMustBeDeletedBeforeSubmitting() throws Exception {
+        RepairActivity a = openRepair();
+        ((TextView) a.findViewById(R.id.contentEdit)).setText("卫生间下水道堵塞");
+        RecyclerView tiles = a.findViewById(R.id.attachmentRecyclerView);
+        StandInBackend.stop();
+        Photos.add(app, a, Photos.photo("crack.jpg"));
+        assertTrue(app.waitFor(() -> tiles.getChildCount() == 2 && tiles.getChildAt(0).findViewById(R.id.id_tv_refresh).isShown(), 10000));
+        assertEquals("上传图片超时", AppDriver.lastToast());
+        a.findViewById(R.id.save).performClick();
+        assertEquals("请删除上传失败图片，重新上传", AppDriver.lastToast());
+        tiles.getChildAt(0).performClick();
+        assertTrue(app.waitFor(() -> AppDriver.findText("确定") != null, 3000));
+        AppDriver.findText("确定").performClick();
+        assertTrue(app.waitFor(() -> tiles.getChildCount() == 1, 3000));
+        assertFalse(a.isFinishing());
     }
 
     private RepairActivity openRepair() throws Exception {

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.net.Uri;
 
-import com.google.protobuf.ByteString;
 import com.gx.smart.lib.http.api.AppOwnerService;
 import com.gx.smart.lib.http.api.AppFamilyService;
 import com.gx.smart.lib.http.api.UserCenter_gRpc;
@@ -17,12 +15,13 @@ import com.quanorio.smartHome.bean.RoomInfoBean;
 import com.gx.wisestone.wsappgrpclib.grpc.appowner.AppOwnerResponse;
 import com.quanorio.smartHome.AppDriver;
 import com.quanorio.smartHome.MainActivity;
+import com.quanorio.smartHome.Photos;
 import com.quanorio.smartHome.R;
 import com.quanorio.smartHome.ui.mine.MineSteps;
 import com.quanorio.smartHome.ui.mine.house.activity.ApplyHouseHoldActivity;
 import com.quanorio.smartHome.ui.mine.house.activity.MyHousesActivity;
-import com.quanorio.smartHome.ui.repair.model.AttachmentInfo;
 import com.quanorio.standin.MineArea;
+import com.quanorio.standin.StandInBackend;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,8 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 
 
@@ -56,76 +53,57 @@ public class HousesTest {
         assertEquals("悦湖花园1栋1单元102", MineSteps.text(R.id.tv_current_house));
     }
 
-    @SuppressWarnings("unchecked")
-    private static String lastTile(ApplyHouseHoldActivity screen) throws Exception {
-        java.lang.reflect.Field f = ApplyHouseHoldActivity.class.getDeclaredField("attachmentList");
-        f.setAccessible(true);
-        List<AttachmentInfo> tiles = (List<AttachmentInfo>) f.get(screen);
-        return tiles.stream().filter(t -> t.getType() == 1).reduce((a, b) -> b).map(AttachmentInfo::getFileName).orElse(null);
-    }
-
-    /** A picked photo: the screen adds its tile and uploads it in the background (that read can't finish here). */
-    private String pick(ApplyHouseHoldActivity screen) throws Exception {
-        MineSteps.tap(R.id.addImage);
-        assertTrue(MineSteps.shows(app, "选择本地照片"));
-        File f = new File(screen.getCacheDir(), "contract" + System.nanoTime() + ".txt");
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            out.write("not readable as a picture".getBytes());
-        }
-        screen.requestSuccess(Uri.fromFile(f));
-        return lastTile(screen);
+    /** The user without a house, from the Mine tab's gate to the apply form of 一期-1栋-2单元 201, applying as a tenant. */
+    private ApplyHouseHoldActivity tenantForm() throws Exception {
+        app.startLoggedIn("13800000003");
+        MineSteps.mineEntry(app, R.id.rv_my_member);
+        assertTrue(MineSteps.shows(app, "房屋没有绑定"));
+        ApplyHouseHoldActivity screen = MineSteps.applyForm(app, "一期-1栋-2单元", "201");
+        MineSteps.tap(R.id.tv_zg_dev_category);
+        assertTrue(MineSteps.shows(app, "租户"));
+        assertTrue(MineSteps.tap("租户"));
+        return screen;
     }
 
     @Test
     public void applyingToBindAHouseLeavesItUnderReview() throws Exception {
-        app.startLoggedIn("13800000003");
-        MineSteps.mineEntry(app, R.id.rv_my_member);
-        assertTrue(MineSteps.shows(app, "房屋没有绑定"));
-        assertTrue(MineSteps.tap("确定"));
-        assertTrue(app.waitFor(() -> app.current() instanceof MyHousesActivity, 3000));
-        MineSteps.tap(R.id.save);
-        assertTrue(MineSteps.shows(app, "悦湖花园"));
-        assertTrue(MineSteps.tap("悦湖花园"));
-        assertTrue(MineSteps.shows(app, "一期-1栋-2单元"));
-        assertTrue(MineSteps.tap("一期-1栋-2单元"));
-        assertTrue(MineSteps.shows(app, "201"));
-        assertTrue(MineSteps.tap("201"));
-        assertTrue(app.waitFor(() -> app.current() instanceof ApplyHouseHoldActivity, 3000));
-        ApplyHouseHoldActivity screen = (ApplyHouseHoldActivity) app.current();
+        ApplyHouseHoldActivity screen = tenantForm();
         assertEquals("一期-1栋-2单元-201室", MineSteps.text(R.id.apply_house_hold_name));
 
         MineSteps.tap(R.id.apply_house_hold);
         assertTrue(MineSteps.toast(app, "请填写真实姓名"));
-        MineSteps.tap(R.id.tv_zg_dev_category);
-        assertTrue(MineSteps.shows(app, "租户"));
-        assertTrue(MineSteps.tap("租户"));
         MineSteps.type(R.id.realName, "赵六");
         MineSteps.tap(R.id.dueTime);
         assertTrue(MineSteps.shows(app, "确定"));
         assertTrue(MineSteps.tap("确定"));
         assertTrue(app.waitFor(() -> MineSteps.text(R.id.dueTime).matches("\\d{4}-\\d{2}-\\d{2}"), 2000));
 
-        String first = pick(screen);
+        Photos.add(app, screen, Photos.photo("contract.jpg"));
         MineSteps.tap(R.id.apply_house_hold);
         assertTrue(MineSteps.toast(app, "图片还没上传完成，请耐心等待"));
-        screen.uploadTask(first, ByteString.copyFromUtf8("not a picture"));
-        assertTrue(MineSteps.toast(app, "图片格式错误"));
-        MineSteps.tap(R.id.apply_house_hold);
-        assertTrue(MineSteps.toast(app, "请删除上传失败图片，重新上传"));
-        MineSteps.tap(R.id.id_item_attachment_image);
-        assertTrue(MineSteps.shows(app, "你确定要删除上传图片?"));
-        assertTrue(MineSteps.tap("确定"));
-        assertTrue(app.waitFor(() -> AppDriver.find(R.id.addImage) != null, 2000));
-
-        String second = pick(screen);
-        screen.uploadTask(second, MineSteps.jpeg());
-        app.waitFor(() -> false, 1000);
+        assertTrue(app.waitFor(() -> Photos.uploaded(screen) == 1, 10000));
         MineSteps.tap(R.id.apply_house_hold);
         assertTrue(MineSteps.toast(app, "申请成功,请等待审核"));
         MineSteps.backOn(app, MyHousesActivity.class);
         MineSteps.backTo(app, MainActivity.class);
         MineSteps.mineEntry(app, R.id.rv_my_member);
         assertTrue(MineSteps.shows(app, "房屋审核中,请耐心等待"));
+    }
+
+    /** A tenant's contract photo whose upload gets no answer (the server is out of reach) is marked failed, and must be deleted first. */
+    @Test
+    public void aFailedContractPhotoMustBeDeletedBeforeApplying() throws Exception {
+        ApplyHouseHoldActivity screen = tenantForm();
+        MineSteps.type(R.id.realName, "赵六");
+        StandInBackend.stop();
+        Photos.add(app, screen, Photos.photo("contract.jpg"));
+        assertTrue(MineSteps.toast(app, "上传图片超时"));
+        MineSteps.tap(R.id.apply_house_hold);
+        assertTrue(MineSteps.toast(app, "请删除上传失败图片，重新上传"));
+        MineSteps.tap(R.id.id_item_attachment_image);
+        assertTrue(MineSteps.shows(app, "你确定要删除上传图片?"));
+        assertTrue(MineSteps.tap("确定"));
+        assertTrue(app.waitFor(() -> AppDriver.find(R.id.addImage) != null, 2000));
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.gx.smart.lib.track.config.AppConfig;
 import com.quanorio.smartHome.AppDriver;
+import com.quanorio.smartHome.Photos;
 import com.quanorio.smartHome.R;
 import com.quanorio.smartHome.ui.account.LoginActivity;
 import com.quanorio.smartHome.ui.mine.MineSteps;
@@ -50,9 +51,7 @@ public class PersonalInfoTest {
         assertEquals("女", MineSteps.text(R.id.tv_personal_sex));
 
         MineSteps.tap(R.id.rl_personal_img);
-        assertTrue(app.waitFor(() -> AppDriver.screenTexts().contains("选择本地照片"), 2000));
-        // what the screen's upload task gets after a pick: the picture as JPEG bytes
-        screen.uploadTask("avatar.jpg", MineSteps.jpeg());
+        Photos.pick(app, screen, Photos.photo("avatar.jpg"));
         assertTrue(MineSteps.toast(app, "修改头像成功"));
         assertTrue(AppConfig.mUser.getImageUrl(), AppConfig.mUser.getImageUrl().startsWith("https://pic.smarthome.example/avatar/10001-"));
     }
