@@ -12,17 +12,16 @@ import android.net.ConnectivityManager;
 import android.provider.Settings;
 import android.view.View;
 
-import com.blankj.utilcode.util.SPUtils;
-import com.gx.smart.lib.http.api.AppAnnouncementService;
-import com.quanorio.smartHome.AppConfig;
 import com.quanorio.smartHome.AppDriver;
+import com.quanorio.smartHome.MainActivity;
 import com.quanorio.smartHome.R;
-import com.quanorio.smartHome.bean.houseBean.HouseModule;
 import com.quanorio.smartHome.bean.menu.MenuUtil;
 import com.quanorio.smartHome.ui.function.OnlineInquiryActivity;
 import com.quanorio.smartHome.ui.home.FunctionEditActivity;
 import com.quanorio.smartHome.ui.message.activity.MessageActivity;
+import com.quanorio.smartHome.ui.mine.MineSteps;
 import com.quanorio.smartHome.ui.mine.setting.FeedbackActivity;
+import com.quanorio.smartHome.ui.open.OpenDoorActivity;
 import com.quanorio.smartHome.ui.repair.RepairActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -52,9 +51,14 @@ public class HomeTest {
         assertTrue(shows("悦湖花园"));
         assertTrue(shows("垃圾分类宣传周"));
         assertTrue(AppDriver.find(R.id.unread).isShown());
-        long[] done = {0};
-        AppAnnouncementService.getInstance().changeReadedState(10001, r -> done[0] = 1);
-        assertTrue(app.waitFor(() -> done[0] == 1, 5000));
+        AppDriver.find(R.id.messageImageView).performClick();
+        assertTrue(app.waitFor(() -> app.current() instanceof MessageActivity && AppDriver.find(R.id.allUnread) != null, 8000));
+        View notices = app.current().getWindow().getDecorView();
+        assertTrue(app.waitFor(() -> AppDriver.find(notices, R.id.unread) != null, 5000));
+        AppDriver.find(R.id.allUnread).performClick();
+        assertTrue(app.waitFor(() -> AppDriver.find(notices, R.id.unread) == null, 5000));
+        app.back();
+        assertTrue(app.waitFor(() -> app.current() instanceof MainActivity, 3000));
         ((SmartRefreshLayout) AppDriver.find(R.id.refresh)).autoRefresh();
         assertTrue(app.waitFor(() -> AppDriver.find(R.id.unread) == null, 5000));
     }
@@ -72,16 +76,29 @@ public class HomeTest {
         shadowOf(cm).setActiveNetworkInfo(null);
         AppDriver.click("物业报修");
         assertTrue(app.waitFor(() -> "网络连接不可用".equals(AppDriver.toast()), 2000));
+    }
 
-        HouseModule house = AppConfig.currentHouse;
-        AppConfig.currentHouse = null;
-        AppDriver.click("一键开门");
+    /** The user without a house: the grid sends to bind one; once the application is sent, it asks to wait for the review. */
+    @Test
+    public void withoutAHouseTheGridAsksToBindOneThenToAwaitTheReview() throws Exception {
+        app.startLoggedIn("13800000003");
+        assertTrue(app.waitFor(() -> firstApp() != null, 10000));
+        firstApp().performClick();
         assertTrue(app.waitFor(() -> shows("请去绑定房屋"), 3000));
-        AppDriver.click("确定");
-        SPUtils.getInstance("houseHoldApply").put("10001", "{\"id\":1}");
-        AppDriver.click("一键开门");
+        MineSteps.applyForm(app, "一期-1栋-2单元", "201");
+        MineSteps.type(R.id.realName, "赵六");
+        MineSteps.tap(R.id.apply_house_hold);
+        assertTrue(MineSteps.toast(app, "申请成功,请等待审核"));
+        MineSteps.backTo(app, MainActivity.class);
+        firstApp().performClick();
         assertTrue(app.waitFor(() -> shows("房屋审核中,请耐心等待"), 3000));
-        AppConfig.currentHouse = house;
+        assertFalse(app.current() instanceof OpenDoorActivity);
+    }
+
+    /** The first app of the home grid: opening the door, in the menus the app keeps for a user without a house. */
+    private static View firstApp() {
+        View grid = AppDriver.find(R.id.rv_function);
+        return grid == null ? null : ((androidx.recyclerview.widget.RecyclerView) grid).getChildAt(0);
     }
 
     @Test

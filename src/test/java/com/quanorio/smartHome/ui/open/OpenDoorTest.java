@@ -1,7 +1,6 @@
 package com.quanorio.smartHome.ui.open;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +9,6 @@ import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.quanorio.smartHome.AppConfig;
 import com.quanorio.smartHome.AppDriver;
 import com.quanorio.smartHome.QrCodes;
 import com.quanorio.smartHome.R;
@@ -56,15 +54,5 @@ public class OpenDoorTest {
         String s = remain.getText().toString();
         assertTrue(s, s.matches("有效期时间还剩\\d+秒"));
         return Integer.parseInt(s.replaceAll("\\D", ""));
-    }
-
-    @Test
-    public void withoutACurrentHouseTheDoorCodeDoesNotOpen() throws Exception {
-        app.startLoggedIn("13800000000");
-        assertTrue(app.waitFor(() -> AppDriver.screenTexts().contains("一键开门"), 10000));
-        AppConfig.currentHouse = null;
-        assertTrue(AppDriver.tapText("一键开门"));
-        assertTrue(app.waitFor(() -> AppDriver.screenTexts().contains("房屋没有绑定"), 3000));
-        assertFalse(app.current() instanceof OpenDoorActivity);
     }
 }

@@ -8,11 +8,11 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.quanorio.smartHome.AppDriver;
-import com.quanorio.smartHome.JoyLifeApplication;
 import com.quanorio.smartHome.MainActivity;
 import com.quanorio.smartHome.R;
 import com.quanorio.smartHome.ui.account.LoginActivity;
@@ -22,7 +22,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** A10 (also S5): log out from Mine → Settings. */
@@ -33,9 +32,7 @@ public class LogoutTest {
 
     @Test
     public void logoutFromSettingsEndsTheSessionAndThePush() throws Exception {
-        AppDriver.startedBefore();
-        ((JoyLifeApplication) RuntimeEnvironment.getApplication()).initJGPush();
-        MainActivity main = app.startLoggedIn("13800000000");
+        MainActivity main = firstStartLoggedIn("13800000000");
         assertTrue(app.waitFor(() -> AccountArea.pushes() == 1, 3000));
         ((View) textView(main.findViewById(R.id.bottom_bar), "我的").getParent()).performClick();
         assertTrue(app.waitFor(() -> AppDriver.find(R.id.rv_settings) != null, 3000));
@@ -55,6 +52,24 @@ public class LogoutTest {
         assertNull(SPUtils.getInstance().getString("loginToken", null));
         assertTrue(main.isFinishing());
         assertTrue(app.waitFor(() -> AccountArea.pushes() == 0, 3000));
+    }
+
+    /** A first start: the privacy terms accepted (which starts push), the guide paged through, then a password login. */
+    private MainActivity firstStartLoggedIn(String mobile) throws Exception {
+        app.launch(100);
+        assertTrue(app.waitFor(() -> AppDriver.find(R.id.confirm) != null, 5000));
+        AppDriver.find(R.id.confirm).performClick();
+        for (int i = 0; i < 6 && !(app.current() instanceof LoginActivity); i++) {
+            app.waitFor(() -> AppDriver.find(R.id.next) != null, 2000);
+            AppDriver.find(R.id.next).performClick();
+            app.waitFor(() -> app.current() instanceof LoginActivity, 300);
+        }
+        ((TextView) AppDriver.find(R.id.et_userName)).setText(mobile);
+        ((TextView) AppDriver.find(R.id.et_password)).setText("Abc12345");
+        ((CheckBox) AppDriver.find(R.id.checkBox)).setChecked(true);
+        AppDriver.find(R.id.btn_login).performClick();
+        assertTrue(app.waitFor(() -> app.current() instanceof MainActivity, 15000));
+        return (MainActivity) app.current();
     }
 
     private static TextView textView(View v, String text) {
