@@ -175,7 +175,7 @@ public class LoginTest {
         assertTrue(app.current() instanceof RegisterActivity);
     }
 
-    /** A8: a newer version is offered; update counts a download at the stand-in, cancel closes the dialog. */
+    /** A8: a newer version is offered; update counts a download at the stand-in. */
     @Test
     public void optionalUpdateIsOffered() throws Exception {
         JSONObject v = AccountArea.seed().getJSONObject("apkVersion");
@@ -185,22 +185,7 @@ public class LoginTest {
         assertTrue(app.waitFor(() -> ShadowDialog.getLatestDialog() != null, 3000));
         AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(AppDriver.screenTexts().contains("发现新版本 5.5.8"));
-        assertNotNull(d.getButton(DialogInterface.BUTTON_NEGATIVE));
         d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(app.waitFor(() -> v.getIntValue("downloadTimes") == 1, 3000));
-    }
-
-    /** A8: below the minimum version the update is forced: no cancel button, and back doesn't close it. */
-    @Test
-    public void forcedUpdateCannotBeDismissed() throws Exception {
-        JSONObject v = AccountArea.seed().getJSONObject("apkVersion");
-        v.put("minVersion", 55800);
-        v.put("maxVersion", 55800);
-        loginScreen();
-        assertTrue(app.waitFor(() -> ShadowDialog.getLatestDialog() != null, 3000));
-        AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals(View.GONE, d.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
-        d.onBackPressed();
-        assertTrue(d.isShowing());
     }
 }

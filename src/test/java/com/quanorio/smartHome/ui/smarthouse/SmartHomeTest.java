@@ -103,12 +103,19 @@ public class SmartHomeTest {
     }
 
     @Test
-    public void runningASceneSwitchesItsDevices() throws Exception {
+    public void runningASceneSwitchesItsDevicesAndIsLogged() throws Exception {
         openTab(app, "13800000000", "回家");
         assertTrue(AppDriver.screenTexts().contains("关"));
         AppDriver.clickText("回家");
         assertTrue(app.waitFor(() -> AppDriver.screenTexts().contains("执行成功"), 5000));
         assertTrue(app.waitFor(() -> AppDriver.screenTexts().contains("开") && !AppDriver.screenTexts().contains("关"), 5000));
+        AppDriver.find(R.id.other).performClick();
+        app.route(200);
+        AppDriver.find(R.id.messageLog).performClick();
+        assertTrue(app.waitFor(() -> app.current() instanceof AlarmActivity
+                && AppDriver.texts(app.current().getWindow().getDecorView()).contains("门磁报警：入户门被打开"), 5000));
+        ((ViewPager2) app.current().findViewById(R.id.id_viewpager)).setCurrentItem(1);
+        assertTrue(app.waitFor(() -> AppDriver.texts(app.current().getWindow().getDecorView()).containsAll(List.of("控制客厅主灯成功", "控制客厅窗帘成功")), 5000));
     }
 
     @Test
@@ -135,19 +142,5 @@ public class SmartHomeTest {
         AppDriver.find(R.id.sn).performClick();
         assertTrue(app.waitFor(() -> app.current() instanceof HostInformationActivity, 3000));
         assertTrue(AppDriver.texts(app.current().getWindow().getDecorView()).contains("GW20101"));
-    }
-
-    @Test
-    public void alarmRecordsAndTheOperationLogOfACommand() throws Exception {
-        openTab(app, "13800000000", "回家");
-        AppDriver.clickText("回家");
-        assertTrue(app.waitFor(() -> AppDriver.screenTexts().contains("执行成功"), 5000));
-        AppDriver.find(R.id.other).performClick();
-        app.route(200);
-        AppDriver.find(R.id.messageLog).performClick();
-        assertTrue(app.waitFor(() -> app.current() instanceof AlarmActivity
-                && AppDriver.texts(app.current().getWindow().getDecorView()).contains("门磁报警：入户门被打开"), 5000));
-        ((ViewPager2) app.current().findViewById(R.id.id_viewpager)).setCurrentItem(1);
-        assertTrue(app.waitFor(() -> AppDriver.texts(app.current().getWindow().getDecorView()).containsAll(List.of("控制客厅主灯成功", "控制客厅窗帘成功")), 5000));
     }
 }

@@ -46,25 +46,12 @@ public class FloorHeatSpecialTest {
                 && expected.equals(text(R.id.setTemperature)), 5000));
     }
 
-    @Test
-    public void readsAndStepsTheSetTemperature() throws Exception {
-        app.startLoggedIn("13800000000");
-        open("22.5");
-        assertEquals("19.5", text(R.id.realTemperature));
-        step(R.id.up, "23.0");
-        app.back();
-        open("23.0");
-        step(R.id.down, "22.5");
-        step(R.id.down, "22.0");
-        app.back();
-        open("22.0");
-    }
-
     /** Steps stop short of 24 and 18 with a toast and no command; the thermostat keeps the last setting sent. */
     @Test
     public void stepsStayWithinTheScreensBounds() throws Exception {
         app.startLoggedIn("13800000000");
         open("22.5");
+        assertEquals("19.5", text(R.id.realTemperature));
         step(R.id.up, "23.0");
         step(R.id.up, "23.5");
         AppDriver.find(R.id.up).performClick();
