@@ -314,12 +314,34 @@ public final class AppDriver extends ExternalResource {
         throw new IllegalStateException("no menu item " + forwardName);
     }
 
-    /** The text of the last toast shown (a plain one, or the toast utility's own view), or null. */
-    public static String lastToast() {
+    /** The text of the latest toast (the text in the toast utility's own view, or a plain toast's text), or null. */
+    public static String toast() {
         shadowOf(Looper.getMainLooper()).idle();
         android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
-        View m = t == null || t.getView() == null ? null : t.getView().findViewById(android.R.id.message);
-        return m instanceof TextView ? ((TextView) m).getText().toString() : org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        String shown = t == null || t.getView() == null ? null : toastText(t.getView());
+        return shown != null ? shown : org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The texts of every toast shown so far, in order (each from the toast utility's view). */
+    public static List<String> toasts() {
+        List<String> out = new ArrayList<>();
+        for (android.widget.Toast t : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            out.add(t.getView() == null ? null : toastText(t.getView()));
+        }
+        return out;
+    }
+
+    private static String toastText(View v) {
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            return ((TextView) v).getText().toString();
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            String s = toastText(((ViewGroup) v).getChildAt(i));
+            if (s != null) {
+                return s;
+            }
+        }
+        return null;
     }
 
     /** The shown view with this text, topmost window first. */
@@ -419,11 +441,6 @@ public final class AppDriver extends ExternalResource {
             v = (View) v.getParent();
         }
         return v != null && v.performClick();
-    }
-
-    /** The text of the latest toast, or null. */
-    public static String toast() {
-        return lastToast();
     }
 
     /** The web view inside the app's X5 web container (a plain WebView here). */

@@ -153,7 +153,7 @@ public class StartUpTest {
         app.savedLogin("13800000000", "Abc12345");
         app.launch(100);
         assertTrue(app.waitFor(() -> app.current() instanceof LoginActivity, 5000));
-        assertEquals("token失效，请重新登录", AppDriver.lastToast());
+        assertEquals("token失效，请重新登录", AppDriver.toast());
         assertNull(SPUtils.getInstance().getString("loginToken", null));
     }
 
@@ -163,7 +163,7 @@ public class StartUpTest {
         MainActivity main = app.startLoggedIn("13800000000");
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
         main.dispatchKeyEvent(back);
-        assertEquals("再按一次退出程序", AppDriver.lastToast());
+        assertEquals("再按一次退出程序", AppDriver.toast());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
         main.dispatchKeyEvent(back);
         assertFalse(main.isFinishing());

@@ -13,7 +13,6 @@ import com.blankj.utilcode.util.SPUtils;
 import com.quanorio.smartHome.AppDriver;
 import com.quanorio.smartHome.MainActivity;
 import com.quanorio.smartHome.R;
-import com.quanorio.smartHome.Toasts;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
@@ -59,7 +58,7 @@ public class AbbCallTest {
         assertTrue(app.waitFor(() -> "Door unlocked".equals(text(call, R.id.customer_text)), 2000));
         call.findViewById(R.id.phone_handup).performClick();
         assertTrue(app.waitFor(() -> app.current() instanceof MainActivity, 3000));
-        assertEquals("Hung up", Toasts.last());
+        assertEquals("Hung up", AppDriver.toast());
         assertEquals(java.util.List.of("pick", "unlock", "handUp:HandUp Normal"), CloudTalk_Sdk.actions);
     }
 
@@ -71,7 +70,7 @@ public class AbbCallTest {
         assertEquals("Gate station2号", text(ring, R.id.phone_number));
         doorStation("HAND_UP", "TYPE", "HandUp No Answer");
         assertTrue(app.waitFor(() -> app.current() instanceof MainActivity, 3000));
-        assertEquals("No answer", Toasts.last());
+        assertEquals("No answer", AppDriver.toast());
         assertTrue(CloudTalk_Sdk.actions.isEmpty());
     }
 
@@ -83,7 +82,7 @@ public class AbbCallTest {
         TelephonyManager phone = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
         shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_RINGING, "13900000000");
         assertTrue(app.waitFor(() -> app.current() instanceof MainActivity, 3000));
-        assertEquals("Hung up", Toasts.last());
+        assertEquals("Hung up", AppDriver.toast());
         assertEquals(java.util.List.of("pick", "handUp:HandUp Normal"), CloudTalk_Sdk.actions);
     }
 

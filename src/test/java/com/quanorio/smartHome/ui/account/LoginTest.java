@@ -52,8 +52,8 @@ public class LoginTest {
     private String click(int id) throws Exception {
         org.robolectric.shadows.ShadowToast.reset();
         AppDriver.find(id).performClick();
-        app.waitFor(() -> AppDriver.lastToast() != null, 5000);
-        return AppDriver.lastToast();
+        app.waitFor(() -> AppDriver.toast() != null, 5000);
+        return AppDriver.toast();
     }
 
     /** A5: phone and password, agreement ticked: through the login chain to the main screen; no update dialog. */

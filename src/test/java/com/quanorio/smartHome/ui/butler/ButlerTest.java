@@ -37,7 +37,7 @@ public class ButlerTest {
         RecyclerView list = chat.findViewById(R.id.chatList);
         assertTrue(app.waitFor(() -> list.getChildCount() == 1, 5000));
         chat.findViewById(R.id.submit).performClick();
-        assertEquals("发送消息内容不能为空！", AppDriver.lastToast());
+        assertEquals("发送消息内容不能为空！", AppDriver.toast());
 
         TextView call = ask(chat, "物业电话是多少", 3);
         assertEquals("物业服务中心电话：0755-86001234，工作时间8:30-18:00。", call.getText().toString());

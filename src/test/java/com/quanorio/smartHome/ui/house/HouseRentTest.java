@@ -65,7 +65,7 @@ public class HouseRentTest {
         PublishHouseActivity p = (PublishHouseActivity) app.current();
         assertEquals("悦湖花园", text(p.getWindow().getDecorView(), R.id.areaAddress));
         submit(p);
-        assertEquals("请输入标题", AppDriver.lastToast());
+        assertEquals("请输入标题", AppDriver.toast());
 
         ((TextView) p.findViewById(R.id.title)).setText("两房出租近地铁");
         p.findViewById(R.id.houseTypeLayout).performClick();
@@ -80,15 +80,15 @@ public class HouseRentTest {
         ((TextView) p.findViewById(R.id.price)).setText("3600");
         ((TextView) p.findViewById(R.id.contentEdit)).setText("家电齐全");
         submit(p);
-        assertEquals("请上传图片", AppDriver.lastToast());
+        assertEquals("请上传图片", AppDriver.toast());
         Photos.add(app, p, Photos.photo("room.jpg"));
         assertTrue(app.waitFor(() -> Photos.uploaded(p) == 1, 10000));
         submit(p);
-        assertEquals("请同意房屋租售信息协议", AppDriver.lastToast());
+        assertEquals("请同意房屋租售信息协议", AppDriver.toast());
         ((CheckBox) p.findViewById(R.id.checkBox)).setChecked(true);
         submit(p);
         assertTrue(app.waitFor(p::isFinishing, 10000));
-        assertEquals("提交审核成功", AppDriver.lastToast());
+        assertEquals("提交审核成功", AppDriver.toast());
 
         sale.findViewById(R.id.record).performClick();
         assertTrue(app.waitFor(() -> app.current() instanceof PublishHouseRecordActivity, 5000));
@@ -109,7 +109,7 @@ public class HouseRentTest {
         d.findViewById(R.id.delete).performClick();
         tap("确定");
         assertTrue(app.waitFor(d::isFinishing, 10000));
-        assertEquals("删除成功", AppDriver.lastToast());
+        assertEquals("删除成功", AppDriver.toast());
         ((SmartRefreshLayout) records.findViewById(R.id.refresh)).autoRefresh();
         assertTrue(app.waitFor(() -> list.getChildCount() == 3 && "下架".equals(text(list.getChildAt(1), R.id.houseStatus)), 10000));
     }

@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.gx.smart.lib.http.api.asynctask.CallBack;
 import com.quanorio.smartHome.AppDriver;
@@ -20,15 +19,10 @@ import com.quanorio.smartHome.ui.mine.house.activity.ApplyHouseHoldActivity;
 import com.quanorio.smartHome.ui.mine.house.activity.MyHousesActivity;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import cn.jpush.android.api.JPushInterface;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /** Steps a user takes on the Mine tab's screens: tap a tab or a text, type into a field, read the last toast. */
 public final class MineSteps {
@@ -39,7 +33,7 @@ public final class MineSteps {
     public static boolean tap(String text) {
         List<View> w = AppDriver.windows();
         for (int i = w.size() - 1; i >= 0; i--) {
-            View v = withText(w.get(i), text, true);
+            View v = withText(w.get(i), text);
             if (v != null) {
                 while (!v.isClickable() && v.getParent() instanceof View) {
                     if (v.getParent() instanceof AdapterView) {
@@ -69,19 +63,19 @@ public final class MineSteps {
 
     /** True once a toast shows this text (within 5 s). */
     public static boolean toast(AppDriver app, String text) throws Exception {
-        return app.waitFor(() -> toastShows(text), 5000);
+        return app.waitFor(() -> text.equals(AppDriver.toast()), 5000);
     }
 
-    private static View withText(View v, String text, boolean shown) {
-        if (shown && !v.isShown()) {
+    private static View withText(View v, String text) {
+        if (!v.isShown()) {
             return null;
         }
-        if (v instanceof TextView && (shown ? text.contentEquals(((TextView) v).getText()) : ((TextView) v).getText().toString().matches(text))) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
             return v;
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = withText(((ViewGroup) v).getChildAt(i), text, shown);
+                View f = withText(((ViewGroup) v).getChildAt(i), text);
                 if (f != null) {
                     return f;
                 }
@@ -107,53 +101,6 @@ public final class MineSteps {
 
     public static String text(int id) {
         return ((TextView) AppDriver.find(id)).getText().toString();
-    }
-
-    /** True while a toast (ToastUtils draws it in a window of its own, or a system toast) shows this text. */
-    public static boolean toastShows(String text) {
-        return toastMatches(Pattern.quote(text));
-    }
-
-    /** True while a toast's whole text matches this pattern. */
-    public static boolean toastMatches(String regex) {
-        Toast t = ShadowToast.getLatestToast();
-        if (AppDriver.screenTexts().stream().anyMatch(s -> s.matches(regex))) {
-            return true;
-        }
-        if (t == null) {
-            return false;
-        }
-        String s = ShadowToast.getTextOfLatestToast();
-        return s != null && s.matches(regex) || t.getView() != null && withText(t.getView(), regex, false) != null;
-    }
-
-    private static ByteArrayOutputStream phone;
-
-    /** From now on the stand-in's log (where its SMS messages go) is also read, as the phone would receive them. */
-    public static void listenForSms() {
-        if (phone != null) {
-            phone.reset();
-            return;
-        }
-        phone = new ByteArrayOutputStream();
-        PrintStream out = System.out;
-        System.setOut(new PrintStream(new java.io.OutputStream() {
-            @Override
-            public void write(int b) {
-                out.write(b);
-                phone.write(b);
-            }
-        }, true));
-    }
-
-    /** The last SMS code sent to this mobile since listenForSms. */
-    public static String smsCode(String mobile) {
-        Matcher m = Pattern.compile("SMS to " + mobile + ": 验证码 (\\d{6})").matcher(phone.toString());
-        String code = null;
-        while (m.find()) {
-            code = m.group(1);
-        }
-        return code;
     }
 
     /** From the "房屋没有绑定" dialog: 确定, my houses' add button, then the community, this unit and room, up to the apply form. */

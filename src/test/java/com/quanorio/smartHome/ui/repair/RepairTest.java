@@ -38,7 +38,7 @@ public class RepairTest {
         assertEquals("13800000000", text(a, R.id.phone));
         assertFalse(a.findViewById(R.id.phone).isEnabled());
         a.findViewById(R.id.save).performClick();
-        assertEquals("内容不能为空", AppDriver.lastToast());
+        assertEquals("内容不能为空", AppDriver.toast());
 
         a.findViewById(R.id.repair_type).performClick();
         assertTrue(app.waitFor(() -> AppDriver.tapListItem("公共报修"), 3000));
@@ -48,12 +48,12 @@ public class RepairTest {
 
         Photos.add(app, a, Photos.photo("sink.jpg"));
         a.findViewById(R.id.save).performClick();
-        assertEquals("图片还没上传完成，请耐心等待", AppDriver.lastToast());
+        assertEquals("图片还没上传完成，请耐心等待", AppDriver.toast());
         assertTrue(app.waitFor(() -> Photos.uploaded(a) == 1, 10000));
 
         a.findViewById(R.id.save).performClick();
         assertTrue(app.waitFor(() -> a.isFinishing(), 10000));
-        assertEquals("提交报事报修成功", AppDriver.lastToast());
+        assertEquals("提交报事报修成功", AppDriver.toast());
 
         RepairRecordActivity records = openRecords(openRepair());
         RecyclerView list = records.findViewById(R.id.recyclerView);
@@ -69,7 +69,7 @@ public class RepairTest {
         assertEquals("取消订单", text(d, R.id.orderHandle));
         d.findViewById(R.id.orderHandle).performClick();
         assertTrue(app.waitFor(() -> app.current() == records, 10000));
-        assertEquals("取消订单成功", AppDriver.lastToast());
+        assertEquals("取消订单成功", AppDriver.toast());
         ((SmartRefreshLayout) records.findViewById(R.id.refreshLayout)).autoRefresh();
         assertTrue(app.waitFor(() -> list.getChildCount() == 3 && "已取消".equals(text(list.getChildAt(0), R.id.state)), 10000));
     }
@@ -94,14 +94,14 @@ public class RepairTest {
         assertEquals(4, steps.getAdapter().getItemCount());
 
         d.findViewById(R.id.submit).performClick();
-        assertEquals("评论内容不能为空!", AppDriver.lastToast());
+        assertEquals("评论内容不能为空!", AppDriver.toast());
         ScaleRatingBar quality = d.findViewById(R.id.qualityRating);
         quality.setRating(4);
         ((ScaleRatingBar) d.findViewById(R.id.speedRating)).setRating(5);
         ((TextView) d.findViewById(R.id.remarkContent)).setText("师傅很专业");
         d.findViewById(R.id.submit).performClick();
         assertTrue(app.waitFor(() -> !d.findViewById(R.id.submit).isShown(), 10000));
-        assertEquals("提交评论成功", AppDriver.lastToast());
+        assertEquals("提交评论成功", AppDriver.toast());
         assertFalse(quality.isEnabled());
         assertEquals(4f, quality.getRating(), 0f);
         assertFalse(d.findViewById(R.id.remarkContent).isEnabled());
@@ -117,9 +117,9 @@ public class RepairTest {
         StandInBackend.stop();
         Photos.add(app, a, Photos.photo("crack.jpg"));
         assertTrue(app.waitFor(() -> tiles.getChildCount() == 2 && tiles.getChildAt(0).findViewById(R.id.id_tv_refresh).isShown(), 10000));
-        assertEquals("上传图片超时", AppDriver.lastToast());
+        assertEquals("上传图片超时", AppDriver.toast());
         a.findViewById(R.id.save).performClick();
-        assertEquals("请删除上传失败图片，重新上传", AppDriver.lastToast());
+        assertEquals("请删除上传失败图片，重新上传", AppDriver.toast());
         tiles.getChildAt(0).performClick();
         assertTrue(app.waitFor(() -> AppDriver.findText("确定") != null, 3000));
         AppDriver.findText("确定").performClick();

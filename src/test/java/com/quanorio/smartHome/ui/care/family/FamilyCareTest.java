@@ -45,7 +45,7 @@ public class FamilyCareTest {
         assertTrue(child.findViewById(R.id.NoFaceIV).isShown());
         assertFalse(row(members, "王芳").findViewById(R.id.NoFaceIV).isShown());
         child.findViewById(R.id.NoFaceIV).performClick();
-        assertEquals("用户人脸未上传，请联系物业进行上传", AppDriver.lastToast());
+        assertEquals("用户人脸未上传，请联系物业进行上传", AppDriver.toast());
         child.findViewById(R.id.btn_careSetting).performClick();
         assertTrue(app.waitFor(() -> "该成员暂未录入人像信息，请前往本小区物业处录入人像信息".equals(toast()), 10000));
         row(members, "王芳").findViewById(R.id.btn_careSetting).performClick();
@@ -80,6 +80,6 @@ public class FamilyCareTest {
     }
 
     private static String toast() {
-        return AppDriver.lastToast();
+        return AppDriver.toast();
     }
 }

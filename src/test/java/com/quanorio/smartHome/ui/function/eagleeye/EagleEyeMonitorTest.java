@@ -55,7 +55,7 @@ public class EagleEyeMonitorTest {
         devices.getChildAt(0).performClick();
         a.findViewById(R.id.applyOpening).performClick();
         assertTrue(app.waitFor(a::isFinishing, 10000));
-        assertEquals("申请成功", AppDriver.lastToast());
+        assertEquals("申请成功", AppDriver.toast());
     }
 
     @Test

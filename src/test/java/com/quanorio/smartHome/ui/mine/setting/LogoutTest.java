@@ -48,7 +48,7 @@ public class LogoutTest {
         assertTrue(AppDriver.screenTexts().contains("您确定要退出登录吗？"));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(app.waitFor(() -> app.current() instanceof LoginActivity, 5000));
-        assertEquals("退出登录成功", AppDriver.lastToast());
+        assertEquals("退出登录成功", AppDriver.toast());
         assertNull(SPUtils.getInstance().getString("loginToken", null));
         assertTrue(main.isFinishing());
         assertTrue(app.waitFor(() -> AccountArea.pushes() == 0, 3000));

@@ -54,7 +54,7 @@ public class SettingsTest {
         mineEntry(R.id.rv_message_free);
         assertTrue(app.waitFor(() -> app.current() instanceof MessageFreeActivity, 3000));
         MineSteps.tap(R.id.btn_message);
-        assertTrue(app.waitFor(() -> MineSteps.toastShows("设置成功"), 5000));
+        assertTrue(MineSteps.toast(app, "设置成功"));
         assertEquals(2, AppConfig.mUser.getMsgNotice());
         MineSteps.tap(R.id.btn_alarm);
         MineSteps.tap(R.id.btn_message);
@@ -74,7 +74,7 @@ public class SettingsTest {
         }
         settings(R.id.rl_cache);
         assertFalse(junk.exists());
-        assertTrue(app.waitFor(() -> MineSteps.toastMatches("清除缓存空间大小：\\d+(\\.\\d+)?KB"), 3000));
+        assertTrue(app.waitFor(() -> AppDriver.toast() != null && AppDriver.toast().matches("清除缓存空间大小：\\d+(\\.\\d+)?KB"), 3000));
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.quanorio.smartHome.Photos;
 import com.quanorio.smartHome.R;
 import com.quanorio.smartHome.ui.account.LoginActivity;
 import com.quanorio.smartHome.ui.mine.MineSteps;
+import com.quanorio.standin.AccountArea;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -88,7 +89,6 @@ public class PersonalInfoTest {
 
     @Test
     public void mobileChangesWithTheSmsCodeThenLoginAgain() throws Exception {
-        MineSteps.listenForSms();
         openPersonalInfo("13800000000");
         edit(R.id.rl_personal_phone);
         MineSteps.type(R.id.et_personal_mobile, "13800000000");
@@ -101,7 +101,7 @@ public class PersonalInfoTest {
         MineSteps.tap(R.id.btn_phone_identity_code);
         assertTrue(MineSteps.toast(app, "获取验证码成功"));
         save(R.id.et_phone_identity_code, "12345", "验证码长度不正确");
-        String code = MineSteps.smsCode("13900000009");
+        String code = AccountArea.lastCode("13900000009");
         save(R.id.et_phone_identity_code, code.equals("000000") ? "111111" : "000000", "验证码错误或已过期");
         save(R.id.et_phone_identity_code, code, "修改手机号成功");
         assertTrue(app.waitFor(() -> app.current() instanceof LoginActivity, 3000));

@@ -13,7 +13,6 @@ import com.ixdavo.evertalk.communication.RecvMsg4Jni;
 import com.ixdavo.evertalk.service.SmartHomeService;
 import com.quanorio.smartHome.AppDriver;
 import com.quanorio.smartHome.R;
-import com.quanorio.smartHome.Toasts;
 
 import java.util.List;
 
@@ -62,7 +61,7 @@ public class DnakeCallTest {
         call.findViewById(R.id.tv_open_door).performClick();
         assertEquals(List.of("81001010"), ShadowTalkEngine.messages);
         assertTrue(ShadowTalkEngine.requests.contains("/talk/unlock"));
-        assertTrue(app.waitFor(() -> "开锁成功".equals(Toasts.last()), 2000));
+        assertTrue(app.waitFor(() -> "开锁成功".equals(AppDriver.toast()), 2000));
 
         call.findViewById(R.id.tv_hang_up).performClick();
         assertTrue(call.isFinishing());
@@ -74,7 +73,7 @@ public class DnakeCallTest {
         IntercomVideoActivity call = answer();
         RecvMsg4Jni.dmsgReceiver("/ui/talk/stop", null);
         assertTrue(app.waitFor(call::isFinishing, 2000));
-        assertEquals("对方已挂断", Toasts.last());
+        assertEquals("对方已挂断", AppDriver.toast());
     }
 
     /** Door station 81001010 calls; the app asks, and the call is answered. */

@@ -17,7 +17,6 @@ import com.blankj.utilcode.util.SPUtils;
 import com.ixdavo.evertalk.service.SmartHomeService;
 import com.quanorio.smartHome.AppDriver;
 import com.quanorio.smartHome.R;
-import com.quanorio.smartHome.Toasts;
 import com.quanorio.smartHome.ui.function.abb.activity.ABBIntelligentIntercomSettingsActivity;
 
 import java.text.SimpleDateFormat;
@@ -65,7 +64,7 @@ public class IntercomSettingsTest {
         CheckBox answer = app.current().findViewById(R.id.btnCall);
         assertFalse(answer.isChecked());
         answer.performClick();
-        assertTrue(app.waitFor(() -> "设置成功".equals(Toasts.last()), 2000));
+        assertTrue(app.waitFor(() -> "设置成功".equals(AppDriver.toast()), 2000));
         assertTrue(SPUtils.getInstance().getBoolean("abb_video_face_talk_setting"));
         app.back();
         app.current().findViewById(R.id.tv_intercom_setting).performClick();
@@ -86,20 +85,20 @@ public class IntercomSettingsTest {
         android.net.NetworkInfo online = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
         settings.findViewById(R.id.btn_image).performClick();
-        assertTrue(app.waitFor(() -> "网络连接不可用".equals(Toasts.last()), 2000));
+        assertTrue(app.waitFor(() -> "网络连接不可用".equals(AppDriver.toast()), 2000));
         assertFalse(SPUtils.getInstance("ixdavo_yunduijiang").getBoolean("ixdavo_share_app_image_switch"));
         shadowOf(cm).setActiveNetworkInfo(online);
 
         settings.findViewById(R.id.btn_image).performClick();
-        assertTrue(app.waitFor(() -> "设置成功".equals(Toasts.last()), 2000));
+        assertTrue(app.waitFor(() -> "设置成功".equals(AppDriver.toast()), 2000));
         assertTrue(SPUtils.getInstance("ixdavo_yunduijiang").getBoolean("ixdavo_share_app_image_switch"));
 
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService() != null) {
             // services the login chain started
         }
-        int shown = Toasts.all().size();
+        int shown = AppDriver.toasts().size();
         settings.findViewById(R.id.rl_call).performClick();
-        assertTrue(app.waitFor(() -> Toasts.all().subList(shown, Toasts.all().size()).equals(List.of("同步狄耐克成功", "设置成功")), 20000));
+        assertTrue(app.waitFor(() -> AppDriver.toasts().subList(shown, AppDriver.toasts().size()).equals(List.of("同步狄耐克成功", "设置成功")), 20000));
         assertTrue(SPUtils.getInstance("ixdavo_yunduijiang").getBoolean("ixdavo_share_app_call_switch"));
         Intent sip = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(SmartHomeService.class.getName(), sip.getComponent().getClassName());

@@ -28,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import com.quanorio.smartHome.Toasts;
 
 /** V1: a visitor pass made on the invitation screen, shown as a QR code and shared. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,7 +40,7 @@ public class VisitorPassTest {
     public void invitationMakesAPassThatIsShownAndShared() throws Exception {
         IntelligentVisitorActivity form = openForm();
         form.findViewById(R.id.btnGeneratePass).performClick();
-        assertTrue(app.waitFor(() -> "访客姓名不能为空".equals(Toasts.last()), 3000));
+        assertTrue(app.waitFor(() -> "访客姓名不能为空".equals(AppDriver.toast()), 3000));
 
         ((EditText) form.findViewById(R.id.visitorName)).setText(" 李雷 ");
         form.findViewById(R.id.visitorGender).performClick();
@@ -76,7 +75,7 @@ public class VisitorPassTest {
 
         form.findViewById(R.id.btnGeneratePass).performClick();
         assertTrue(app.waitFor(() -> app.current() instanceof IntelligentVisitorQrCodeActivity, 10000));
-        assertTrue(app.waitFor(() -> "生成二维码成功！".equals(Toasts.last()), 3000));
+        assertTrue(app.waitFor(() -> "生成二维码成功！".equals(AppDriver.toast()), 3000));
         IntelligentVisitorQrCodeActivity pass = (IntelligentVisitorQrCodeActivity) app.current();
         Calendar end = (Calendar) day.clone();
         end.add(Calendar.DATE, 1);
@@ -90,7 +89,7 @@ public class VisitorPassTest {
 
         pass.findViewById(R.id.btn_share_qr_code).performClick();
         assertTrue(AppDriver.tapText("WeChat"));
-        assertTrue(app.waitFor(() -> "请先安装微信客户端".equals(Toasts.last()), 3000));
+        assertTrue(app.waitFor(() -> "请先安装微信客户端".equals(AppDriver.toast()), 3000));
         pass.findViewById(R.id.btn_share_qr_code).performClick();
         int shared = Tencent.shares.size();
         assertTrue(AppDriver.tapText("QQ"));
@@ -99,7 +98,7 @@ public class VisitorPassTest {
         ImageView card = new ImageView(pass);
         card.setImageDrawable(new BitmapDrawable(pass.getResources(), decode(share.getString("imageLocalUrl"))));
         assertEquals(code, QrCodes.read(card));
-        assertTrue(app.waitFor(() -> "分享失败".equals(Toasts.last()), 3000));
+        assertTrue(app.waitFor(() -> "分享失败".equals(AppDriver.toast()), 3000));
     }
 
     private IntelligentVisitorActivity openForm() throws Exception {
