@@ -3,7 +3,6 @@ package com.quanorio.smartHome.ui.smarthouse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -14,9 +13,7 @@ import com.gx.wisestone.wsappgrpclib.grpc.usercenter.AppCommonResponse;
 import com.quanorio.smartHome.AppDriver;
 import com.quanorio.smartHome.MainActivity;
 import com.quanorio.smartHome.R;
-import com.quanorio.smartHome.bean.RoomInfoBean;
-import com.quanorio.smartHome.ui.mine.house.activity.ApplyHouseHoldActivity;
-import com.quanorio.smartHome.ui.mine.house.activity.MyHousesActivity;
+import com.quanorio.smartHome.ui.mine.MineSteps;
 import com.quanorio.smartHome.ui.smarthouse.airbox.AirBoxActivity;
 import com.quanorio.smartHome.ui.smarthouse.alarm.activity.AlarmActivity;
 import com.quanorio.smartHome.ui.smarthouse.device.activity.HostInformationActivity;
@@ -83,14 +80,7 @@ public class SmartHomeTest {
         String tip = "本房屋暂未添加智能家居网关，请联系小区物业";
         openTab(app, "13800000003", tip);
         assertTrue(AppDriver.screenTexts().containsAll(List.of("房屋没有绑定", "请去绑定房屋")));
-        AppDriver.clickText("确定");
-        assertTrue(app.waitFor(() -> app.current() instanceof MyHousesActivity, 3000));
-        RoomInfoBean room = new RoomInfoBean();
-        room.setId(20201);
-        room.setNumber("201");
-        room.setSysTenantNo(1001);
-        app.open(new Intent(RuntimeEnvironment.getApplication(), ApplyHouseHoldActivity.class).putExtra("ROOM_INFO_MESSAGE", room)
-                .putExtra("SYSTENT_COM_NAME", "悦湖花园").putExtra("UNIT_COM_NAME", "一期-1栋-2单元"), 300);
+        MineSteps.applyForm(app, "一期-1栋-2单元", "201");
         ((EditText) AppDriver.find(R.id.realName)).setText("赵六");
         AppDriver.find(R.id.apply_house_hold).performClick();
         assertTrue(app.waitFor(() -> "申请成功,请等待审核".equals(AppDriver.toast()), 5000));

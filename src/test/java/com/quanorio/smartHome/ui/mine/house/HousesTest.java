@@ -3,16 +3,12 @@ package com.quanorio.smartHome.ui.mine.house;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 
-import com.gx.smart.lib.http.api.AppOwnerService;
 import com.gx.smart.lib.http.api.AppFamilyService;
 import com.gx.smart.lib.http.api.UserCenter_gRpc;
 import com.gx.wisestone.joylife.grpc.lib.appfamily.InvitedRecordAppResp;
 import com.gx.wisestone.wsappgrpclib.grpc.appfamilymembers.AppFamilyMemberInviteResponse;
 import com.veldabex.gx.grpc.common.ComQuery;
-import com.quanorio.smartHome.bean.RoomInfoBean;
-import com.gx.wisestone.wsappgrpclib.grpc.appowner.AppOwnerResponse;
 import com.quanorio.smartHome.AppDriver;
 import com.quanorio.smartHome.MainActivity;
 import com.quanorio.smartHome.Photos;
@@ -27,7 +23,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -53,12 +48,17 @@ public class HousesTest {
         assertEquals("悦湖花园1栋1单元102", MineSteps.text(R.id.tv_current_house));
     }
 
-    /** The user without a house, from the Mine tab's gate to the apply form of 一期-1栋-2单元 201, applying as a tenant. */
-    private ApplyHouseHoldActivity tenantForm() throws Exception {
+    /** The user without a house, from the Mine tab's gate to the apply form of this room. */
+    private ApplyHouseHoldActivity applyForm(String unit, String room) throws Exception {
         app.startLoggedIn("13800000003");
         MineSteps.mineEntry(app, R.id.rv_my_member);
         assertTrue(MineSteps.shows(app, "房屋没有绑定"));
-        ApplyHouseHoldActivity screen = MineSteps.applyForm(app, "一期-1栋-2单元", "201");
+        return MineSteps.applyForm(app, unit, room);
+    }
+
+    /** The apply form of 一期-1栋-2单元 201, applying as a tenant. */
+    private ApplyHouseHoldActivity tenantForm() throws Exception {
+        ApplyHouseHoldActivity screen = applyForm("一期-1栋-2单元", "201");
         MineSteps.tap(R.id.tv_zg_dev_category);
         assertTrue(MineSteps.shows(app, "租户"));
         assertTrue(MineSteps.tap("租户"));
@@ -114,13 +114,7 @@ public class HousesTest {
         InvitedRecordAppResp invites = MineSteps.await(app, cb -> AppFamilyService.getInstance().invitedRecord(ComQuery.newBuilder().setPage(1).setPageSize(10).build(), cb));
         assertEquals(100, MineSteps.<AppFamilyMemberInviteResponse>await(app, cb -> UserCenter_gRpc.getInstance().confirmInvite(invites.getContent(0).getId(), 2, 1001, cb)).getCode());
 
-        app.startLoggedIn("13800000003");
-        RoomInfoBean room = new RoomInfoBean();
-        room.setId(20101);
-        room.setNumber("101");
-        room.setSysTenantNo(1001);
-        app.open(new Intent(RuntimeEnvironment.getApplication(), ApplyHouseHoldActivity.class).putExtra("ROOM_INFO_MESSAGE", room)
-                .putExtra("SYSTENT_COM_NAME", "悦湖花园").putExtra("UNIT_COM_NAME", "一期-1栋-1单元"), 300);
+        applyForm("一期-1栋-1单元", "101");
         MineSteps.type(R.id.realName, "赵六");
         MineSteps.tap(R.id.apply_house_hold);
         assertTrue(MineSteps.shows(app, "该户室家庭成员数量已达上限，请移除现有成员后再进行申请"));
@@ -129,9 +123,12 @@ public class HousesTest {
 
     @Test
     public void boundHousePushMakesItTheCurrentHouse() throws Exception {
-        app.startLoggedIn("13800000003");
-        AppOwnerResponse applied = MineSteps.await(app, cb -> AppOwnerService.getInstance().applyOwner(20201, 1001, 3, "赵六", 0, "", cb));
-        assertEquals(100, applied.getCode());
+        applyForm("一期-1栋-2单元", "201");
+        MineSteps.type(R.id.realName, "赵六");
+        MineSteps.tap(R.id.apply_house_hold);
+        assertTrue(MineSteps.toast(app, "申请成功,请等待审核"));
+        MineSteps.backTo(app, MainActivity.class);
+        assertTrue(MineSteps.tap("首页"));
         assertEquals(1, MineArea.approveApplications());
         MineSteps.push(app, "bindHouse", "您的房屋绑定申请已审核通过");
         assertTrue(MineSteps.shows(app, "房屋绑定审核通过"));
