@@ -3,7 +3,6 @@ package com.quanorio.smartHome.ui.smarthouse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.widget.EditText;
 
 import com.gx.smart.lib.http.api.UserCenter_gRpc;
@@ -12,9 +11,7 @@ import com.gx.wisestone.wsappgrpclib.grpc.usercenter.AppCommonResponse;
 import com.quanorio.smartHome.AppDriver;
 import com.quanorio.smartHome.MainActivity;
 import com.quanorio.smartHome.R;
-import com.quanorio.smartHome.bean.RoomInfoBean;
-import com.quanorio.smartHome.ui.mine.house.activity.ApplyHouseHoldActivity;
-import com.quanorio.smartHome.ui.mine.house.activity.MyHousesActivity;
+import com.quanorio.smartHome.ui.mine.MineSteps;
 import com.quanorio.smartHome.ui.smarthouse.airbox.AirBoxActivity;
 import com.quanorio.smartHome.ui.smarthouse.alarm.activity.AlarmActivity;
 import com.quanorio.smartHome.ui.smarthouse.device.activity.HostInformationActivity;
@@ -81,14 +78,7 @@ public class SmartHomeTest {
         String tip = "本房屋暂未添加智能家居网关，请联系小区物业";
         openTab(app, "13800000003", tip);
         assertTrue(AppDriver.screenTexts().containsAll(List.of("房屋没有绑定", "请去绑定房屋")));
-        AppDriver.clickText("确定");
-        assertTrue(app.waitFor(() -> app.current() instanceof MyHousesActivity, 3000));
-        RoomInfoBean room = new RoomInfoBean();
-        room.setId(20201);
-        room.setNumber("201");
-        room.setSysTenantNo(1001);
-        app.open(new Intent(RuntimeEnvironment.getApplication(), ApplyHouseHoldActivity.class).putExtra("ROOM_INFO_MESSAGE", room)
-                .putExtra("SYSTENT_COM_NAME", "悦湖花园").putExtra("UNIT_COM_NAME", "一期-1栋-2单元"), 300);
+        MineSteps.applyForm(app, "一期-1栋-2单元", "201");
         ((EditText) AppDriver.find(R.id.realName)).setText("赵六");
         AppDriver.find(R.id.apply_house_hold).performClick();
         assertTrue(app.waitFor(() -> "申请成功,请等待审核".equals(AppDriver.toast()), 5000));
@@ -101,12 +91,20 @@ public class SmartHomeTest {
     }
 
     @Test
-    public void runningASceneSwitchesItsDevices() throws Exception {
+    public void runningASceneSwitchesItsDevicesAndIsLogged() throws Exception {
         openTab(app, "13800000000", "回家");
         assertTrue(AppDriver.screenTexts().contains("关"));
         AppDriver.clickText("回家");
         assertTrue(app.waitFor(() -> AppDriver.screenTexts().contains("执行成功"), 5000));
         assertTrue(app.waitFor(() -> AppDriver.screenTexts().contains("开") && !AppDriver.screenTexts().contains("关"), 5000));
+        AppDriver.find(R.id.other).performClick();
+        app.route(200);
+        AppDriver.find(R.id.messageLog).performClick();
+        assertTrue(app.waitFor(() -> app.current() instanceof AlarmActivity
+                && AppDriver.texts(app.current().getWindow().getDecorView()).contains("门磁报警：入户门被打开"), 5000));
+        assertTrue(AppDriver.screenTexts().containsAll(List.of("报警记录", "操作日志")));
+        AppDriver.clickText("操作日志");
+        assertTrue(app.waitFor(() -> AppDriver.texts(app.current().getWindow().getDecorView()).containsAll(List.of("控制客厅主灯成功", "控制客厅窗帘成功")), 5000));
     }
 
     @Test
@@ -133,20 +131,5 @@ public class SmartHomeTest {
         AppDriver.find(R.id.sn).performClick();
         assertTrue(app.waitFor(() -> app.current() instanceof HostInformationActivity, 3000));
         assertTrue(AppDriver.texts(app.current().getWindow().getDecorView()).contains("GW20101"));
-    }
-
-    @Test
-    public void alarmRecordsAndTheOperationLogOfACommand() throws Exception {
-        openTab(app, "13800000000", "回家");
-        AppDriver.clickText("回家");
-        assertTrue(app.waitFor(() -> AppDriver.screenTexts().contains("执行成功"), 5000));
-        AppDriver.find(R.id.other).performClick();
-        app.route(200);
-        AppDriver.find(R.id.messageLog).performClick();
-        assertTrue(app.waitFor(() -> app.current() instanceof AlarmActivity
-                && AppDriver.texts(app.current().getWindow().getDecorView()).contains("门磁报警：入户门被打开"), 5000));
-        assertTrue(AppDriver.screenTexts().containsAll(List.of("报警记录", "操作日志")));
-        AppDriver.clickText("操作日志");
-        assertTrue(app.waitFor(() -> AppDriver.texts(app.current().getWindow().getDecorView()).containsAll(List.of("控制客厅主灯成功", "控制客厅窗帘成功")), 5000));
     }
 }

@@ -8,9 +8,11 @@ import android.widget.ImageView;
 
 import com.gx.smart.lib.track.config.AppConfig;
 import com.quanorio.smartHome.AppDriver;
+import com.quanorio.smartHome.Photos;
 import com.quanorio.smartHome.R;
 import com.quanorio.smartHome.ui.account.LoginActivity;
 import com.quanorio.smartHome.ui.mine.MineSteps;
+import com.quanorio.standin.AccountArea;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -53,9 +55,7 @@ public class PersonalInfoTest {
         assertEquals("女", MineSteps.text(R.id.tv_personal_sex));
 
         MineSteps.tap(R.id.rl_personal_img);
-        assertTrue(app.waitFor(() -> AppDriver.screenTexts().contains("选择本地照片"), 2000));
-        // what the screen's upload task gets after a pick: the picture as JPEG bytes
-        screen.uploadTask("avatar.jpg", MineSteps.jpeg());
+        Photos.pick(app, screen, Photos.photo("avatar.jpg"));
         assertTrue(MineSteps.toast(app, "修改头像成功"));
         assertTrue(AppConfig.mUser.getImageUrl(), AppConfig.mUser.getImageUrl().startsWith("https://pic.smarthome.example/avatar/10001-"));
         ImageView avatar = (ImageView) AppDriver.find(R.id.iv_personal_img);
@@ -95,7 +95,6 @@ public class PersonalInfoTest {
 
     @Test
     public void mobileChangesWithTheSmsCodeThenLoginAgain() throws Exception {
-        MineSteps.listenForSms();
         openPersonalInfo("13800000000");
         edit(R.id.rl_personal_phone);
         MineSteps.type(R.id.et_personal_mobile, "13800000000");
@@ -108,7 +107,7 @@ public class PersonalInfoTest {
         MineSteps.tap(R.id.btn_phone_identity_code);
         assertTrue(MineSteps.toast(app, "获取验证码成功"));
         save(R.id.et_phone_identity_code, "12345", "验证码长度不正确");
-        String code = MineSteps.smsCode("13900000009");
+        String code = AccountArea.lastCode("13900000009");
         save(R.id.et_phone_identity_code, code.equals("000000") ? "111111" : "000000", "验证码错误或已过期");
         save(R.id.et_phone_identity_code, code, "修改手机号成功");
         assertTrue(app.waitFor(() -> app.current() instanceof LoginActivity, 3000));
