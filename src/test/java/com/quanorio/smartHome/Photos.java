@@ -54,19 +54,24 @@ public final class Photos extends ContentProvider {
 
     /**
      * On the screen's photo chooser (its add tile was tapped): 选择本地照片, then the gallery the app starts answers with
-     * this photo, as the phone hands the pick back to the screen.
+     * this photo, as the phone hands the pick back to the screen. The app starts the gallery only once its permission
+     * check, on a thread of its own, has come back, so only an activity started after the tap is taken for it.
      */
     public static void pick(AppDriver app, Activity screen, Uri photo) throws Exception {
-        if (!app.waitFor(() -> AppDriver.tapListItem("选择本地照片"), 3000)) {
+        if (!app.waitFor(() -> AppDriver.findText("选择本地照片") != null, 3000)) {
             throw new AssertionError("no photo chooser on " + AppDriver.screenTexts());
         }
+        // Robolectric logs every activity started in the test, for a result or not: forget those started before the tap
+        while (shadowOf(screen).getNextStartedActivityForResult() != null) {
+        }
+        AppDriver.tapListItem("选择本地照片");
         ShadowActivity.IntentForResult[] gallery = new ShadowActivity.IntentForResult[1];
         if (!app.waitFor(() -> (gallery[0] = shadowOf(screen).getNextStartedActivityForResult()) != null, 3000)) {
-            throw new AssertionError("no gallery started");
+            throw new AssertionError("no gallery started; toast " + AppDriver.toast() + " on " + AppDriver.screenTexts());
         }
         Intent asked = gallery[0].intent.getParcelableExtra(Intent.EXTRA_INTENT);
-        if (!Intent.ACTION_PICK.equals(asked.getAction())) {
-            throw new AssertionError("not a pick: " + asked);
+        if (asked == null || !Intent.ACTION_PICK.equals(asked.getAction())) {
+            throw new AssertionError("not the gallery but " + gallery[0].intent + " (request " + gallery[0].requestCode + ") asking " + asked);
         }
         shadowOf(screen).receiveResult(gallery[0].intent, Activity.RESULT_OK, new Intent().setData(photo));
     }
