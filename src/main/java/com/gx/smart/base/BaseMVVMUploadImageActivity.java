@@ -288,6 +288,9 @@ public abstract class BaseMVVMUploadImageActivity<T extends ViewBinding, VM exte
     protected void uploadImage(Uri uri) {
         Bitmap bitmap = getBitmapFromUri(uri);
         Logger.d("uploadImage bitmap : " + (bitmap != null));
+        if (bitmap == null) {
+            return;
+        }
 
         //裁剪压缩图片大小
         Bitmap newBitmap = ImageUtils.compressBySampleSize(bitmap, 500, 500);
@@ -312,10 +315,13 @@ public abstract class BaseMVVMUploadImageActivity<T extends ViewBinding, VM exte
         //通过uri查询
         Cursor cursor = getContentResolver().query(uri, null, null, null, null);
         if (cursor != null) {
-            if (cursor.getCount() > 0) {
-                cursor.moveToFirst();
-                String path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DISPLAY_NAME));
-                imgName = path;
+            try {
+                if (cursor.getCount() > 0) {
+                    cursor.moveToFirst();
+                    String path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DISPLAY_NAME));
+                    imgName = path;
+                }
+            } finally {
                 cursor.close();
             }
         }
