@@ -35,7 +35,7 @@ import java.io.FileDescriptor;
  */
 public abstract class BaseMVVMUploadImageActivityV3<VM extends BaseViewModel> extends BaseMVVMActivityV3<VM> implements DialogInterface.OnClickListener{
 
-    private  File tempFile = new File(Environment.DIRECTORY_PICTURES, System.currentTimeMillis() + ".jpg");
+    private  File tempFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), System.currentTimeMillis() + ".jpg");
     /**
      * Order matters: index 0 opens the gallery and index 1 the camera, matching the cases in
      * onClick.
@@ -284,6 +284,9 @@ public abstract class BaseMVVMUploadImageActivityV3<VM extends BaseViewModel> ex
     protected void uploadImage(Uri uri) {
         Bitmap bitmap = getBitmapFromUri(uri);
         Logger.d("uploadImage bitmap : " + (bitmap != null));
+        if (bitmap == null) {
+            return;
+        }
         Bitmap newBitmap = ImageUtils.compressBySampleSize(bitmap, 500, 500);
         Logger.d("newBitmap size:" + newBitmap.getByteCount());
         byte[] byteArray = ImageUtils.bitmap2Bytes(newBitmap, Bitmap.CompressFormat.JPEG, 50);
