@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.telephony.TelephonyManager;
 import android.widget.TextView;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 
 import cn.com.video.star.cloudtalk.CloudTalk_Sdk;
 import cn.com.video.star.cloudtalk.general.cloud.talkback.CloudTalkBackControl;
@@ -84,6 +86,18 @@ public class AbbCallTest {
         assertTrue(app.waitFor(() -> app.current() instanceof MainActivity, 3000));
         assertEquals("已挂断", AppDriver.toast());
         assertEquals(java.util.List.of("pick", "handUp:HandUp Normal"), CloudTalk_Sdk.actions);
+    }
+
+    /** On a phone without Bluetooth, the sound goes to the headset, and back to the loudspeaker once it is unplugged. */
+    @Test
+    public void unpluggedHeadsetGivesTheSoundBackOnAPhoneWithoutBluetooth() throws Exception {
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false);
+        AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
+        audio.setWiredHeadsetOn(true);
+        callIn("悦湖花园:OS:1-1-1");
+        assertTrue(app.waitFor(() -> !CloudTalkBackControl.getInstance().speakerphone, 3000));
+        audio.setWiredHeadsetOn(false);
+        assertTrue(app.waitFor(() -> CloudTalkBackControl.getInstance().speakerphone, 3000));
     }
 
     /** The door station calls: the SDK reports CALL_IN, and the main screen opens the ring screen. */

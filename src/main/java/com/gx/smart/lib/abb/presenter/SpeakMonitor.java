@@ -44,6 +44,7 @@ public class SpeakMonitor {
      */
     private static boolean isBluetoothHeadsetConnected(){
         BluetoothAdapter mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+        if (mBluetoothAdapter == null) return false;
         // Checks the HEADSET profile connection state.
         int a2dp = mBluetoothAdapter.getProfileConnectionState(BluetoothHeadset.HEADSET);
         return BluetoothProfile.STATE_CONNECTED == a2dp;
