@@ -42,8 +42,8 @@ public class TalkBackPresenter {
     }
 
     public void setTalkbackView(ITalkbackView talkbackView) {
-        // The view must be non-null, since getClass() is called on it.
-        Log.d(TAG, "setTalkbackView: " + talkbackView.getClass().getName());
+        // Passing null clears the registered view.
+        Log.d(TAG, "setTalkbackView: " + (talkbackView == null ? "null" : talkbackView.getClass().getName()));
         this.talkbackView = talkbackView;
     }
 
