@@ -443,7 +443,7 @@ public class VideoIntercrom_Grpc {
                 VideroIntercomResp response = null;
                 try {
 
-                    response = getIxdavoStub(mChannel).getDeviceConfig(request);
+                    response = getIxdavoStub(channel).getDeviceConfig(request);
                     Logger.d( response);
 
                 } catch (  Exception e) {
