@@ -22,7 +22,6 @@ public final class gRPCChannelUtils {
     public static ManagedChannel newChannel(final String host, final int port) {
         final ManagedChannelBuilder builder = ManagedChannelBuilder.forAddress(host, port).intercept(INTERCEPTOR);
         builder.usePlaintext();
-        builder.intercept(INTERCEPTOR);
         return builder.build();
     }
 
