@@ -67,9 +67,11 @@ public class OperationRecordTool {
     }
 
     public static void pushData() {
-        boolean success = executePush();
-        if (success) {
-            clearAll();
+        synchronized (OperationRecordTool.class) {
+            boolean success = executePush();
+            if (success) {
+                clearAll();
+            }
         }
     }
 
@@ -113,7 +115,7 @@ public class OperationRecordTool {
                     return false;
                 } catch (Exception e) {
                     Log.d("OperationRecordTool", "exception when push operation records to wisestone", e);
-                    return true;
+                    return false;
                 }
             }
             return true;
