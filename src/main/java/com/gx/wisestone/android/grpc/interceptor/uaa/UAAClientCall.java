@@ -74,9 +74,11 @@ public class UAAClientCall<ReqT, RespT> extends ForwardingClientCall.SimpleForwa
 
             // Only the header names are logged so the bearer token stays out of the log
             Logger.d("head: " + headers.keys());
-            JwtHolder jwtHolder = AuthUtils.parseJwtHolder(token);
-            jwtHolder.getSubject();
-            Logger.d("JwtHolder="+jwtHolder);
+            if (token != null && token.length() > 0) {
+                JwtHolder jwtHolder = AuthUtils.parseJwtHolder(token);
+                jwtHolder.getSubject();
+                Logger.d("JwtHolder="+jwtHolder);
+            }
         }
 
         WsClientCallListener<RespT> listener = new WsClientCallListener<RespT>(responseListener);
