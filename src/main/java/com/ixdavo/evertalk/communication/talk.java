@@ -154,9 +154,12 @@ public class talk {
 		if (canvas != null) {
 
 			Matrix mtx = new Matrix();
+			width = canvas.getWidth();
+			height = canvas.getHeight();
+			w_scale = (float) width / bmp.getWidth();
+			h_scale = (float) height / bmp.getHeight();
 			// Scaling applies before drawing, so the offset is scaled too: x = 10 with w_scale = 2
-			// lands at pixel 20. With both scales at 0, as after releaseResources, nothing visible
-			// is drawn.
+			// lands at pixel 20.
 			mtx.postScale(w_scale, h_scale);
 			canvas.setMatrix(mtx);
 
