@@ -127,7 +127,7 @@ public class SystemCurrConfig {
 	public static String getDevManagePwd() {
 		String id = getDevId();
 		String ret = devManagePwd;
-		if (devManagePwd != null && id != null && devManagePwd.length() > id.length() && devManagePwd.substring(0, id.length()).equals(id)) {
+		if (devManagePwd != null && id != null && devManagePwd.length() >= id.length() && devManagePwd.substring(0, id.length()).equals(id)) {
 			ret = devManagePwd.substring(id.length());
 		}
 		return ret;
@@ -263,7 +263,7 @@ public class SystemCurrConfig {
 	 */
 	private static int getInt(String key, int defValue) {
 		if (context == null) {
-			return 0;
+			return defValue;
 		}
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
 		return prefs.getInt(key, defValue);
@@ -287,7 +287,7 @@ public class SystemCurrConfig {
 	 */
 	private static boolean getBoolean(String key, boolean defValue) {
 		if (context == null) {
-			return false;
+			return defValue;
 		}
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
 		return prefs.getBoolean(key, defValue);

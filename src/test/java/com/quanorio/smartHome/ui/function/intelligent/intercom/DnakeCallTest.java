@@ -52,6 +52,7 @@ public class DnakeCallTest {
         AudioManager audio = (AudioManager) call.getSystemService(Context.AUDIO_SERVICE);
         assertTrue(ShadowTalkEngine.requests.containsAll(List.of("/talk/offhook", "/talk/mute/mic", "/talk/mute/spk")));
         assertTrue(audio.isSpeakerphoneOn());
+        assertEquals(6, audio.getStreamVolume(AudioManager.STREAM_VOICE_CALL));
         call.findViewById(R.id.tv_hand_free).performClick();
         assertFalse(audio.isSpeakerphoneOn());
         call.findViewById(R.id.tv_hand_free).performClick();
