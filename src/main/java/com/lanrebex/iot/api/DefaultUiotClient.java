@@ -79,7 +79,7 @@ public class DefaultUiotClient implements UiotClient {
 		if (timestamp == null) {
 			timestamp = System.currentTimeMillis();
 		}
-		protocalMustParams.put("timestamp", System.currentTimeMillis());
+		protocalMustParams.put("timestamp", timestamp);
 		requestHolder.setProtocalMustParams(protocalMustParams);
 
 		UiotHashMap protocalOptParams = new UiotHashMap();
