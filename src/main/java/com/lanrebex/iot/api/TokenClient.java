@@ -35,11 +35,11 @@ public class TokenClient {
 
 	protected int readTimeout = 30000;
 	
-	protected static String serverUrl;
+	protected String serverUrl;
 
-	protected static String appKey;
+	protected String appKey;
 
-	protected static String appSecret;
+	protected String appSecret;
 	
 	private static TokenClient instance;
 	
@@ -118,10 +118,16 @@ public class TokenClient {
             if (HttpURLConnection.HTTP_OK == resultCode) {  
                 String readLine = new String();  
                 BufferedReader responseReader = new BufferedReader(new InputStreamReader(httpConn.getInputStream(), "UTF-8"));  
-                while ((readLine = responseReader.readLine()) != null) {  
-                    sb.append(readLine).append("\n");  
-                } 
-                responseReader.close();  
+                try {
+                    while ((readLine = responseReader.readLine()) != null) {  
+                        sb.append(readLine).append("\n");  
+                    } 
+                } catch (IOException e) {
+                    httpConn.disconnect();
+                    throw e;
+                } finally {
+                    responseReader.close();  
+                }
             }else{
             	System.out.println(httpConn.getResponseCode() + " " + httpConn.getResponseMessage());
             	TokenGetResponse response;
@@ -136,11 +142,11 @@ public class TokenClient {
 				return localResponse;
             }
         } catch (MalformedURLException e) {  
-            e.printStackTrace();  
+            throw new ApiException(e);
         } catch (ProtocolException e) {  
-            e.printStackTrace();  
+            throw new ApiException(e);
         } catch (IOException e) {  
-            e.printStackTrace();  
+            throw new ApiException(e);
         } 
 		try {
 			// A plain TokenGetResponse is built here whatever getResponseClass returns.
@@ -168,6 +174,7 @@ public class TokenClient {
 			uiotResponse = execute(tokenGetRequest);
 		} catch (ApiException e) {
 			e.printStackTrace();
+			return null;
 		}
 		Map<String, String> map = uiotResponse.getParams();
 		return  map;
