@@ -294,11 +294,11 @@ public class JoyLifeApplication extends Application implements Application.Activ
                 RingUtil.stopMusic();
                 dialog.dismissAllowingStateLoss();
             }
-            RingUtil.playMusic(2);
             Activity activity = ActivityUtils.getTopActivity();
             // The dialog needs an AppCompatActivity's FragmentManager. If the top activity is
             // missing, dead or of another type, no dialog is shown.
             if (activity != null && activity instanceof AppCompatActivity && ActivityUtils.isActivityAlive(activity)) {
+                RingUtil.playMusic(2);
                 dialog = new CircleDialog.Builder().setTitle("可视对讲")
                         .setText("有可视对讲请求,请问您接听吗？")
                         .setCancelable(false)
@@ -320,7 +320,6 @@ public class JoyLifeApplication extends Application implements Application.Activ
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            RingUtil.playMusic(2);
             if ("com.ixdavo.evertalk.alarmAction".equals(intent.getAction())) {
                 IxdaVoUtil.recordVideoSpeak();
                 // The device_sip extra may be absent. The null value is passed on unchanged.
@@ -386,7 +385,7 @@ public class JoyLifeApplication extends Application implements Application.Activ
                                     SPUtils.getInstance().remove("loginToken");
                                     //跳到登录界面
                                     Intent intent_splash = new Intent(activity, LoginActivity.class);
-                                    intent_splash.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                    intent_splash.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                     activity.startActivity(intent_splash);
                                 }
                             }
