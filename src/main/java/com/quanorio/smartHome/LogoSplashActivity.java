@@ -65,6 +65,7 @@ public class LogoSplashActivity extends BaseMVVMActivity<ActivityLogoSplashBindi
   private ImageView mIvPicture;
   private Button mBtnJumpTip;
   private TimeCount mTime;
+  private final Handler mHandler = new Handler();
   private final int mRequestCode = 100;
   private String[] permissions =
       new String[] {
@@ -182,6 +183,7 @@ public class LogoSplashActivity extends BaseMVVMActivity<ActivityLogoSplashBindi
     if (mTime != null) {
       mTime.cancel();
     }
+    mHandler.removeCallbacksAndMessages(null);
   }
 
   /**
@@ -237,7 +239,7 @@ public class LogoSplashActivity extends BaseMVVMActivity<ActivityLogoSplashBindi
    */
   private void selectLauncherActivity() {
         // The runnable holds this activity; the liveness check below guards the Glide call.
-        new Handler().postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
 
             @Override
             public void run() {

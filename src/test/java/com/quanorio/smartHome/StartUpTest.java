@@ -57,6 +57,16 @@ public class StartUpTest {
         assertEquals(JPushInterface.getRegistrationID(app.current()), SPUtils.getInstance().getString("registrationID"));
     }
 
+    /** A1: leaving the splash right after Agree opens nothing more. */
+    @Test
+    public void leavingTheSplashAtOnceOpensNothing() throws Exception {
+        app.launch(100);
+        assertTrue(app.waitFor(() -> AppDriver.find(R.id.confirm) != null, 5000));
+        AppDriver.find(R.id.confirm).performClick();
+        app.back();
+        assertFalse(app.waitFor(() -> app.current() != null, 3000));
+    }
+
     /** A1 after an upgrade: the terms come back; Disagree closes the app. */
     @Test
     public void upgradeShowsTheTermsAgainAndDisagreeCloses() throws Exception {
