@@ -24,7 +24,7 @@ public class CommonPushHandle {
     public static void homePage(Context context) {
         Intent intent = new Intent();
         intent.addCategory(Intent.CATEGORY_LAUNCHER);
-        intent.addCategory(Intent.ACTION_MAIN);
+        intent.setAction(Intent.ACTION_MAIN);
         intent.setClass(context, LogoSplashActivity.class);
         // NEW_TASK is needed because the context may come from a broadcast receiver rather than an
         // Activity; RESET_TASK_IF_NEEDED brings an existing task forward.
