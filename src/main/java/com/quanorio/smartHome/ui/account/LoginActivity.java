@@ -78,6 +78,12 @@ public class LoginActivity extends BaseMVVMActivity<ActivityLoginBinding, Common
     private UAAGRPCAsyncTask appTask;
     private CallBack authCallBack;
     private CallBack versionCallBack;
+    private final Runnable mHideLoading = new Runnable() {
+        @Override
+        public void run() {
+            mLoadingView.setVisibility(View.GONE);
+        }
+    };
 
     @Override
     protected void initView() {
@@ -153,6 +159,14 @@ public class LoginActivity extends BaseMVVMActivity<ActivityLoginBinding, Common
         // The countdown lasts 60000 ms and ticks once per 1000 ms, so the button counts down from
         // about 60s.
         mTime = new TimeCount(60000, 1000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mTime != null) {
+            mTime.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -326,12 +340,8 @@ public class LoginActivity extends BaseMVVMActivity<ActivityLoginBinding, Common
             mLoadingView.showLoading();
             // This hides the overlay after DELAY_TIME (8 s) whatever the login outcome is. The
             // error observer may hide it sooner.
-            mLoadingView.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    mLoadingView.setVisibility(View.GONE);
-                }
-            }, DELAY_TIME);
+            mLoadingView.removeCallbacks(mHideLoading);
+            mLoadingView.postDelayed(mHideLoading, DELAY_TIME);
             // The third argument tells the view model which kind of login this is: 2 for password
             // here, 3 for verification code below.
             viewModel.login(mPhone, password, 2);
@@ -347,6 +357,10 @@ public class LoginActivity extends BaseMVVMActivity<ActivityLoginBinding, Common
             }
             if (TextUtils.isEmpty(identityCode)) {
                 ToastUtils.showLong("验证码不能为空");
+                return;
+            }
+            if (!binding.checkBox.isChecked()) {
+                ToastUtils.showLong("请勾选悦生活app用户协议和隐私政策");
                 return;
             }
             viewModel.login(mPhone, identityCode, 3);

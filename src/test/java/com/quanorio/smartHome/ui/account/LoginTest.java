@@ -91,7 +91,7 @@ public class LoginTest {
         assertTrue(app.current() instanceof LoginActivity);
     }
 
-    /** A6: the code the stand-in sent logs in (no agreement needed on this path); the button counts down meanwhile. */
+    /** A6: the code the stand-in sent logs in, agreement ticked; the button counts down meanwhile. */
     @Test
     public void smsCodeLoginReachesMain() throws Exception {
         loginScreen();
@@ -103,12 +103,13 @@ public class LoginTest {
         assertTrue(resend.getText().toString().matches("\\d+s"));
         assertFalse(resend.isClickable());
         type(R.id.et_identity_code, AccountArea.lastCode("13800000001"));
+        ((CheckBox) AppDriver.find(R.id.checkBox)).setChecked(true);
         AppDriver.find(R.id.btn_login).performClick();
         assertTrue(app.waitFor(() -> app.current() instanceof MainActivity, 15000));
         assertEquals("13800000001", SPUtils.getInstance().getString("USERNAME"));
     }
 
-    /** A6 checks: phone format, unknown phone, empty and wrong code; the resend button comes back after 60 s; switching clears. */
+    /** A6 checks: phone format, unknown phone, empty code, agreement, wrong code; the resend button comes back after 60 s; switching clears. */
     @Test
     public void smsCodeLoginChecks() throws Exception {
         loginScreen();
@@ -125,6 +126,8 @@ public class LoginTest {
         assertEquals("获取验证码成功", click(R.id.btn_identity_code));
         String code = AccountArea.lastCode("13800000000");
         type(R.id.et_identity_code, code.equals("000000") ? "000001" : "000000");
+        assertEquals("请勾选悦生活app用户协议和隐私政策", click(R.id.btn_login));
+        ((CheckBox) AppDriver.find(R.id.checkBox)).setChecked(true);
         assertEquals("验证码错误或已过期", click(R.id.btn_login));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         Button resend = (Button) AppDriver.find(R.id.btn_identity_code);
