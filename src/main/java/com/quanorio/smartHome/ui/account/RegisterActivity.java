@@ -101,6 +101,14 @@ public class RegisterActivity extends BaseMVVMActivity<ActivityRegisterBinding, 
     }
 
     @Override
+    protected void onDestroy() {
+        if (mTime != null) {
+            mTime.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected Class<CommonViewModel> onBindViewModel() {
         return CommonViewModel.class;
     }
