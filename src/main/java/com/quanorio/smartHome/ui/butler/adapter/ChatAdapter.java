@@ -42,6 +42,8 @@ import com.yanzhenjie.permission.AndPermission;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
 
@@ -359,13 +361,13 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
         specialContent.setContent(subString);
         specialContents.add(specialContent);
 
-        // replaceFirst takes a regex, so "$", "{" and "}" from the tag are escaped to match them
-        // literally.
-        String flag = oldString.replace("$", "\\$").replace("{", "\\{").replace("}", "\\}");
+        // replaceFirst takes a regex, so the whole tag is quoted to match it literally, and the
+        // inner text is quoted as the replacement.
+        String flag = Pattern.quote(oldString);
 
         // The first match is the tag found at start, because indexOf returned the earliest
         // occurrence.
-        newString = message.replaceFirst(flag, subString);
+        newString = message.replaceFirst(flag, Matcher.quoteReplacement(subString));
 
         // Module tags show a menu name instead of the function key. The key moves to source for
         // FunctionUtil, and end is recomputed for the new length.
@@ -375,7 +377,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
 
             if (!TextUtils.isEmpty(replace)) {
                 Logger.d( "formatText getNameByFunction " + subString + " replace " + replace);
-                newString = newString.replaceFirst(subString, replace);
+                newString = newString.substring(0, start) + replace + newString.substring(start + subString.length());
                 specialContent.setContent(replace);
                 specialContent.setEnd(start + replace.length() - 1);
                 specialContent.setSource(subString);
@@ -387,7 +389,14 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
         }
         // Recursion stops once no text follows the last replaced item. Replaced tags no longer
         // contain pTag, so each call finds the next one.
-        if (contentEnd + 1 < newString.length()) {
+        int shift = newString.length() - message.length();
+        for (SpecialContent other : specialContents) {
+            if (other != specialContent && other.getStart() > start) {
+                other.setStart(other.getStart() + shift);
+                other.setEnd(other.getEnd() + shift);
+            }
+        }
+        if (specialContent.getEnd() + 1 < newString.length()) {
             return formatText(specialContents, newString, pTag, endTag, type);
         }
         return newString;
