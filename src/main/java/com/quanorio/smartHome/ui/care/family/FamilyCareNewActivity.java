@@ -92,15 +92,13 @@ public class FamilyCareNewActivity extends BaseActivity implements View.OnClickL
                 mGroupList.clear();
                 // Requests 15 records per page, with the order-by values passed as given.
                 ComQuery comQuery = ComQuery.newBuilder().setPage(startPage).setPageSize(15).addOrderBy("traffic_time").addOrderBy("DESC").build();
-                // The callback is rebuilt before each query. A query is sent only when the
-                // previous task has finished; otherwise nothing is requested.
+                // The callback is rebuilt before each query, so the answer to an earlier query
+                // is ignored. A refresh is always sent.
                 appchangeCurrentOwner();
-                if(GrpcAsyncTask.isFinish(task)){
-                    // Long.parseLong throws NumberFormatException if appUserId is not numeric.
-                    long ownerId=Long.parseLong(ApiConfig.appUserId);
-                    int sysTenantNo = ApiConfig.currentSysTenantNo;
-                    task = CareFamilyNewService.getInstance().queryOwnerCareRecord(sysTenantNo,ownerId,comQuery,callBack);
-                }
+                // Long.parseLong throws NumberFormatException if appUserId is not numeric.
+                long ownerId=Long.parseLong(ApiConfig.appUserId);
+                int sysTenantNo = ApiConfig.currentSysTenantNo;
+                task = CareFamilyNewService.getInstance().queryOwnerCareRecord(sysTenantNo,ownerId,comQuery,callBack);
 
             }
         });
@@ -109,10 +107,10 @@ public class FamilyCareNewActivity extends BaseActivity implements View.OnClickL
             public void onLoadMore(RefreshLayout refreshLayout) {
                 //上拉加载
 
-                startPage++;
-                ComQuery comQuery = ComQuery.newBuilder().setPage(startPage).setPageSize(15).addOrderBy("traffic_time").addOrderBy("DESC").build();
-                appchangeCurrentOwner();
                 if(GrpcAsyncTask.isFinish(task)){
+                    startPage++;
+                    ComQuery comQuery = ComQuery.newBuilder().setPage(startPage).setPageSize(15).addOrderBy("traffic_time").addOrderBy("DESC").build();
+                    appchangeCurrentOwner();
                     long ownerId=Long.parseLong(ApiConfig.appUserId);
                     int sysTenantNo = ApiConfig.currentSysTenantNo;
                     task = CareFamilyNewService.getInstance().queryOwnerCareRecord(sysTenantNo,ownerId,comQuery,callBack);
@@ -128,6 +126,9 @@ public class FamilyCareNewActivity extends BaseActivity implements View.OnClickL
         callBack = new CallBack(){
             @Override
             public void callBack(Object result) {
+                if (this != callBack) {
+                    return;
+                }
                 // Both are stopped because the same callback serves pull-to-refresh and load-more.
                 mSrRefresh.finishRefresh();
                 mSrRefresh.finishLoadMore();
@@ -191,12 +192,9 @@ public class FamilyCareNewActivity extends BaseActivity implements View.OnClickL
                         mStickyLayout.setVisibility(View.VISIBLE);
                     }
 
-                }else if(response.getComResp().getCode() == 7003){
+                }else if(response.getComResp().getCode() == 7003 || response.getComResp().getCode() == 102){
                     //查询无数据
                         if(startPage == 1){
-                            mViewNoData.setVisibility(View.VISIBLE);
-                            mStickyLayout.setVisibility(View.GONE);
-                        } else if (response.getComResp().getCode() == 102 && startPage == 1){
                             mViewNoData.setVisibility(View.VISIBLE);
                             mStickyLayout.setVisibility(View.GONE);
                         }
