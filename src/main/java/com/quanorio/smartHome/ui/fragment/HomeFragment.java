@@ -452,6 +452,7 @@ public class HomeFragment extends BaseMVVMFragment<FragmentHomeBinding, HomeView
         intentHouse.addAction("ACTION_JGPUSH_BINDINGHOUSE");// 通知房屋已绑定
         intentHouse.addAction("ACTION_NO_INVITE");
         intentHouse.addAction("ACTION_INVITE_CHANGE");
+        intentHouse.addAction("ACTION_INVITE_HOUSE");
         intentHouse.addAction("ACTION_HOUSE_CHANGE");
         intentHouse.addAction("ACTION_CURRENT_HOUSE_CHANGE");
         houseChangeReceiver = new DataChangeReceiver();
@@ -930,11 +931,13 @@ public class HomeFragment extends BaseMVVMFragment<FragmentHomeBinding, HomeView
     }
 
     private void initAreaAction() {
-        // Called on every refresh, and each call adds a decoration to the list.
+        // Called on every refresh, but the decoration is only added to the list once.
         DividerItemDecoration decoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
         Drawable drawable = getResources().getDrawable(R.drawable.shape_list_item_divider_line);
         decoration.setDrawable(drawable);
-        mActionRecyclerView.addItemDecoration(decoration);
+        if (mActionRecyclerView.getItemDecorationCount() == 0) {
+            mActionRecyclerView.addItemDecoration(decoration);
+        }
         mActionRecyclerView.setHasFixedSize(true);
         // 获取列表数据
         if (AppConfig.currentHouse == null || AppConfig.currentHouse.getSysTenantNo() == 0) {
