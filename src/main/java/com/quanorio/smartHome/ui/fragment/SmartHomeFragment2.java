@@ -236,6 +236,7 @@ public class SmartHomeFragment2 extends BaseFragment implements View.OnClickList
                 getActivity().unregisterReceiver(mLoadingReceiver);
             }
         }
+        getContext().unbindService(mServiceConnection);
 
         super.onDestroy();
     }
@@ -248,7 +249,7 @@ public class SmartHomeFragment2 extends BaseFragment implements View.OnClickList
         // registration.
         if (event.action == 1 || event.action == 3) {
             getZGSceneList();
-        } else if (event.action == 2) {
+        } else if (event.action == 2 && mSrRefresh != null) {
             getZGDevList();
         }
 
@@ -752,8 +753,11 @@ public class SmartHomeFragment2 extends BaseFragment implements View.OnClickList
                                     intentFilter.addAction("ACTION_LOADING");
                                     intentFilter.addAction("ACTION_LOADING_SUCCESS");
                                     intentFilter.addAction("ACTION_LOADING_FAIL");
-                                    mLoadingReceiver = new LoadingStatusChangeReceiver();
                                     if (getActivity() != null) {
+                                        if (mLoadingReceiver != null) {
+                                            getActivity().unregisterReceiver(mLoadingReceiver);
+                                        }
+                                        mLoadingReceiver = new LoadingStatusChangeReceiver();
                                         getActivity().registerReceiver(mLoadingReceiver, intentFilter);
                                     }
 
@@ -900,8 +904,12 @@ public class SmartHomeFragment2 extends BaseFragment implements View.OnClickList
                                             int code = response.getResult();
                                             if (code == 0) {
                                                 ZGDevListBean bean = JSON.parseObject(response.getBody(), ZGDevListBean.class);
-                                                List<ZGDevListBean.DataResponseBean.DevBean> data = bean.getDataResponse().getData();
-                                                e.onNext(data);
+                                                if (bean != null && bean.getDataResponse() != null) {
+                                                    List<ZGDevListBean.DataResponseBean.DevBean> data = bean.getDataResponse().getData();
+                                                    e.onNext(data);
+                                                } else {
+                                                    mSrRefresh.finishRefresh();
+                                                }
                                             } else {
                                                 e.onError(new Throwable(response.getMsg()));
                                             }
@@ -1101,6 +1109,8 @@ public class SmartHomeFragment2 extends BaseFragment implements View.OnClickList
                         lalrmText.setText("已布防");
                         ToastUtils.showLong("已布防");
                     }
+                } else {
+                    ToastUtils.showLong(msg);
                 }
             }
         };
