@@ -50,6 +50,7 @@ public class ABBIntelligentIntercomViewModel extends BaseViewModel {
                     error.setValue(true);
                     break;
                 case 4:
+                    times = (List<String>) msg.obj;
                     data.setValue(times);
                     break;
             }
@@ -77,14 +78,15 @@ public class ABBIntelligentIntercomViewModel extends BaseViewModel {
                 if (baseRet != null && baseRet.getResultCode().equals("10000")) {
                     RecodeRet recodeRet = (RecodeRet) baseRet;
                     List<RecodeInfo> list = recodeRet.getLogList();
-                    // A null or empty log list still reports success, so observers receive the
-                    // list without new entries.
+                    // A null or empty log list still reports success, so observers receive an
+                    // empty list.
+                    List<String> result = new ArrayList<>();
                     if (list != null && !list.isEmpty()) {
                         for (RecodeInfo info : list) {
-                            times.add(info.getCallDt());
+                            result.add(info.getCallDt());
                         }
                     }
-                    handler.sendEmptyMessage(4);
+                    handler.obtainMessage(4, result).sendToTarget();
                 } else {
                     handler.sendEmptyMessage(3);
                 }
