@@ -182,15 +182,16 @@ public class RecordGroupedListAdapter extends GroupedRecyclerViewAdapter {
                 lvFace.setImageResource(R.mipmap.house_hold_scene_mode_bg);
             }
 
+            final PopupWindow popupWindow = new PopupWindow(convertView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             btnClose.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    mPopupWindow.dismiss();
+                    popupWindow.dismiss();
                 }
             });
-            // Each click creates a new popup and stores it in the field that the close button
-            // dismisses.
-            mPopupWindow = new PopupWindow(convertView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            // Each click creates a new popup and stores it in the field; the close button
+            // dismisses its own popup.
+            mPopupWindow = popupWindow;
             mPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
                 @Override
                 public void onDismiss() {
