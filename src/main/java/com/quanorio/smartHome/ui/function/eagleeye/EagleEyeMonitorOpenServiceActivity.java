@@ -140,6 +140,9 @@ public class EagleEyeMonitorOpenServiceActivity extends BaseMVVMRefreshActivity<
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void messageEvent(List<SysTenantDeviceVo> data) {
+        if (data == unAuthDevList) {
+            return;
+        }
         unAuthDevList = data;
         adapter.addAll(data);
     }
