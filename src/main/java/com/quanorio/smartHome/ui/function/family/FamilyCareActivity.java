@@ -95,38 +95,31 @@ public class FamilyCareActivity extends BaseActivity implements View.OnClickList
                 mIsLoaded = false;
                 mGroupList.clear();
                 QueryDto queryDto = QueryDto.newBuilder().setPage(1).setPageSize(15).build();
-                // A fresh callback is built before each request. A running task keeps the callback
-                // it was started with.
+                // A fresh callback is built before each request, so the answer to an earlier
+                // request is ignored. A refresh is always sent.
                 appchangeCurrentOwner();
-                // Only one request runs at a time. If the previous task has not finished, this
-                // refresh sends nothing.
-                if (GrpcAsyncTask.isFinish(task)) {
-                    task = UserCenter_gRpc.getInstance().careRecord(Long.parseLong(ApiConfig.currentOwnerId),
-                            ApiConfig.currentSysTenantNo, queryDto, callBack);
-                }
+                task = UserCenter_gRpc.getInstance().careRecord(Long.parseLong(ApiConfig.currentOwnerId),
+                        ApiConfig.currentSysTenantNo, queryDto, callBack);
                 // The refresh spinner closes at once, not when data arrives. Load-more is switched
-                // off after every refresh.
+                // on after every refresh.
                 refreshlayout.finishRefresh();
-                refreshlayout.setEnableLoadMore(false);
+                refreshlayout.setEnableLoadMore(true);
             }
         });
 
         mSrRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The offset grows by the page size of 15 per load-more, e.g. 0, 15, 30.
-                mStartIndex = mStartIndex + 15;
-                QueryDto queryDto = QueryDto.newBuilder().setPage(mStartIndex).setPageSize(15).build();
-                appchangeCurrentOwner();
                 if (GrpcAsyncTask.isFinish(task)) {
+                    // The offset grows by the page size of 15 per load-more, e.g. 0, 15, 30.
+                    mStartIndex = mStartIndex + 15;
+                    QueryDto queryDto = QueryDto.newBuilder().setPage(mStartIndex / 15 + 1).setPageSize(15).build();
+                    appchangeCurrentOwner();
                     task = UserCenter_gRpc.getInstance().careRecord(Long.parseLong(ApiConfig.currentOwnerId),
                             ApiConfig.currentSysTenantNo, queryDto, callBack);
                 }
-                // The load-more indicator is closed here only once a short page has marked the
-                // end.
-                if (mIsLoaded) {
-                    refreshLayout.finishLoadMore();
-                }
+                // The load-more indicator is closed here at once, not when data arrives.
+                refreshLayout.finishLoadMore();
             }
         });
         mSrRefresh.autoRefresh();
@@ -136,6 +129,9 @@ public class FamilyCareActivity extends BaseActivity implements View.OnClickList
         callBack = new CallBack() {
             @Override
             public void callBack(Object result) {
+                if (this != callBack) {
+                    return;
+                }
                 if (result == null) {
                     ToastUtils.showLong("切换默认房屋失败");
                 } else {
@@ -208,7 +204,9 @@ public class FamilyCareActivity extends BaseActivity implements View.OnClickList
                         if (mStartIndex == 0) {
                             mViewNoData.setVisibility(View.VISIBLE);
                             mStickyLayout.setVisibility(View.GONE);
-                        } else if (response.getCode() == 102 && mStartIndex == 0) {
+                        }
+                    } else if (response.getCode() == 102) {
+                        if (mStartIndex == 0) {
                             mViewNoData.setVisibility(View.VISIBLE);
                             mStickyLayout.setVisibility(View.GONE);
                         }
