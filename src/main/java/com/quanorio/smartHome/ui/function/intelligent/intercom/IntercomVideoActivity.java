@@ -194,7 +194,7 @@ public class IntercomVideoActivity extends BaseActivity implements View.OnClickL
                 sendMsgUnlock(userSip, mDevId);
                 break;
             case R.id.tv_hand_free:
-                // The flag starts true to match the setHandsfree(true) in initState. It is flipped
+                // The flag starts true, so initState first turns hands-free on. It is flipped
                 // after the switch, so each branch reads the old state.
                 if (mIsHandFree) {
                     setHandsfree(false);
@@ -259,7 +259,7 @@ public class IntercomVideoActivity extends BaseActivity implements View.OnClickL
     private void initState() {
         audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         setVolumeControlStream(AudioManager.STREAM_VOICE_CALL);
-        setHandsfree(true);
+        setHandsfree(mIsHandFree);
         boolean isShowImage = SPUtils.getInstance("ixdavo_yunduijiang").getBoolean("ixdavo_share_app_image_switch", false);
         Logger.d("IntercomVideoActivity.class->isShowImage:" + isShowImage);
         // When the image switch is on, a still photo replaces the video and the video window is

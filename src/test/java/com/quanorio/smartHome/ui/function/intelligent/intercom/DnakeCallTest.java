@@ -76,6 +76,18 @@ public class DnakeCallTest {
         assertEquals("对方已挂断", AppDriver.toast());
     }
 
+    /** Hands-free turned off stays off when the screen goes off and on during the call, and a tap turns it on again. */
+    @Test
+    public void handsFreeOffStaysOffWhenTheScreenComesBack() throws Exception {
+        IntercomVideoActivity call = answer();
+        AudioManager audio = (AudioManager) call.getSystemService(Context.AUDIO_SERVICE);
+        call.findViewById(R.id.tv_hand_free).performClick();
+        app.refront();
+        assertFalse(audio.isSpeakerphoneOn());
+        call.findViewById(R.id.tv_hand_free).performClick();
+        assertTrue(audio.isSpeakerphoneOn());
+    }
+
     /** Door station 81001010 calls; the app asks, and the call is answered. */
     private IntercomVideoActivity answer() throws Exception {
         assertEquals("ok", RecvMsg4Jni.dmsgReceiver("/ui/talk/start", "<params><result>81001010</result></params>"));
