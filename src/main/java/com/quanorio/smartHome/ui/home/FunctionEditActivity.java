@@ -184,7 +184,7 @@ public class FunctionEditActivity extends BaseActivity implements MenuHeaderRecy
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.tv_edit) {
+        if (v.getId() == R.id.tv_edit && mListHeaderWrapper != null) {
             // Entering edit mode turns on dragging and the add/delete icons. Leaving it persists
             // the header order.
             mIsEdit = !mIsEdit;
