@@ -300,7 +300,9 @@ public class PublishHouseActivity
                     .setPositive("确定", new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            deleteAttachmentList.add(attachmentInfo);
+                            if (!attachmentInfo.isFail()) {
+                                deleteAttachmentList.add(attachmentInfo);
+                            }
                             // position is the index captured when the tile was tapped. It is used
                             // against the list as it stands when the user confirms.
                             attachmentList.remove(position);
@@ -540,6 +542,19 @@ public class PublishHouseActivity
             }
         }
 
+        //图片处理，剔除删除图片
+        for (int d = deleteAttachmentList.size() - 1; d >= 0; d--) {
+            // Looks up the deleted image in picList with a probe that carries only the file name,
+            // and drops the deletion once its upload is removed.
+            UploadImage uploadImage = new UploadImage();
+            uploadImage.setFileName(deleteAttachmentList.get(d).getFileName());
+            int index = picList.indexOf(uploadImage);
+            if (index != -1) {
+                picList.remove(index);
+                deleteAttachmentList.remove(d);
+            }
+        }
+
         if (picList.isEmpty()) {
             ToastUtils.showLong("请上传图片");
             return false;
@@ -558,17 +573,6 @@ public class PublishHouseActivity
         if (picList.size() < realSize) {
             ToastUtils.showLong("图片还没上传完成，请耐心等待");
             return false;
-        }
-
-        //图片处理，剔除删除图片
-        for (AttachmentInfo deleteItem : deleteAttachmentList) {
-            // Looks up the deleted image in picList with a probe that carries only the file name.
-            UploadImage uploadImage = new UploadImage();
-            uploadImage.setFileName(deleteItem.getFileName());
-            int index = picList.indexOf(uploadImage);
-            if (index != -1) {
-                picList.remove(index);
-            }
         }
 
         for (UploadImage item : picList) {
