@@ -41,11 +41,13 @@ public class MineRentingDetailViewModel extends BaseViewModel {
                     ToastUtils.showLong("查询我的租房超时");
                     return;
                 }
-                // Code 100 is success; only the first content entry is used, so a successful reply
-                // must carry at least one.
+                // Code 100 is success; only the first content entry is used, and a reply without
+                // one posts nothing.
                 if (result.getComResp().getCode() == 100) {
                     // 请求数据成功
-                    data.setValue(result.getContent(0));
+                    if (result.getContentCount() > 0) {
+                        data.setValue(result.getContent(0));
+                    }
                 } else {
                     // 服务器出现错误
                     handleServiceException(result.getComResp());

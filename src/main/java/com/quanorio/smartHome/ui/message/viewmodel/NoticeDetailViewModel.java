@@ -41,7 +41,9 @@ public class NoticeDetailViewModel extends BaseViewModel {
                 }
                 ComResp response = appAnnouncementRecordResponse.getComResp();
                 if (response.getCode() == 100) {
-                    noticeDetail.setValue(appAnnouncementRecordResponse.getContent(0));
+                    if (appAnnouncementRecordResponse.getContentCount() > 0) {
+                        noticeDetail.setValue(appAnnouncementRecordResponse.getContent(0));
+                    }
 
                 } else {
                     handleServiceException(response);
