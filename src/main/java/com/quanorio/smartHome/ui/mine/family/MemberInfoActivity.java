@@ -107,10 +107,10 @@ public class MemberInfoActivity extends BaseActivity implements View.OnClickList
                 break;
             case R.id.rl_deadline:
                 String startTime = new SimpleDateFormat("yyyy-MM-dd").format(Calendar.getInstance().getTime());
-                // Adding 1000 to the yyyyMMdd number raises only the year digits, so yyyyMMdd +
-                // 1000 = (yyyy+1)MMdd. The picker range is therefore today to the same day one
+                // Adding 10000 to the yyyyMMdd number raises only the year digits, so yyyyMMdd +
+                // 10000 = (yyyy+1)MMdd. The picker range is therefore today to the same day one
                 // year later.
-                String temp = String.valueOf(Integer.parseInt(startTime.replace("-", "")) + 1000);
+                String temp = String.valueOf(Integer.parseInt(startTime.replace("-", "")) + 10000);
                 // Slicing assumes an eight-digit number, which holds for four-digit years.
                 String endTime = temp.substring(0, 4) + "-" + temp.substring(4, 6) + "-" + temp.substring(6, 8);
                 Logger.d("startTime:" + startTime + ",endTime:" + endTime);
