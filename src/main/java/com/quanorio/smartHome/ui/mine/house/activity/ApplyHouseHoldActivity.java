@@ -37,6 +37,7 @@ import com.mylhyl.circledialog.CircleDialog;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Iterator;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -153,12 +154,17 @@ public class ApplyHouseHoldActivity extends BaseMVVMUploadImageActivity<Activity
      * rebuilds pics from picList.
      */
     private boolean attachmentHandle() {
-        for (AttachmentInfo deleteAttachmentInfo : deleteAttachmentList) {
-            // Drop confirmed uploads whose attachment was deleted, matched by file name.
+        Iterator<AttachmentInfo> deleteIterator = deleteAttachmentList.iterator();
+        while (deleteIterator.hasNext()) {
+            AttachmentInfo deleteAttachmentInfo = deleteIterator.next();
+            // Drop one confirmed upload per deleted attachment, matched by file name. A deletion
+            // whose upload is not confirmed yet is kept for a later submit.
             for (int i = 0; i < picList.size(); i++) {
                 UploadImage uploadImage = picList.get(i);
                 if (deleteAttachmentInfo.getFileName().equals(uploadImage.getFileName())) {
-                    picList.remove(uploadImage);
+                    picList.remove(i);
+                    deleteIterator.remove();
+                    break;
                 }
             }
         }
@@ -411,7 +417,8 @@ public class ApplyHouseHoldActivity extends BaseMVVMUploadImageActivity<Activity
                                     attachmentList.add(item);
                             }
                             attachmentAdapter.refresh(attachmentList);
-                            deleteAttachmentList.add(o);
+                            if (!o.isFail())
+                                deleteAttachmentList.add(o);
                         }
                     })
                     .show(getSupportFragmentManager());
