@@ -110,6 +110,7 @@ public class RoomDetailListActivity extends BaseActivity {
                                 BuildingVo buildingVo = buildingVoList.get(i2);
                                 String bName = buildingVo.getName();
                                 List<UnitVo> unitVoList = buildingVo.getOrganizationalStructureList();
+                                if (unitVoList == null) continue;
                                 for (int i3 = 0; i3 < unitVoList.size(); i3++) {
                                     UnitVo unitVo = unitVoList.get(i3);
                                     String uName = unitVo.getName();
