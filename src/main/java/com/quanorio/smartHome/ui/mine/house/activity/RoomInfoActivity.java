@@ -97,7 +97,9 @@ public class RoomInfoActivity extends BaseActivity {
                     List<RoomInfoBean> roomInfoBeans = JSON.parseArray(response.getJsonstr(), RoomInfoBean.class);
 
                     mMyMemberAdapter = new RoomInfoMessageAdapter(RoomInfoActivity.this);
-                    mGroupList.addAll(roomInfoBeans);
+                    if (roomInfoBeans != null) {
+                        mGroupList.addAll(roomInfoBeans);
+                    }
                     mMyMemberAdapter.setData(mGroupList);
                     mLvMember.setAdapter(mMyMemberAdapter);
                     mLvMember.setOnItemClickListener(new AdapterView.OnItemClickListener() {
