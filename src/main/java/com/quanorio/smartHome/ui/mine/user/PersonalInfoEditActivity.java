@@ -186,6 +186,14 @@ public class PersonalInfoEditActivity extends BaseActivity implements View.OnCli
         mTime = new TimeCount(60000, 1000);//构造CountDownTimer对象
     }
 
+    @Override
+    public void onDestroy() {
+        if (mTime != null) {
+            mTime.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void displayContent() {
         switch (mOperationType) {
             case 0:// 点击姓名
