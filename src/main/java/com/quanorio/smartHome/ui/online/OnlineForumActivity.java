@@ -87,7 +87,7 @@ public class OnlineForumActivity extends FunctionCommonActivity<ActivityOnlineFo
 
         OnlineForum forum8 = new OnlineForum();
         forum8.setImage(R.mipmap.online_forum_209);
-        forum8.setType(207);
+        forum8.setType(209);
         data.add(forum8);
         adapter.addAll(data);
     }
