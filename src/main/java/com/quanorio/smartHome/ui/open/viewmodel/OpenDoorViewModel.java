@@ -36,8 +36,13 @@ public class OpenDoorViewModel extends BaseViewModel {
      * 获得二维码通行证
      */
     public void getQrCodePass() {
-        // currentHouse is used without a null check here, and the tenant number is later narrowed
-        // to int for the request.
+        // currentHouse must be selected before a pass is requested, and the tenant number is later
+        // narrowed to int for the request.
+        if (AppConfig.currentHouse == null) {
+            error.setValue(true);
+            ToastUtils.showLong("请去绑定房屋");
+            return;
+        }
         long sysTenantNo = AppConfig.currentHouse.getSysTenantNo();
         int isPass = ApiConfig.isPass;
 
