@@ -216,12 +216,15 @@ public class RepairActivity extends BaseMVVMUploadImageActivity<ActivityRepairBi
      * Returns true to block submission, otherwise fills pics with the uploaded paths.
      */
     private boolean attachmentHandle() {
-        for (AttachmentInfo attachmentInfo : deleteAttachmentList) {
+        for (int d = deleteAttachmentList.size() - 1; d >= 0; d--) {
+            AttachmentInfo attachmentInfo = deleteAttachmentList.get(d);
             for (int i = 0; i < picList.size(); i++) {
                 UploadImage image = picList.get(i);
-                // Drops uploaded images whose file name matches a deleted attachment.
+                // Drops one uploaded image whose file name matches a deleted attachment.
                 if (attachmentInfo.getFileName().equals(image.getFileName())) {
-                    picList.remove(image);
+                    picList.remove(i);
+                    deleteAttachmentList.remove(d);
+                    break;
                 }
             }
         }
@@ -298,7 +301,7 @@ public class RepairActivity extends BaseMVVMUploadImageActivity<ActivityRepairBi
 
 
     private void refreshAttachmentUI(AttachmentInfo attachmentInfo) {
-        if (attachmentAdapter.getItemCount() <= IMAGE_MAX_COUNT) {
+        if (attachmentAdapter.getItemCount() < IMAGE_MAX_COUNT) {
             AttachmentInfo add = new AttachmentInfo();
             add.setType(2);
             if (!attachmentList.contains(add)) {
@@ -337,7 +340,9 @@ public class RepairActivity extends BaseMVVMUploadImageActivity<ActivityRepairBi
                             attachmentAdapter.refresh(attachmentList);
                             // Recorded so its upload is removed from picList when the user
                             // submits.
-                            deleteAttachmentList.add(attachmentInfo);
+                            if (!attachmentInfo.isFail()) {
+                                deleteAttachmentList.add(attachmentInfo);
+                            }
                         }
                     })
                     .show(getSupportFragmentManager());
@@ -373,6 +378,9 @@ public class RepairActivity extends BaseMVVMUploadImageActivity<ActivityRepairBi
         // Inserted before the last element so the placeholder stays at the end; the list must not
         // be empty.
         attachmentList.add(attachmentList.size() - 1, attachmentInfo);
+        if (attachmentList.size() > IMAGE_MAX_COUNT) {
+            attachmentList.remove(attachmentList.size() - 1);
+        }
         attachmentAdapter.refresh(attachmentList);
 
         // The tile is shown before the upload result is known.

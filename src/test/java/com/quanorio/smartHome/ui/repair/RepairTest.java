@@ -127,6 +127,38 @@ public class RepairTest {
         assertFalse(a.isFinishing());
     }
 
+    /** A photo deleted and then picked again is sent once it is uploaded, and the request goes through. */
+    @Test
+    public void aPhotoDeletedAndPickedAgainIsSubmitted() throws Exception {
+        RepairActivity a = openRepair();
+        ((TextView) a.findViewById(R.id.contentEdit)).setText("卫生间下水道堵塞");
+        RecyclerView tiles = a.findViewById(R.id.attachmentRecyclerView);
+        Photos.add(app, a, Photos.photo("sink.jpg"));
+        assertTrue(app.waitFor(() -> Photos.uploaded(a) == 1, 10000));
+        tiles.getChildAt(0).performClick();
+        assertTrue(app.waitFor(() -> AppDriver.findText("确定") != null, 3000));
+        AppDriver.findText("确定").performClick();
+        assertTrue(app.waitFor(() -> tiles.getChildCount() == 1, 3000));
+        Photos.add(app, a, Photos.photo("sink.jpg"));
+        a.findViewById(R.id.save).performClick();
+        assertEquals("图片还没上传完成，请耐心等待", AppDriver.toast());
+        assertTrue(app.waitFor(() -> Photos.uploaded(a) == 1, 10000));
+        a.findViewById(R.id.save).performClick();
+        assertTrue(app.waitFor(() -> a.isFinishing(), 10000));
+        assertEquals("提交报事报修成功", AppDriver.toast());
+    }
+
+    /** Four photos are the most a request takes: the add tile goes away with the fourth. */
+    @Test
+    public void theAddTileGoesWithTheFourthPhoto() throws Exception {
+        RepairActivity a = openRepair();
+        for (String name : new String[]{"p1.jpg", "p2.jpg", "p3.jpg", "p4.jpg"}) {
+            Photos.add(app, a, Photos.photo(name));
+        }
+        RecyclerView tiles = a.findViewById(R.id.attachmentRecyclerView);
+        assertTrue(app.waitFor(() -> tiles.getChildCount() == 4 && AppDriver.find(R.id.addImage) == null, 3000));
+    }
+
     private RepairActivity openRepair() throws Exception {
         if (app.current() == null) {
             app.startLoggedIn("13800000000");
