@@ -56,11 +56,6 @@ public class HomeDeviceControlDeviceListViewModel extends BaseViewModel {
                 // error.
                 if(result.getCode() == 100  && result.getResult() == 0){
                     List<DevDto> list = result.getContentList();
-                    // An empty or missing list returns without touching deviceList, so observers
-                    // keep whatever value they had before.
-                    if(list == null || list.isEmpty()){
-                        return;
-                    }
                     List<DevDto> filterList = new ArrayList<>();
                     for (DevDto devDto : list) {
                         if(uuid.equals(devDto.getDevType())){
