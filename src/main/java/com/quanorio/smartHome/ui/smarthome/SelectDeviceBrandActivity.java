@@ -50,7 +50,7 @@ public class SelectDeviceBrandActivity extends BaseMVVMActivity<ActivitySelectDe
 
         binding.barList.setOnLetterChangeListener(letter -> {
             //该字母首次出现的位置
-            int position = adapter.getSortLettersFirstPosition(letter);
+            int position = adapter == null ? -1 : adapter.getSortLettersFirstPosition(letter);
             // -1 means no brand starts with that letter, so nothing scrolls. With an offset of 0
             // the first matching brand lands at the top rather than just into view.
             if (position != -1) {
