@@ -100,7 +100,9 @@ public class SmartDevicePairActivity extends BaseMVVMActivity<ActivitySmartDevic
                                 openSuccessPage();
                             } else {
                                 // A "yes" advances to the next key of the same set.
-                                index++;
+                                if (index + 1 < indexTotal) {
+                                    index++;
+                                }
                                 displayUI();
                             }
                         }).setNegative("否", v -> {
