@@ -86,6 +86,7 @@ public class ZGAddSceneActivity extends BaseActivity implements View.OnClickList
 
     private List<AddDevActionBean> mSelectedDevList = new ArrayList<>();
     private GrpcAsyncTask task;
+    private Disposable disposable;
 
 
     @Override
@@ -221,7 +222,7 @@ public class ZGAddSceneActivity extends BaseActivity implements View.OnClickList
         OperationRecordTool.log(OperationEnum.HOME_SCENE_OPRATION_ADD);
 
 
-                Disposable disposable = Observable.create(new ObservableOnSubscribe<Integer>() {
+                disposable = Observable.create(new ObservableOnSubscribe<Integer>() {
                     @Override
                     public void subscribe(final ObservableEmitter<Integer> e) {
 
@@ -296,6 +297,17 @@ public class ZGAddSceneActivity extends BaseActivity implements View.OnClickList
                         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
+        if (task != null) {
+            task.cancel(true);
+        }
+        super.onDestroy();
     }
 
     private void showLoading() {
