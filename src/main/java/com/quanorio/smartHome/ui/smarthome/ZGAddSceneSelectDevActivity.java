@@ -70,6 +70,7 @@ public class ZGAddSceneSelectDevActivity extends BaseActivity implements View.On
   private AddSceneDeviceActionAdapter mMediaAdapter;
   private AddSceneDeviceActionAdapter mAirCleanerAdapter;
   private GrpcAsyncTask task;
+  private Disposable disposable;
 
   /**
    * Selected devices, keyed by a flat index across all seven tabs. The key is the sizes of the
@@ -224,8 +225,7 @@ public class ZGAddSceneSelectDevActivity extends BaseActivity implements View.On
 
     // The request starts on the single-thread scheduler. The gRPC callback pushes the parsed list
     // into the emitter, and observeOn delivers it on the main thread, where the views are touched.
-    // The emitter never calls onComplete.
-    Disposable disposable = Observable.create(new ObservableOnSubscribe<List<ZGDevListBean.DataResponseBean.DevBean>>() {
+    disposable = Observable.create(new ObservableOnSubscribe<List<ZGDevListBean.DataResponseBean.DevBean>>() {
       @Override
       public void subscribe(ObservableEmitter<List<ZGDevListBean.DataResponseBean.DevBean>> e) throws Exception {
         // Requires AppConfig.currentHouse to be set before this screen loads.
@@ -233,10 +233,11 @@ public class ZGAddSceneSelectDevActivity extends BaseActivity implements View.On
           @Override
           public void callBack(Object result) {
 
-            // A null result is reported as a timeout. Neither this branch nor the non-100 code
-            // branch emits anything, so the loading view stays visible in those cases.
+            // A null result is reported as a timeout. This branch and the non-100 code branch
+            // complete without data, which hides the loading view.
             if (result == null) {
               ToastUtils.showLong("获取设备列表超时");
+              e.onComplete();
               return;
             }
             DevListResp response = (DevListResp) result;
@@ -253,6 +254,7 @@ public class ZGAddSceneSelectDevActivity extends BaseActivity implements View.On
               }
             } else {
               ToastUtils.showLong(response.getMsg());
+              e.onComplete();
             }
           }
 
@@ -306,9 +308,20 @@ public class ZGAddSceneSelectDevActivity extends BaseActivity implements View.On
 
           @Override
           public void onComplete() {
-
+            mLoadingView.setVisibility(View.GONE);
           }
         });
+  }
+
+  @Override
+  protected void onDestroy() {
+    if (disposable != null && !disposable.isDisposed()) {
+      disposable.dispose();
+    }
+    if (task != null) {
+      task.cancel(true);
+    }
+    super.onDestroy();
   }
 
   /**
