@@ -32,6 +32,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
@@ -63,6 +64,7 @@ public class ZGDevManagerActivity extends BaseActivity {
      */
     private boolean mHadEdit = false;
     private GrpcAsyncTask task;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
     LoadingView mLoadingView;
 
     @Override
@@ -90,8 +92,8 @@ public class ZGDevManagerActivity extends BaseActivity {
         mLvDeviceType = findViewById(R.id.lv_zg_device_type);
         mRcvDevList = findViewById(R.id.rv_zg_device_list);
         mLoadingView = findViewById(R.id.loadingView);
-        // The overlay is visible from the start. It is hidden only in the observer's onNext or
-        // onError.
+        // The overlay is visible from the start. It is hidden in the observer's onNext, onError
+        // or onComplete.
         mLoadingView.setText("加载中");
         mLoadingView.showLoading();
         // A null listener still leaves the view clickable, so the overlay takes taps while
@@ -142,16 +144,25 @@ public class ZGDevManagerActivity extends BaseActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        if (task != null) {
+            task.cancel(true);
+        }
+        super.onDestroy();
+    }
+
     public void getZGDevList() {
 
-        Disposable disposable = Observable.create(new ObservableOnSubscribe<List<ZGDevListBean.DataResponseBean.DevBean>>() {
+        mDisposables.add(Observable.create(new ObservableOnSubscribe<List<ZGDevListBean.DataResponseBean.DevBean>>() {
             @Override
             public void subscribe(final ObservableEmitter<List<ZGDevListBean.DataResponseBean.DevBean>> e) throws Exception {
 
                 // The request starts on Schedulers.single(). Code 100 with result 0 parses the
                 // JSON body into ZGDevListBean and emits its device list. Code 100 with any other
                 // result ends in onError with the server message. Any other code, or a null
-                // result, only shows a toast and emits nothing.
+                // result, shows a toast and completes without emitting.
                 task = ZiGuang_gRPC.getInstance().devList(AppConfig.currentHouse.getSmartHomeSn(), new CallBack() {
                             @Override
                             public void callBack(Object result) {
@@ -159,6 +170,7 @@ public class ZGDevManagerActivity extends BaseActivity {
                                 if (result==null)
                                 {
                                     ToastUtils.showLong("获取设备列表超时");
+                                    e.onComplete();
                                 }else {
                                     DevListResp response = (DevListResp) result;
 
@@ -179,6 +191,7 @@ public class ZGDevManagerActivity extends BaseActivity {
                                             String msg = response.getMsg();
 
                                         ToastUtils.showLong(msg);
+                                        e.onComplete();
                                     }
                                 }
                             }
@@ -192,8 +205,9 @@ public class ZGDevManagerActivity extends BaseActivity {
                     @Override
                     public void onNext(final List<ZGDevListBean.DataResponseBean.DevBean> devBeans) {
                         mLoadingView.setVisibility(View.GONE);
-                        // The first view uses type 0, the same filter as the 全部 row in
-                        // getDevListByType.
+                        // Every load uses type 0, the same filter as the 全部 row in
+                        // getDevListByType, and highlights that row.
+                        mDevGroupAdapter.setSelectPosition(0);
                         mDevListAdapter.setNewData(ZGUtil.getDevList(0, devBeans));
                         // The listeners are set again on every successful load. Each one captures
                         // this load's devBeans, so filtering always works from the latest full
@@ -236,9 +250,9 @@ public class ZGDevManagerActivity extends BaseActivity {
 
                     @Override
                     public void onComplete() {
-
+                        mLoadingView.setVisibility(View.GONE);
                     }
-                });
+                }));
     }
 
 
