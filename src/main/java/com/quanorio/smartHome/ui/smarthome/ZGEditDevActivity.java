@@ -44,6 +44,7 @@ public class ZGEditDevActivity extends BaseActivity implements View.OnClickListe
     private TextView mTvZGDevControlType;
     private LoadingView mLoadingView;
     private GrpcAsyncTask task;
+    private Disposable mEditDisposable;
 
     /**
      * 设备原名称
@@ -107,8 +108,8 @@ public class ZGEditDevActivity extends BaseActivity implements View.OnClickListe
     private void editDev(String uuid, String devName, String areaId, String controlType) {
         // The request starts on RxJava's single scheduler and the observer runs on the main
         // thread. The callback emits only result 0. A null reply (timeout) or a non-zero result is
-        // shown as a toast from the callback and never reaches the observer.
-        Disposable disposable = Observable.create((ObservableOnSubscribe<Integer>) e ->
+        // shown as a toast from the callback and completes the observer, which hides the loading view.
+        mEditDisposable = Observable.create((ObservableOnSubscribe<Integer>) e ->
                 task = ZiGuang_gRPC.getInstance().devEdit(
                         AppConfig.currentHouse.getSmartHomeSn(),
                         uuid,
@@ -119,6 +120,7 @@ public class ZGEditDevActivity extends BaseActivity implements View.OnClickListe
                             public void callBack(Object object) {
                                 if (object == null) {
                                     ToastUtils.showLong("修改设备名超时");
+                                    e.onComplete();
                                     return;
                                 }
                                 UnisiotResp devResp = (UnisiotResp) object;
@@ -128,6 +130,7 @@ public class ZGEditDevActivity extends BaseActivity implements View.OnClickListe
                                 } else {
                                     String msg = devResp.getMsg();
                                     ToastUtils.showLong(msg);
+                                    e.onComplete();
                                 }
                             }
                         }
@@ -163,9 +166,17 @@ public class ZGEditDevActivity extends BaseActivity implements View.OnClickListe
 
                     @Override
                     public void onComplete() {
-
+                        mLoadingView.setVisibility(View.GONE);
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mEditDisposable != null) {
+            mEditDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     /**
