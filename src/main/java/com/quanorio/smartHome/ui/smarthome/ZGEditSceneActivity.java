@@ -35,6 +35,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
@@ -68,6 +69,7 @@ public class ZGEditSceneActivity extends BaseActivity implements View.OnClickLis
      * Holds only the most recently started request; each load below overwrites it.
      */
     private GrpcAsyncTask task;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
     /**
      * 场景原名
      */
@@ -218,7 +220,7 @@ public class ZGEditSceneActivity extends BaseActivity implements View.OnClickLis
                                         List<ZGDevListBean.DataResponseBean.DevBean> data = retBean.getDataResponse().getData();
                                         e.onNext(data);
                                     } else {
-                                        e.onError(new Throwable(reply.getMsg()));
+                                        e.tryOnError(new Throwable(reply.getMsg()));
                                     }
                                 } else {
                                     String msg = reply.getMsg();
@@ -267,6 +269,7 @@ public class ZGEditSceneActivity extends BaseActivity implements View.OnClickLis
                         mLoadingView.setVisibility(View.GONE);
                     }
                 });
+        mDisposables.add(disposable);
 
     }
 
@@ -296,7 +299,7 @@ public class ZGEditSceneActivity extends BaseActivity implements View.OnClickLis
                                         List<SceneInfoWrapper.DataResponseBean.SceneDevInfo> data = retBean.getDataResponse().getData();
                                         e.onNext(data);
                                     } else {
-                                        e.onError(new Throwable(reply.getMsg()));
+                                        e.tryOnError(new Throwable(reply.getMsg()));
                                     }
                                 } else {
                                     String msg = reply.getMsg();
@@ -381,6 +384,7 @@ public class ZGEditSceneActivity extends BaseActivity implements View.OnClickLis
                         mLoadingView.setVisibility(View.GONE);
                     }
                 });
+        mDisposables.add(disposable);
     }
 
     /**
@@ -388,8 +392,7 @@ public class ZGEditSceneActivity extends BaseActivity implements View.OnClickLis
      */
     private void getZGSceneList() {
         // Replaces mSceneBean with the server copy whose sceneId matches. With no match or an
-        // empty list, the old bean is kept. The name comes from that bean, while the icon is still
-        // drawn from mIconId as set in initContent.
+        // empty list, the old bean is kept. The name and icon come from that bean.
         Disposable disposable = Observable.create((ObservableOnSubscribe<List<ZGSceneListBean.DataResponseBean.SceneBean>>) e ->
                 task = ZiGuang_gRPC.getInstance().sceneList(
                         AppConfig.currentHouse.getSmartHomeSn(),
@@ -408,7 +411,7 @@ public class ZGEditSceneActivity extends BaseActivity implements View.OnClickLis
                                         List<ZGSceneListBean.DataResponseBean.SceneBean> data = retBean.getDataResponse().getData();
                                         e.onNext(data);
                                     } else {
-                                        e.onError(new Throwable(reply.getMsg()));
+                                        e.tryOnError(new Throwable(reply.getMsg()));
                                     }
                                 } else {
                                     ToastUtils.showLong(reply.getMsg());
@@ -437,6 +440,7 @@ public class ZGEditSceneActivity extends BaseActivity implements View.OnClickLis
                                 }
                             }
                             mTextViewSceneName.setText(mSceneBean.getSceneName());
+                            mIconId = mSceneBean.getIconSign();
                             mIvSceneIcon.setBackgroundResource(ProcessType.getSceneIcon(mIconId));
                         }
                     }
@@ -451,5 +455,12 @@ public class ZGEditSceneActivity extends BaseActivity implements View.OnClickLis
 
                     }
                 });
+        mDisposables.add(disposable);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.dispose();
+        super.onDestroy();
     }
 }
