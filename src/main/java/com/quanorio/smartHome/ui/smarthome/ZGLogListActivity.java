@@ -40,6 +40,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
@@ -79,7 +80,7 @@ public class ZGLogListActivity extends BaseActivity {
     private int mOperatePage = 1;
     /**
      * Each flag becomes true once a fetch for that tab reports no data. Load-more is enabled for a
-     * tab only while its flag is true.
+     * tab only while its flag is false.
      */
     private boolean mAlarmIsLoaded = false;
     private boolean mOperateIsLoaded = false;
@@ -92,6 +93,7 @@ public class ZGLogListActivity extends BaseActivity {
 
     private GrpcAsyncTask task;
     private GrpcAsyncTask alarmTask;
+    private final CompositeDisposable mLogDisposables = new CompositeDisposable();
     private CallBack alarmCallBack;
 
     @Override
@@ -140,9 +142,9 @@ public class ZGLogListActivity extends BaseActivity {
                 // Any position other than 0 is the alarm tab. The shared layout's load-more state
                 // is swapped to the selected tab's flag.
                 if (position != 0) {
-                    mSrRefresh.setEnableLoadMore(mAlarmIsLoaded);
+                    mSrRefresh.setEnableLoadMore(!mAlarmIsLoaded);
                 } else {
-                    mSrRefresh.setEnableLoadMore(mOperateIsLoaded);
+                    mSrRefresh.setEnableLoadMore(!mOperateIsLoaded);
                 }
             }
 
@@ -179,9 +181,9 @@ public class ZGLogListActivity extends BaseActivity {
                     getLogList(mOperatePage);
                 }
                 // The refresh indicator is finished at once, not when the request answers.
-                // Load-more then stays off until a page change or a load-more call sets it again.
+                // Load-more is turned on again, since the visible tab's flag was just cleared.
                 refreshlayout.finishRefresh();
-                refreshlayout.setEnableLoadMore(false);
+                refreshlayout.setEnableLoadMore(true);
             }
         });
 
@@ -194,11 +196,11 @@ public class ZGLogListActivity extends BaseActivity {
                     getAlarmRecord(mAlarmPage);
                     // The request is asynchronous, so this reads the flag left by the previous
                     // response.
-                    refreshLayout.setEnableLoadMore(mAlarmIsLoaded);
+                    refreshLayout.setEnableLoadMore(!mAlarmIsLoaded);
                 } else {
                     mOperatePage++;
                     getLogList(mOperatePage);
-                    refreshLayout.setEnableLoadMore(mOperateIsLoaded);
+                    refreshLayout.setEnableLoadMore(!mOperateIsLoaded);
                 }
                 refreshLayout.finishLoadMore();
             }
@@ -210,7 +212,7 @@ public class ZGLogListActivity extends BaseActivity {
     private void getLogList(final int page) {
         // The observable emits a single Integer: the server's next page on success, or the result
         // code otherwise. A null response shows a toast and emits nothing.
-        Disposable disposable = Observable.create(new ObservableOnSubscribe<Integer>() {
+        mLogDisposables.add(Observable.create(new ObservableOnSubscribe<Integer>() {
             @Override
             public void subscribe(final ObservableEmitter<Integer> e) {
                 task = ZiGuang_gRPC.getInstance().optionLogList(AppConfig.currentHouse.getSmartHomeSn(), String.valueOf(page), new CallBack() {
@@ -299,7 +301,13 @@ public class ZGLogListActivity extends BaseActivity {
             public void onComplete() {
 
             }
-        });
+        }));
+    }
+
+    @Override
+    protected void onDestroy() {
+        mLogDisposables.dispose();
+        super.onDestroy();
     }
 
     private void setAlarmRecordCallback() {
