@@ -98,6 +98,15 @@ public class ZGSceneListActivity extends BaseActivity {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        if (!flag && planeChangeReceiver != null) {
+            flag = true;
+            registerReceiver(planeChangeReceiver, new IntentFilter("ACTION_SCENE_PLANE_CHANGE"));
+        }
+    }
+
+    @Override
     public void onPause() {
         // Unregistering a receiver that is not registered throws IllegalArgumentException, so the
         // flag is cleared before the first unregister.
