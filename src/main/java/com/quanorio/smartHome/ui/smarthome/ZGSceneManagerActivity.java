@@ -38,6 +38,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -56,6 +57,7 @@ public class ZGSceneManagerActivity extends BaseActivity implements View.OnClick
     LoadingView mLoadingView;
     private ZGSceneManagerAdapter mAdapter;
     private GrpcAsyncTask task;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
     /**
      * Static, so it is shared by all instances. It is set after a successful delete, read in
      * onBackPressed and reset in onDestroy.
@@ -82,6 +84,7 @@ public class ZGSceneManagerActivity extends BaseActivity implements View.OnClick
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mDisposables.dispose();
         mHadEdit = false;
     }
 
@@ -164,7 +167,7 @@ public class ZGSceneManagerActivity extends BaseActivity implements View.OnClick
     private void getZGSceneList() {
         // Wraps the callback request in an Observable. It is subscribed on a single background
         // thread and observed on the main thread, where the views are touched.
-        Observable.create(new ObservableOnSubscribe<List<SceneDto>>() {
+        mDisposables.add(Observable.create(new ObservableOnSubscribe<List<SceneDto>>() {
             @Override
             public void subscribe(ObservableEmitter<List<SceneDto>> e) throws Exception {
                 task = ZiGuang_gRPC.getInstance().sceneList(
@@ -172,10 +175,12 @@ public class ZGSceneManagerActivity extends BaseActivity implements View.OnClick
                         new CallBack() {
                             @Override
                             public void callBack(Object object) {
-                                // A timeout or a code other than 100 only shows a toast, and
-                                // nothing reaches the observer.
+                                // A timeout or a code other than 100 reaches the observer
+                                // as an error.
                                 if (object == null) {
-                                    ToastUtils.showLong("获取场景数据超时");
+                                    if (!e.isDisposed()) {
+                                        e.onError(new Throwable("获取场景数据超时"));
+                                    }
                                     return;
                                 }
                                 SceneListResp resp = (SceneListResp) object;
@@ -184,11 +189,11 @@ public class ZGSceneManagerActivity extends BaseActivity implements View.OnClick
                                         // The scenes come from the response's content list.
                                         List<SceneDto> sceneBeans = resp.getContentList();
                                         e.onNext(sceneBeans);
-                                    } else {
+                                    } else if (!e.isDisposed()) {
                                         e.onError(new Throwable(resp.getMsg()));
                                     }
-                                } else {
-                                    ToastUtils.showLong(resp.getMsg());
+                                } else if (!e.isDisposed()) {
+                                    e.onError(new Throwable(resp.getMsg()));
                                 }
                             }
                         }
@@ -219,14 +224,15 @@ public class ZGSceneManagerActivity extends BaseActivity implements View.OnClick
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showLong(e.getMessage());
+                        showLoadingFail();
                     }
 
                     @Override
                     public void onComplete() {
 
                     }
-                });
+                }));
     }
 
 
