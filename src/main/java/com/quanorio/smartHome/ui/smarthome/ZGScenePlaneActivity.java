@@ -26,6 +26,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -50,6 +51,7 @@ public class ZGScenePlaneActivity extends BaseActivity implements View.OnClickLi
     LoadingView mLoadingView;
     private ZGDevListBean.DataResponseBean.DevBean mDevBean;
     private GrpcAsyncTask task;
+    private Disposable mEditDisposable;
 
     @Override
     protected int onBindLayout() {
@@ -97,6 +99,9 @@ public class ZGScenePlaneActivity extends BaseActivity implements View.OnClickLi
                     ToastUtils.showLong("设备名不能为空");
                     return;
                 }
+                if (mDevBean == null) {
+                    return;
+                }
                 // TextUtils.equals treats two nulls as equal. An unchanged name finishes at once
                 // without a request.
                 if (!TextUtils.equals(mRawName, editName)) {
@@ -119,7 +124,7 @@ public class ZGScenePlaneActivity extends BaseActivity implements View.OnClickLi
      * @param controlType 1 zigbee控制，其他为网关控制
      */
     private void editDev(final String devId, final String devAlias, final String areaId, final String controlType) {
-        Observable.create(new ObservableOnSubscribe<Integer>() {
+        mEditDisposable = Observable.create(new ObservableOnSubscribe<Integer>() {
             @Override
             public void subscribe(ObservableEmitter<Integer> e) {
                 // The request sends the house's smart-home serial number, the device uuid, the new
@@ -132,10 +137,11 @@ public class ZGScenePlaneActivity extends BaseActivity implements View.OnClickLi
                         new CallBack() {
                             @Override
                             public void callBack(Object object) {
-                                // A null callback object means the request timed out; it only
-                                // shows a toast, and the overlay stays as it is.
+                                // A null callback object means the request timed out; it shows a
+                                // toast and completes, which hides the overlay.
                                 if (object == null) {
                                     ToastUtils.showLong("修改设备名超时");
+                                    e.onComplete();
                                     return;
                                 }
                                 UnisiotResp resp = (UnisiotResp) object;
@@ -145,6 +151,7 @@ public class ZGScenePlaneActivity extends BaseActivity implements View.OnClickLi
                                 } else {
                                     String msg = resp.getMsg();
                                     ToastUtils.showLong(msg);
+                                    e.onComplete();
                                 }
                             }
                         }
@@ -181,9 +188,17 @@ public class ZGScenePlaneActivity extends BaseActivity implements View.OnClickLi
 
                     @Override
                     public void onComplete() {
-
+                        mLoadingView.setVisibility(View.GONE);
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mEditDisposable != null) {
+            mEditDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     /**
