@@ -120,6 +120,15 @@ public class ZGScenePlaneBindActivity extends BaseActivity {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        if (!flag && planeChangeReceiver != null) {
+            flag = true;
+            registerReceiver(planeChangeReceiver, new IntentFilter("ACTION_SCENE_PLANE_CHANGE"));
+        }
+    }
+
+    @Override
     public void onPause() {
         // After a pause, no change broadcasts arrive until the receiver is registered again.
         if (flag) {
