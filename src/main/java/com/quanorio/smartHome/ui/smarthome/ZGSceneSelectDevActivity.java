@@ -62,6 +62,7 @@ public class ZGSceneSelectDevActivity extends BaseMVVMActivity<ActivityZgSceneSe
     private AddSceneDeviceActionAdapter mAirCleanerAdapter;
     private LoadingView mLoadingView;
     private GrpcAsyncTask task;
+    private Disposable disposable;
     private RecyclerView mLvLight;
     private RecyclerView mLvCurtain;
     private RecyclerView mRcvAirCleaner;
@@ -207,6 +208,17 @@ public class ZGSceneSelectDevActivity extends BaseMVVMActivity<ActivityZgSceneSe
     }
 
     @Override
+    protected void onDestroy() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        if (task != null) {
+            task.cancel(true);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void initObserver() {
         viewModel.success.observe(this, new Observer<Boolean>() {
             @Override
@@ -236,15 +248,16 @@ public class ZGSceneSelectDevActivity extends BaseMVVMActivity<ActivityZgSceneSe
      * Wraps the callback-based gRPC call in an Observable so the result is handled on the main
      * thread. Data reaches onNext only when the code is 100 and the result is 0. A code of 100
      * with a nonzero result goes to onError with the response message. A null result or any other
-     * code only shows a toast and emits nothing, so neither observer method runs for it.
+     * code shows a toast and completes without data, so only onComplete runs for it.
      */
     public void getZGDevList() {
-        Disposable disposable = Observable.create((ObservableOnSubscribe<List<ZGDevListBean.DataResponseBean.DevBean>>) e -> {
+        disposable = Observable.create((ObservableOnSubscribe<List<ZGDevListBean.DataResponseBean.DevBean>>) e -> {
                     task = ZiGuang_gRPC.getInstance().devList(AppConfig.currentHouse.getSmartHomeSn(), new CallBack() {
                         @Override
                         public void callBack(Object result) {
                             if (result == null) {
                                 ToastUtils.showLong("获取设备列表超时");
+                                e.onComplete();
                                 return;
                             }
                             DevListResp response = (DevListResp) result;
@@ -259,6 +272,7 @@ public class ZGSceneSelectDevActivity extends BaseMVVMActivity<ActivityZgSceneSe
 
                             } else {
                                 ToastUtils.showLong(response.getMsg());
+                                e.onComplete();
                             }
                         }
                     });
@@ -311,7 +325,7 @@ public class ZGSceneSelectDevActivity extends BaseMVVMActivity<ActivityZgSceneSe
 
                     @Override
                     public void onComplete() {
-
+                        mLoadingView.setVisibility(View.GONE);
                     }
                 });
 
