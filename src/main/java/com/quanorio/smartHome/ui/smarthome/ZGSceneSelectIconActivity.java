@@ -110,6 +110,8 @@ public class ZGSceneSelectIconActivity extends BaseActivity implements View.OnCl
                         EventBus.getDefault().postSticky(new MessageEvent(3));
                         ToastUtils.showLong("修改场景图标成功");
                         onBackPressed();
+                    } else {
+                        ToastUtils.showLong("修改场景图标失败");
                     }
                 } else {
                     String msg = response.getMsg();
