@@ -62,15 +62,16 @@ public class ZGAirCleanerPanelAdapter extends BaseQuickAdapter<ZGDevListBean.Dat
         String val = item.getVal();
         int windValue = 0;
         // A null or non-numeric val throws inside this block and is swallowed, leaving isOpen
-        // false and windValue 0. A val with a comma but fewer than three fields also keeps both
-        // defaults. A val without a comma sets only the power flag.
+        // false and windValue 0. A two-field val, as stored after a command, reads the speed from
+        // field 1, and a val with a comma but a single field keeps both defaults. A val without a
+        // comma sets only the power flag.
         try {
             Log.i("leer", "val" + val);
             if (val.contains(",")) {
                 String[] devVal = item.getVal().split(",");
-                if (devVal.length >= 3) {
+                if (devVal.length >= 2) {
                     isOpen = Integer.parseInt(devVal[0]) == 1;
-                    windValue = Integer.parseInt(devVal[2]);
+                    windValue = Integer.parseInt(devVal[devVal.length >= 3 ? 2 : 1]);
                 }
             } else if (!TextUtils.isEmpty(val)) {
                 isOpen = Integer.parseInt(val) == 1;
@@ -144,7 +145,8 @@ public class ZGAirCleanerPanelAdapter extends BaseQuickAdapter<ZGDevListBean.Dat
         String val = devBean.getVal();
         int windValue = 0;
 
-        // Unlike convert(), this reads the wind speed from field 1. "1," splits to a single field,
+        // Like convert(), this reads the wind speed from field 2, or from field 1 in a two-field
+        // val. "1," splits to a single field,
         // because split drops trailing empty strings, so the length == 1 branch is reachable and
         // sets only the power flag. A null val or a non-numeric field is caught and leaves the
         // device treated as off with wind 0.
@@ -155,7 +157,7 @@ public class ZGAirCleanerPanelAdapter extends BaseQuickAdapter<ZGDevListBean.Dat
                     isOpen = Integer.parseInt(devVal[0]) == 1;
                 } else if (devVal.length >= 2) {
                     isOpen = Integer.parseInt(devVal[0]) == 1;
-                    windValue = Integer.parseInt(devVal[1]);
+                    windValue = Integer.parseInt(devVal[devVal.length >= 3 ? 2 : 1]);
                 }
             } else if (!TextUtils.isEmpty(val)) {
                 isOpen = Integer.parseInt(val) == 1;
@@ -229,10 +231,8 @@ public class ZGAirCleanerPanelAdapter extends BaseQuickAdapter<ZGDevListBean.Dat
                                     Intent intent = new Intent("ACTION_LOADING_SUCCESS");
                                     mContext.sendBroadcast(intent);
 
-                                    // The row is looked up again by the position captured at click
-                                    // time. If the list has changed meanwhile, the update lands on
-                                    // whatever item now sits at that position.
-                                    ZGDevListBean.DataResponseBean.DevBean devBean = getData().get(position);
+                                    // The item captured at click time is updated. If the list has
+                                    // been replaced meanwhile, the new rows are left as loaded.
                                     // The known wind value is kept and only the power flag is
                                     // flipped. For example, "1,8" becomes "-1,8" after turning
                                     // off, and "-1,8" becomes "1,8" after turning on.
@@ -309,7 +309,6 @@ public class ZGAirCleanerPanelAdapter extends BaseQuickAdapter<ZGDevListBean.Dat
                                     Intent intent = new Intent("ACTION_LOADING_SUCCESS");
                                     mContext.sendBroadcast(intent);
 
-                                    ZGDevListBean.DataResponseBean.DevBean devBean = getData().get(position);
                                     // On success, the device is stored as on at speed 1 ("1,6"),
                                     // replacing any previous speed.
                                     devBean.setVal("1" + "," + "6");
@@ -379,7 +378,6 @@ public class ZGAirCleanerPanelAdapter extends BaseQuickAdapter<ZGDevListBean.Dat
                                     Intent intent = new Intent("ACTION_LOADING_SUCCESS");
                                     mContext.sendBroadcast(intent);
 
-                                    ZGDevListBean.DataResponseBean.DevBean devBean = getData().get(position);
                                     // Stores the device as on at speed 2.
                                     devBean.setVal("1" + "," + "7");
                                     notifyDataSetChanged();
@@ -448,7 +446,6 @@ public class ZGAirCleanerPanelAdapter extends BaseQuickAdapter<ZGDevListBean.Dat
                                     Intent intent = new Intent("ACTION_LOADING_SUCCESS");
                                     mContext.sendBroadcast(intent);
 
-                                    ZGDevListBean.DataResponseBean.DevBean devBean = getData().get(position);
                                     // Stores the device as on at speed 3.
                                     devBean.setVal("1" + "," + "8");
                                     notifyDataSetChanged();
@@ -518,7 +515,6 @@ public class ZGAirCleanerPanelAdapter extends BaseQuickAdapter<ZGDevListBean.Dat
                                     Intent intent = new Intent("ACTION_LOADING_SUCCESS");
                                     mContext.sendBroadcast(intent);
 
-                                    ZGDevListBean.DataResponseBean.DevBean devBean = getData().get(position);
                                     // Stores the device as on at speed 4.
                                     devBean.setVal("1" + "," + "9");
                                     notifyDataSetChanged();
@@ -589,7 +585,6 @@ public class ZGAirCleanerPanelAdapter extends BaseQuickAdapter<ZGDevListBean.Dat
                                     Intent intent = new Intent("ACTION_LOADING_SUCCESS");
                                     mContext.sendBroadcast(intent);
 
-                                    ZGDevListBean.DataResponseBean.DevBean devBean = getData().get(position);
                                     // Stores the device as on at speed 5.
                                     devBean.setVal("1" + "," + "10");
                                     notifyDataSetChanged();
