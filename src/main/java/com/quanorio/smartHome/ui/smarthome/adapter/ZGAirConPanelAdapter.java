@@ -136,6 +136,11 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
             helper.setBackgroundRes(R.id.iv_air_condition_mode_auto, R.mipmap.auto_offline);
             helper.setBackgroundRes(R.id.iv_air_condition_mode_air_supply, R.mipmap.air_supply_offline);
             helper.setTextColor(R.id.tv_air_conditioner_type, mContext.getResources().getColor(R.color.house_hold_offline));
+            helper.setText(R.id.tv_current_temperature, temperature + "℃");
+            helper.setTextColor(R.id.tv_wind_low, Color.BLACK);
+            helper.setTextColor(R.id.tv_wind_middle, Color.BLACK);
+            helper.setTextColor(R.id.tv_wind_high, Color.BLACK);
+            helper.setTextColor(R.id.tv_wind_auto, Color.BLACK);
         } else {
             helper.setTextColor(R.id.tv_air_conditioner_type, mContext.getResources().getColor(R.color.house_hold_online));
             helper.setBackgroundRes(R.id.iv_air_conditioner, R.mipmap.air_conditioner_online);
@@ -150,7 +155,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                 helper.setBackgroundRes(R.id.iv_air_condition_mode_cool, mode == 8 || mode == 9 || mode == 10 || mode == 13 ? R.mipmap.cool_press : R.mipmap.cool_normal);
                 helper.setBackgroundRes(R.id.iv_air_condition_mode_hot, mode == 3 || mode == 4 || mode == 5 || mode == 6 || mode == 7 ? R.mipmap.hot_press : R.mipmap.hot_normal);
                 helper.setTextColor(R.id.tv_wind_low, wind == 6 || wind == 10 ? Color.parseColor("#bf9b31") : Color.BLACK);
-                helper.setTextColor(R.id.tv_wind_low, wind == 4 || wind == 5 || wind == 7 || wind == 8 || wind == 9 || wind == 13 ? Color.parseColor("#bf9b31") : Color.BLACK);
+                helper.setTextColor(R.id.tv_wind_high, wind == 4 || wind == 5 || wind == 7 || wind == 8 || wind == 9 || wind == 13 ? Color.parseColor("#bf9b31") : Color.BLACK);
             } else {
                 // For the other models, mode codes are 2 cool, 3 hot, 4 dehumidify, 5 auto and 6
                 // air supply. Wind codes below are 7 low, 8 middle, 9 high and 10 auto. The
@@ -605,6 +610,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                             public void callBack(Object o) {
                                 if (o == null) {
                                     ToastUtils.showLong("控制空调超时");
+                                    e.onNext(-1);
                                     return;
                                 }
                                 UnisiotResp unisiotResp = (UnisiotResp) o;
@@ -614,6 +620,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                                 } else {
                                     String msg = unisiotResp.getMsg();
                                     ToastUtils.showLong(msg);
+                                    e.onNext(-1);
                                 }
                             }
                         });
@@ -783,7 +790,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                     ToastUtils.showLong("请先开启设备");
                     return;
                 }
-                if (mode == 7) {
+                if (wind == 7) {
                     ToastUtils.showLong("当前风速已是低风");
                     return;
                 }
@@ -818,7 +825,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                         if (result == 0) {
                             Intent intent = new Intent("ACTION_LOADING_SUCCESS");
                             mContext.sendBroadcast(intent);
-                            devBean.setVal(finalOpenSwitch + "," + 7 + "," + finalWind + "," + finalTemperature);
+                            devBean.setVal(finalOpenSwitch + "," + finalMode + "," + 7 + "," + finalTemperature);
                             notifyDataSetChanged();
                         } else if (result == 100) {
                             Intent intent = new Intent("ACTION_LOADING");
@@ -845,7 +852,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                     ToastUtils.showLong("请先开启设备");
                     return;
                 }
-                if (mode == 8) {
+                if (wind == 8) {
                     ToastUtils.showLong("当前风速已是中风");
                     return;
                 }
@@ -880,7 +887,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                         if (result == 0) {
                             Intent intent = new Intent("ACTION_LOADING_SUCCESS");
                             mContext.sendBroadcast(intent);
-                            devBean.setVal(finalOpenSwitch + "," + 8 + "," + finalWind + "," + finalTemperature);
+                            devBean.setVal(finalOpenSwitch + "," + finalMode + "," + 8 + "," + finalTemperature);
                             notifyDataSetChanged();
                         } else if (result == 100) {
                             Intent intent = new Intent("ACTION_LOADING");
@@ -907,7 +914,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                     ToastUtils.showLong("请先开启设备");
                     return;
                 }
-                if (mode == 9) {
+                if (wind == 9) {
                     ToastUtils.showLong("当前风速已是强风");
                     return;
                 }
@@ -942,7 +949,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                         if (result == 0) {
                             Intent intent = new Intent("ACTION_LOADING_SUCCESS");
                             mContext.sendBroadcast(intent);
-                            devBean.setVal(finalOpenSwitch + "," + 9 + "," + finalWind + "," + finalTemperature);
+                            devBean.setVal(finalOpenSwitch + "," + finalMode + "," + 9 + "," + finalTemperature);
                             notifyDataSetChanged();
                         } else if (result == 100) {
                             Intent intent = new Intent("ACTION_LOADING");
@@ -969,7 +976,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                     ToastUtils.showLong("请先开启设备");
                     return;
                 }
-                if (mode == 10) {
+                if (wind == 10) {
                     ToastUtils.showLong("当前风速已是自动风");
                     return;
                 }
@@ -1004,7 +1011,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                         if (result == 0) {
                             Intent intent = new Intent("ACTION_LOADING_SUCCESS");
                             mContext.sendBroadcast(intent);
-                            devBean.setVal(finalOpenSwitch + "," + 10 + "," + finalWind + "," + finalTemperature);
+                            devBean.setVal(finalOpenSwitch + "," + finalMode + "," + 10 + "," + finalTemperature);
                             notifyDataSetChanged();
                         } else if (result == 100) {
                             Intent intent = new Intent("ACTION_LOADING");
