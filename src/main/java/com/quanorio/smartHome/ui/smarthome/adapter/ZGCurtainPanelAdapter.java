@@ -79,8 +79,8 @@ public class ZGCurtainPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRe
         }
         // Any link state other than 1 counts as offline.
         if (item.getLinkState() != 1) {
-            // A bare "-1" marks the device as offline. The click handlers check for it and refuse
-            // to send commands.
+            // A bare "-1" is stored for the offline device. The click handlers refuse to send
+            // commands by its link state.
             item.setVal("-1");
             helper.setTextColor(R.id.tv_curtain_type, mContext.getResources().getColor(R.color.house_hold_offline));
             helper.setBackgroundRes(R.id.iv_curtain, R.mipmap.house_hold_curtain_offline);
@@ -117,9 +117,9 @@ public class ZGCurtainPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRe
         final ZGDevListBean.DataResponseBean.DevBean devBean = getData().get(position);
         switch (view.getId()) {
             case R.id.ll_curtain_open:
-                // Only the exact value "-1" blocks the command. States written after a successful
-                // command carry a trailing comma, so they never match.
-                if (devBean.getVal().equals("-1")) {
+                // Only a device whose link state is not 1 blocks the command. A closed state of
+                // "-1" reported by an online device is still allowed.
+                if (devBean.getLinkState() != 1) {
                     ToastUtils.showLong("请先开启设备");
                     return;
                 }
@@ -200,7 +200,7 @@ public class ZGCurtainPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRe
                         });
                 break;
             case R.id.ll_curtain_stop:
-                if (devBean.getVal().equals("-1")) {
+                if (devBean.getLinkState() != 1) {
                     ToastUtils.showLong("请先开启设备");
                     return;
                 }
@@ -240,9 +240,9 @@ public class ZGCurtainPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRe
                                 if (result == 0) {
                                     Intent intent = new Intent("ACTION_LOADING_SUCCESS");
                                     mContext.sendBroadcast(intent);
-                                    // The bean is looked up again by position when the reply
-                                    // arrives, rather than using the bean captured at click time.
-                                    getData().get(position).setVal("2,");
+                                    // The bean captured at click time is updated when the reply
+                                    // arrives.
+                                    devBean.setVal("2,");
                                     notifyDataSetChanged();
 
                                 } else {
@@ -271,7 +271,7 @@ public class ZGCurtainPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRe
                         });
                 break;
             case R.id.ll_curtain_close:
-                if (devBean.getVal().equals("-1")) {
+                if (devBean.getLinkState() != 1) {
                     ToastUtils.showLong("请先开启设备");
                     return;
                 }
@@ -291,6 +291,7 @@ public class ZGCurtainPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRe
                                     public void callBack(Object result) {
                                         if (result == null) {
                                             ToastUtils.showLong("控制窗帘超时");
+                                            e.onNext(-1);
                                             return;
                                         } else {
                                             UnisiotResp response = (UnisiotResp) result;
@@ -301,6 +302,7 @@ public class ZGCurtainPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRe
                                             } else {
                                                 String msg = response.getMsg();
                                                 ToastUtils.showLong(msg);
+                                                e.onNext(-1);
                                             }
                                         }
                                     }
