@@ -80,8 +80,8 @@ public class ZGFloorHeatPanelAdapter extends BaseQuickAdapter<ZGDevListBean.Data
             helper.addOnClickListener(R.id.iv_temperature_add);
             helper.addOnClickListener(R.id.iv_temperature_reduce);
         } else {
-            // Overwrites the stored val. Because "-1" has no comma, onItemChildClick skips parsing
-            // it and keeps switch and temperature at 0.
+            // Overwrites the stored val. "-1" has no comma, so onItemChildClick reads it as
+            // switch state -1 and keeps temperature at 0.
             item.setVal("-1");//设备离线时开关属性不可控
             helper.setBackgroundRes(R.id.iv_floor_heat, R.mipmap.floor_heating_offline);
             helper.setTextColor(R.id.tv_current_temperature, mContext.getResources().getColor(R.color.house_hold_offline));
@@ -98,14 +98,14 @@ public class ZGFloorHeatPanelAdapter extends BaseQuickAdapter<ZGDevListBean.Data
     public void onItemChildClick(BaseQuickAdapter adapter, View view, final int position) {
         EventBus.getDefault().post(new AppClickEventMessageEvent("floorHeatingControl", System.currentTimeMillis(), 2,""));
         OperationRecordTool.log(OperationEnum.HOME_DEV_OPERATION_FLOOR);
-        // The position is captured at click time and looked up again when the result arrives.
+        // The row's bean is captured at click time and updated when the result arrives.
         final ZGDevListBean.DataResponseBean.DevBean devBean = getData().get(position);
         String val = devBean.getVal();
         int openSwitch = 0;
         int temperature = 0;
         Logger.d("ZGF->val:" + val);
         try {
-            // Unlike convert, a val without a comma is not parsed here, so both values stay 0.
+            // As in convert, a val without a comma carries only the switch state.
             if (val.contains(",")){
                 String[] devVal = devBean.getVal().split(",");
                 // split drops trailing empty fields, so "1," yields one element and only the
@@ -116,6 +116,8 @@ public class ZGFloorHeatPanelAdapter extends BaseQuickAdapter<ZGDevListBean.Data
                     openSwitch = Integer.parseInt(devVal[0]);
                     temperature = Integer.parseInt(devVal[3]);
                 }
+            }else if (!TextUtils.isEmpty(val)){
+                openSwitch = Integer.parseInt(val);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -149,21 +151,23 @@ public class ZGFloorHeatPanelAdapter extends BaseQuickAdapter<ZGDevListBean.Data
                                 String.valueOf(devBean.getUuid()), devBean.getCategory(), devBean.getModel(), devBean.getChannel(), cmd, new CallBack() {
                                     @Override
                                     public void callBack(Object result) {
-                                        // A null result counts as a timeout: only a toast is shown
-                                        // and nothing further is emitted.
+                                        // A null result counts as a timeout: a toast is shown
+                                        // and -1 is emitted as a failure.
                                         if (result == null) {
                                             ToastUtils.showLong("控制地暖超时");
+                                            e.onNext(-1);
                                             return;
                                         }
                                         UnisiotResp response = (UnisiotResp) result;
                                         // Only result 0 is forwarded. Any other code shows the
-                                        // server message as a toast.
+                                        // server message as a toast and emits -1.
                                         if (response.getResult() == 0) {
                                             Integer integer = response.getResult();
                                             e.onNext(integer);
                                         } else {
                                             String msg = response.getMsg();
                                             ToastUtils.showLong(msg);
+                                            e.onNext(-1);
                                         }
                                     }
                                 });
@@ -178,7 +182,6 @@ public class ZGFloorHeatPanelAdapter extends BaseQuickAdapter<ZGDevListBean.Data
                                 if (integer == 0) {
                                     Intent intentSuc = new Intent("ACTION_LOADING_SUCCESS");
                                     mContext.sendBroadcast(intentSuc);
-                                    ZGDevListBean.DataResponseBean.DevBean devBean = getData().get(position);
                                     // Writes back the four-field form so the next convert and
                                     // click can read the temperature at index 3. For example,
                                     // turning off a device at 24 stores "-1,0,0,24".
@@ -238,6 +241,7 @@ public class ZGFloorHeatPanelAdapter extends BaseQuickAdapter<ZGDevListBean.Data
                             public void callBack(Object result) {
                                 if (result == null) {
                                     ToastUtils.showLong("控制地暖超时");
+                                    e.onNext(-1);
                                     return;
                                 }
                                 UnisiotResp response = (UnisiotResp) result;
@@ -247,6 +251,7 @@ public class ZGFloorHeatPanelAdapter extends BaseQuickAdapter<ZGDevListBean.Data
                                 } else {
                                     String msg = response.getMsg();
                                     ToastUtils.showLong(msg);
+                                    e.onNext(-1);
                                 }
                             }
                         });
@@ -259,7 +264,6 @@ public class ZGFloorHeatPanelAdapter extends BaseQuickAdapter<ZGDevListBean.Data
                                 if (integer == 0) {
                                     Intent intentSuc = new Intent("ACTION_LOADING_SUCCESS");
                                     mContext.sendBroadcast(intentSuc);
-                                    ZGDevListBean.DataResponseBean.DevBean devBean = getData().get(position);
                                     if (finalBoolTemperature){
                                         // Produces e.g. "1, , ,26". split(",") still gives four
                                         // fields, so indexes 0 and 3 parse; the middle two hold
@@ -320,6 +324,7 @@ public class ZGFloorHeatPanelAdapter extends BaseQuickAdapter<ZGDevListBean.Data
                             public void callBack(Object result) {
                                 if (result == null) {
                                     ToastUtils.showLong("控制地暖超时");
+                                    e.onNext(-1);
                                     return;
                                 }
                                 UnisiotResp response = (UnisiotResp) result;
@@ -329,6 +334,7 @@ public class ZGFloorHeatPanelAdapter extends BaseQuickAdapter<ZGDevListBean.Data
                                 } else {
                                     String msg = response.getMsg();
                                     ToastUtils.showLong(msg);
+                                    e.onNext(-1);
                                 }
                             }
                         });
@@ -341,7 +347,6 @@ public class ZGFloorHeatPanelAdapter extends BaseQuickAdapter<ZGDevListBean.Data
                                 if (integer == 0) {
                                     Intent intentSuc = new Intent("ACTION_LOADING_SUCCESS");
                                     mContext.sendBroadcast(intentSuc);
-                                    ZGDevListBean.DataResponseBean.DevBean devBean = getData().get(position);
 
                                     if (finalBoolTemperature2){
                                         devBean.setVal(finalOpenSwitch + ", " + ", " + "," + 25); // 开关状态 ，0，0，温度
