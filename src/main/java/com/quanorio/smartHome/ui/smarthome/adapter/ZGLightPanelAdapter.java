@@ -40,8 +40,8 @@ public class ZGLightPanelAdapter extends BaseMultiItemQuickAdapter<ZGDevListBean
         implements BaseQuickAdapter.OnItemChildClickListener, SeekBar.OnSeekBarChangeListener {
     private GrpcAsyncTask task;
     /**
-     * Brightness from the last finished drag. It is shared by all rows and read again when the
-     * response arrives, to build the stored val.
+     * Brightness from the last finished drag. It is shared by all rows; each request keeps its own
+     * copy to build the stored val when the response arrives.
      */
     int mControlValue = 0;
 
@@ -80,8 +80,8 @@ public class ZGLightPanelAdapter extends BaseMultiItemQuickAdapter<ZGDevListBean
                 }
             } else {
                 if (!TextUtils.isEmpty(val) && !val.isEmpty()) {
-                    val = val.replace("0x", "");
-                    if (val.contains("x")) {
+                    if (val.contains("0x")) {
+                        val = val.replace("0x", "");
                         status = Integer.parseInt(val, 16);
                     }else
                         status=Integer.parseInt(val);
@@ -140,7 +140,7 @@ public class ZGLightPanelAdapter extends BaseMultiItemQuickAdapter<ZGDevListBean
                 }
             } else {
                 if (!TextUtils.isEmpty(val)) {
-                    status = Integer.parseInt(val);
+                    status = val.contains("0x") ? Integer.parseInt(val.replace("0x", ""), 16) : Integer.parseInt(val);
                 }
             }
         } catch (Exception e) {
@@ -172,7 +172,7 @@ public class ZGLightPanelAdapter extends BaseMultiItemQuickAdapter<ZGDevListBean
                 }
             } else {
                 if (!TextUtils.isEmpty(val)) {
-                    status = Integer.parseInt(val);
+                    status = val.contains("0x") ? Integer.parseInt(val.replace("0x", ""), 16) : Integer.parseInt(val);
                 }
             }
         } catch (Exception e) {
@@ -186,6 +186,7 @@ public class ZGLightPanelAdapter extends BaseMultiItemQuickAdapter<ZGDevListBean
             return;
         }
         final int finalStatus = status;
+        final int[] sentValue = new int[1];
         // subscribe runs on Schedulers.single, so devCom is started off the main thread. The
         // observer runs on the main thread, which is why it may touch views and the adapter data.
         Disposable disposable = Observable.create(new ObservableOnSubscribe<Integer>() {
@@ -221,16 +222,17 @@ public class ZGLightPanelAdapter extends BaseMultiItemQuickAdapter<ZGDevListBean
                     mControlValue = 100;
                 }
                 Log.i("leer", "ZGLightPanelAdapter onStopTrackingTouch mControlValue:" + mControlValue);
-                String cmd = String.valueOf(mControlValue);
+                sentValue[0] = mControlValue;
+                String cmd = String.valueOf(sentValue[0]);
                 task = ZiGuang_gRPC.getInstance()
                         .devCom(AppConfig.currentHouse.getSmartHomeSn(), String.valueOf(devBean.getUuid()), devBean.getCategory(), devBean.getModel(), devBean.getChannel(), cmd, new CallBack() {
                             @Override
                             public void callBack(Object obj) {
                                 // A null response is treated as a timeout. The user sees a toast
-                                // and nothing is emitted, so the observer gets no success or fail
-                                // signal.
+                                // and a fail signal is emitted to the observer.
                                 if (obj == null) {
                                     ToastUtils.showLong("控制灯光超时");
+                                    e.onNext(-1);
                                     return;
                                 }
                                 UnisiotResp response = (UnisiotResp) obj;
@@ -240,6 +242,7 @@ public class ZGLightPanelAdapter extends BaseMultiItemQuickAdapter<ZGDevListBean
                                 } else {
                                     String msg = response.getMsg();
                                     ToastUtils.showLong(msg);
+                                    e.onNext(-1);
                                 }
                             }
                         });
@@ -259,7 +262,7 @@ public class ZGLightPanelAdapter extends BaseMultiItemQuickAdapter<ZGDevListBean
                             // Stores the "status,brightness" form that convert parses, so the
                             // redrawn row shows the level just sent. finalStatus is always 1 here,
                             // so this writes e.g. "1,50".
-                            devBean1.setVal(finalStatus + "," + mControlValue);
+                            devBean1.setVal(finalStatus + "," + sentValue[0]);
                             notifyDataSetChanged();
                         } else if (result == 100) {
                             Intent intent1 = new Intent("ACTION_LOADING");
@@ -291,6 +294,9 @@ public class ZGLightPanelAdapter extends BaseMultiItemQuickAdapter<ZGDevListBean
         EventBus.getDefault().post(new AppClickEventMessageEvent("lightControl", System.currentTimeMillis(), 2, ""));
         OperationRecordTool.log(OperationEnum.HOME_DEV_OPERATION_LIGHT);
         final ZGDevListBean.DataResponseBean.DevBean devBean = getData().get(position);
+        if (devBean.getLinkState() != 1) {
+            return;
+        }
         int itemViewType = adapter.getItemViewType(position);
         int status = 0;
         int lightValue = 0;
@@ -307,7 +313,7 @@ public class ZGLightPanelAdapter extends BaseMultiItemQuickAdapter<ZGDevListBean
                 }
             } else {
                 if (!TextUtils.isEmpty(val)) {
-                    status = Integer.parseInt(val);
+                    status = val.contains("0x") ? Integer.parseInt(val.replace("0x", ""), 16) : Integer.parseInt(val);
                 }
             }
         } catch (Exception e) {
@@ -333,6 +339,7 @@ public class ZGLightPanelAdapter extends BaseMultiItemQuickAdapter<ZGDevListBean
                                 public void callBack(Object obj) {
                                     if (obj == null) {
                                         ToastUtils.showLong("控制灯光超时");
+                                        e.onNext(-1);
                                         return;
                                     }
                                     UnisiotResp response = (UnisiotResp) obj;
@@ -342,6 +349,7 @@ public class ZGLightPanelAdapter extends BaseMultiItemQuickAdapter<ZGDevListBean
                                     } else {
                                         String msg = response.getMsg();
                                         ToastUtils.showLong(msg);
+                                        e.onNext(-1);
                                     }
                                 }
                             });
@@ -392,6 +400,7 @@ public class ZGLightPanelAdapter extends BaseMultiItemQuickAdapter<ZGDevListBean
                                 public void callBack(Object obj) {
                                     if (obj == null) {
                                         ToastUtils.showLong("控制灯光超时");
+                                        e.onNext(-1);
                                         return;
                                     }
                                     UnisiotResp response = (UnisiotResp) obj;
@@ -401,6 +410,7 @@ public class ZGLightPanelAdapter extends BaseMultiItemQuickAdapter<ZGDevListBean
                                     } else {
                                         String msg = response.getMsg();
                                         ToastUtils.showLong(msg);
+                                        e.onNext(-1);
                                     }
                                 }
                             });
