@@ -63,9 +63,11 @@ public class ZGMediaPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataResp
             if (val.contains(",")) {
                 String[] devVal = item.getVal().split(",");
                 Log.i("leer", "Media devVal:" + devVal.length);
-                // Only a value with two or more fields sets the statuses here. For example, "1,8"
+                // A single field sets the switch only, as in onItemChildClick. For example, "1,8"
                 // gives switch 1 and play 8, and "1,9," also splits to two fields.
-                if(devVal.length >= 2){
+                if(devVal.length == 1){
+                    switchStatus = Integer.parseInt(devVal[0]);
+                }else if(devVal.length >= 2){
                     switchStatus = Integer.parseInt(devVal[0]);
                     playStatus = Integer.parseInt(devVal[1]);
                 }
@@ -157,19 +159,19 @@ public class ZGMediaPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataResp
                     @Override
                     public void subscribe(ObservableEmitter<Integer> e) {
                         // 100 is a local marker that drives the loading broadcast. Server results
-                        // only reach onNext when they equal 0, so the two values cannot collide.
+                        // reach onNext as 0 on success and -1 otherwise, so the values cannot collide.
                         e.onNext(100);
                         // -1 turns the device off and 1 turns it on, chosen as the opposite of the
                         // current switch state.
                         String cmd = String.valueOf(isOpen ? -1 : 1);
-                        // A null result, treated as a timeout, and a nonzero result only show a
-                        // toast. Nothing further is emitted, so observers get neither a success
-                        // nor a fail broadcast for that case.
+                        // A null result, treated as a timeout, and a nonzero result show a toast
+                        // and emit -1, so observers send a fail broadcast for that case.
                         task = ZiGuang_gRPC.getInstance().devCom(AppConfig.currentHouse.getSmartHomeSn(), String.valueOf(devBean.getUuid()), devBean.getCategory(), devBean.getModel(), devBean.getChannel(), cmd, new CallBack() {
                             @Override
                             public void callBack(Object result) {
                                 if (result == null) {
                                     ToastUtils.showLong("控制音乐超时");
+                                    e.onNext(-1);
                                     return;
                                 } else {
                                     UnisiotResp response = (UnisiotResp) result;
@@ -179,6 +181,7 @@ public class ZGMediaPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataResp
                                     } else {
                                         String msg = response.getMsg();
                                         ToastUtils.showLong(msg);
+                                        e.onNext(-1);
                                     }
                                 }
                             }
@@ -236,6 +239,7 @@ public class ZGMediaPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataResp
                                 public void callBack(Object result) {
                                     if (result == null) {
                                         ToastUtils.showLong("控制音乐超时");
+                                        e.onNext(-1);
                                         return;
                                     } else {
                                         UnisiotResp response = (UnisiotResp) result;
@@ -245,6 +249,7 @@ public class ZGMediaPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataResp
                                         } else {
                                             String msg = response.getMsg();
                                             ToastUtils.showLong(msg);
+                                            e.onNext(-1);
                                         }
                                     }
                                 }
@@ -304,6 +309,7 @@ public class ZGMediaPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataResp
                                 public void callBack(Object result) {
                                     if (result == null) {
                                         ToastUtils.showLong("控制音乐超时");
+                                        e.onNext(-1);
                                         return;
                                     } else {
                                         UnisiotResp response = (UnisiotResp) result;
@@ -313,6 +319,7 @@ public class ZGMediaPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataResp
                                         } else {
                                             String msg = response.getMsg();
                                             ToastUtils.showLong(msg);
+                                            e.onNext(-1);
                                         }
                                     }
                                 }
@@ -369,6 +376,7 @@ public class ZGMediaPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataResp
                                 public void callBack(Object result) {
                                     if (result == null) {
                                         ToastUtils.showLong("控制音乐超时");
+                                        e.onNext(-1);
                                         return;
                                     } else {
                                         UnisiotResp response = (UnisiotResp) result;
@@ -378,6 +386,7 @@ public class ZGMediaPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataResp
                                         } else {
                                             String msg = response.getMsg();
                                             ToastUtils.showLong(msg);
+                                            e.onNext(-1);
                                         }
                                     }
                                 }
