@@ -149,12 +149,14 @@ public class ZGNewWindPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRe
                                         // non-zero result shows the server's message as a toast.
                                         if (result == null) {
                                             ToastUtils.showLong("控制新风超时");
+                                            e.onError(new Exception("控制新风超时"));
                                         } else if (result.getResult() == 0) {
                                             Integer integer = result.getResult();
                                             e.onNext(integer);
                                         } else {
                                             String msg = result.getMsg();
                                             ToastUtils.showLong(msg);
+                                            e.onError(new Exception(msg));
                                         }
                                     }
                                 });
@@ -227,12 +229,14 @@ public class ZGNewWindPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRe
                                     public void callBack(UnisiotResp result) {
                                         if (result == null) {
                                             ToastUtils.showLong("控制新风超时");
+                                            e.onError(new Exception("控制新风超时"));
                                         } else if (result.getResult() == 0) {
                                             Integer integer = result.getResult();
                                             e.onNext(integer);
                                         } else {
                                             String msg = result.getMsg();
                                             ToastUtils.showLong(msg);
+                                            e.onError(new Exception(msg));
                                         }
                                     }
                                 });
@@ -296,12 +300,14 @@ public class ZGNewWindPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRe
                                     public void callBack(UnisiotResp result) {
                                         if (result == null) {
                                             ToastUtils.showLong("控制新风超时");
+                                            e.onError(new Exception("控制新风超时"));
                                         } else if (result.getResult() == 0) {
                                             Integer integer = result.getResult();
                                             e.onNext(integer);
                                         } else {
                                             String msg = result.getMsg();
                                             ToastUtils.showLong(msg);
+                                            e.onError(new Exception(msg));
                                         }
                                     }
                                 });
