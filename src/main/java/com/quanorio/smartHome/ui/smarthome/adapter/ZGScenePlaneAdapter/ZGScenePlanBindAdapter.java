@@ -2,6 +2,7 @@ package com.quanorio.smartHome.ui.smarthome.adapter.ZGScenePlaneAdapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,6 +54,7 @@ public class ZGScenePlanBindAdapter extends BaseAdapter {
     }
 
     public ZGScenePlanBindAdapter(Context context, List<ScenePannelDto> groups) {
+        mInflater = LayoutInflater.from(context);
         mContext = context;
         if (groups != null && groups.size() != 0) {
             this.mGroups = groups;
@@ -60,7 +62,7 @@ public class ZGScenePlanBindAdapter extends BaseAdapter {
     }
     //为视图设置数据
     public void setNewData(List<ScenePannelDto> groups, ZGDevListBean.DataResponseBean.DevBean  DevBean) {
-        if (null != groups && groups.size() != 0) {
+        if (null != groups) {
             this.mGroups = groups;
         }
         this.DevBean = DevBean;
@@ -101,6 +103,7 @@ public class ZGScenePlanBindAdapter extends BaseAdapter {
             viewHolder.btnAdd = (ImageView) convertView.findViewById(R.id.button_add);
             viewHolder.btnDel = (ImageView) convertView.findViewById(R.id.button_del);
             viewHolder.ivSelect = (ImageView) convertView.findViewById(R.id.iv_icon);
+            viewHolder.defaultIcon = viewHolder.ivSelect.getDrawable();
             // The border is applied only when a row is first inflated, and recycled rows keep it.
             viewHolder.mRlSelectIcon.setBackgroundResource(R.drawable.edit_background_main_color_border);
             convertView.setTag(viewHolder);
@@ -109,8 +112,10 @@ public class ZGScenePlanBindAdapter extends BaseAdapter {
             viewHolder = (ViewHolder) convertView.getTag();
         }
 
-        // Rows are recycled, so the delete button starts hidden and is shown only when a binding
-        // matches this key.
+        // Rows are recycled, so each row starts with the default icon, the add button shown and the
+        // delete button hidden, and is changed only when a binding matches this key.
+        viewHolder.ivSelect.setImageDrawable(viewHolder.defaultIcon);
+        viewHolder.btnAdd.setVisibility(View.VISIBLE);
         viewHolder.btnDel.setVisibility(View.GONE);
         //判断按键
         for(ScenePannelDto scenePannelDto:mGroups)
@@ -218,6 +223,7 @@ public class ZGScenePlanBindAdapter extends BaseAdapter {
         ImageView ivSelect;
         ImageView btnAdd;
         ImageView btnDel;
+        Drawable defaultIcon;
 
         RelativeLayout mRlSelectIcon;
     }
