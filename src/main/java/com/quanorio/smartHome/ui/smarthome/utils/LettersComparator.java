@@ -15,7 +15,9 @@ public class LettersComparator implements Comparator<AZItemEntity<BrandDto>> {
         /**
          * "@" 放最后面，"#" 放最前面
          */
-        if (o1.getSortLetters().equals("@")
+        if (o1.getSortLetters().equals(o2.getSortLetters())) {
+            return 0;
+        } else if (o1.getSortLetters().equals("@")
                 || o2.getSortLetters().equals("#")) {
             return 1;
         } else if (o1.getSortLetters().equals("#")
