@@ -49,6 +49,9 @@ public class ZGEditSceneNameViewModel  extends BaseViewModel {
                         EventBus.getDefault().postSticky(new MessageEvent(3));//场景
                         ToastUtils.showLong("修改场景名称成功");
                         success.setValue(true);
+                    }else {
+                        ToastUtils.showLong(response.getMsg());
+                        success.setValue(false);
                     }
                 }else {
                     String msg = response.getMsg();
