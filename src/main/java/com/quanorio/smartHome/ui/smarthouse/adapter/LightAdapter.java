@@ -71,9 +71,14 @@ public class LightAdapter extends BaseAdapter<ZGDevListBean.DataResponseBean.Dev
                 }
 
                 String cmd;
-                // This call is not wrapped in a try, so a null or unparsable value throws out of
-                // the click handler instead of sending a command.
-                int lightStatus = getLightStatus(item.getVal());
+                // A null or unparsable value is caught and leaves the status at -1, so the tap
+                // is handled like a closed light.
+                int lightStatus = -1;
+                try {
+                    lightStatus = getLightStatus(item.getVal());
+                } catch (Exception e) {
+                    Logger.e(e, "light");
+                }
                 if (lightStatus == 1) {//点击后，灯关闭
                     cmd = "-1";
                 } else {//点击后，灯开
@@ -131,9 +136,9 @@ public class LightAdapter extends BaseAdapter<ZGDevListBean.DataResponseBean.Dev
             }
         } else {
             if (!TextUtils.isEmpty(value)) {
-                // Strips every "0x", so "0x01" becomes "01" and is read in decimal as 1.
+                // Strips every "0x", so "0x01" becomes "01" and is read in hex as 1.
                 String valueNew = value.replace("0x", "");
-                if (valueNew.contains("x")) {
+                if (value.contains("0x")) {
                     turnStatus = Integer.parseInt(valueNew, 16);
                 } else {
                     turnStatus = Integer.parseInt(valueNew);

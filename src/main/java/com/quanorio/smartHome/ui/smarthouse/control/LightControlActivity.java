@@ -221,7 +221,7 @@ public class LightControlActivity extends DeviceControlActivity<ActivityLightCon
             } else {
                 if (!TextUtils.isEmpty(value)) {
                     String valueNew = value.replace("0x", "");
-                    if (valueNew.contains("x")){
+                    if (value.contains("0x")){
                         statusValue = Integer.parseInt(valueNew, 16);
                     }else {
                         statusValue = Integer.parseInt(valueNew);
