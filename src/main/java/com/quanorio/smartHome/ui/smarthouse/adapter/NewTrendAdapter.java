@@ -75,7 +75,12 @@ public class NewTrendAdapter extends BaseAdapter<ZGDevListBean.DataResponseBean.
                 } else {
                     // The command is the opposite of the current state: status 1 (on) sends "-1"
                     // (off), anything else sends "1" (on).
-                    int status = getStatus(item.getVal());
+                    int status = 0;
+                    try {
+                        status = getStatus(item.getVal());
+                    } catch (Exception e) {
+                        Logger.e(e, "light");
+                    }
                     if (status == 1) {
                         //关
                         cmd = "-1";
