@@ -35,7 +35,7 @@ public class AirBoxAdapter extends BaseAdapter<ZGDevListBean.DataResponseBean.De
         holder.mDeviceName.setText(item.getDevName());
         String value = item.getVal();
         // TextUtils.isEmpty also covers null. In that case parsing is skipped and the reading
-        // views are not set.
+        // views are cleared.
         if (!TextUtils.isEmpty(value)) {
             // comma-separated readings: temperature, humidity, PM2.5 and CO2 at fixed positions
             String[] val = value.split(",");
@@ -50,6 +50,11 @@ public class AirBoxAdapter extends BaseAdapter<ZGDevListBean.DataResponseBean.De
             holder.mHumidity.setText(humidity);
             holder.mPM.setText(pm);
             holder.mCo2.setText(co2);
+        } else {
+            holder.mTemperature.setText("");
+            holder.mHumidity.setText("");
+            holder.mPM.setText("");
+            holder.mCo2.setText("");
         }
     }
 
