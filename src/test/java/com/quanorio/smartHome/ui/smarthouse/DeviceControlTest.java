@@ -287,4 +287,14 @@ public class DeviceControlTest {
         a = control("空净", "卧室空净", AirCleanerActivity.class);
         assertTrue(checked(a, R.id.wind03));
     }
+
+    @Test
+    public void airCleanerSwitchesOnAgainAfterItWasSwitchedOff() throws Exception {
+        SmartHomeTest.openTab(app, "13800000000", "客厅主灯");
+        Activity a = control("空净", "卧室空净", AirCleanerActivity.class);
+        click(a, R.id.close);
+        assertTrue(done());
+        click(a, R.id.open);
+        assertTrue(done());
+    }
 }

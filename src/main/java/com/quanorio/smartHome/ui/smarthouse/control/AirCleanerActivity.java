@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus;
 
 public class AirCleanerActivity extends DeviceControlActivity<ActivityAirCleanerBinding,AirCleanerViewModel> {
     /**
-     * 1 means on. Any other value, including the initial -1, is treated as off, and only -1 blocks
+     * 1 means on. Any other value, including the initial -1, is treated as off and blocks the wind
      * commands.
      */
     private int statusValue = -1;
@@ -68,7 +68,7 @@ public class AirCleanerActivity extends DeviceControlActivity<ActivityAirCleaner
         binding.deviceButtonLayout.setOnCheckedChangeListener(new MyRadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(MyRadioGroup group, int checkedId) {
-                if (statusValue == -1) {
+                if (statusValue == -1 && checkedId != R.id.open) {
                     ToastUtils.showLong("请打开设备");
                     return;
                 }
@@ -97,7 +97,7 @@ public class AirCleanerActivity extends DeviceControlActivity<ActivityAirCleaner
             public void onCheckedChanged(MyRadioGroup group, int checkedId) {
                 // Taps while off are ignored here. onClick shows the toast and restores the
                 // selection.
-                if (statusValue == -1) {
+                if (statusValue != 1) {
                     return;
                 }
                 showLoading();
@@ -134,7 +134,7 @@ public class AirCleanerActivity extends DeviceControlActivity<ActivityAirCleaner
             case R.id.wind03:
             case R.id.wind04:
             case R.id.wind05:
-                if (statusValue == -1) {
+                if (statusValue != 1) {
                     ToastUtils.showLong("请打开设备");
                     // Clearing first and then re-checking restores the last known mode, or leaves
                     // nothing checked if the mode is not 6 to 10.
@@ -149,6 +149,8 @@ public class AirCleanerActivity extends DeviceControlActivity<ActivityAirCleaner
     @Override
     public void updateUI() {
         // Runs the full setup again, which re-checks the buttons and replaces the listeners.
+        binding.deviceButtonLayout.setOnCheckedChangeListener(null);
+        binding.windLayout.setOnCheckedChangeListener(null);
         setOpenClose();
         setDeviceStatus();
 
