@@ -1,6 +1,7 @@
 package com.quanorio.smartHome.ui.smarthouse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -207,6 +208,20 @@ public class DeviceControlTest {
         a = control("空调", "客厅空调", AirConditionerActivity.class);
         assertTrue(checked(a, R.id.open) && checked(a, R.id.hot) && checked(a, R.id.highWind));
         assertEquals("28℃", ((TextView) a.findViewById(R.id.temperature)).getText().toString());
+    }
+
+    @Test
+    public void airConditionerShowsALateLiveStateWithoutAnsweringIt() throws Exception {
+        SmartHomeTest.openTab(app, "13800000000", "客厅主灯");
+        live(app);
+        Activity a = control("空调", "客厅空调", AirConditionerActivity.class);
+        View loading = a.findViewById(R.id.loadingView);
+        click(a, R.id.open);
+        assertTrue(app.waitFor(() -> "执行成功".equals(overlay(loading)), 5000));
+        click(a, R.id.hot);
+        app.route(1500);
+        assertTrue(checked(a, R.id.open) && checked(a, R.id.hot));
+        assertFalse(AppDriver.toasts().toString(), AppDriver.toasts().contains("当前已是制冷模式"));
     }
 
     @Test

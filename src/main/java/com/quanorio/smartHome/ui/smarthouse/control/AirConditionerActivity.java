@@ -23,7 +23,8 @@ public class AirConditionerActivity extends DeviceControlActivity<ActivityAirCon
         AirConditionerViewModel> {
 
     /**
-     * -1 is treated as off. Mode, wind and temperature actions are refused while it holds.
+     * Any value other than 1 is treated as off. Mode, wind and temperature actions are refused while
+     * it holds.
      */
     private int statusValue = -1;
 
@@ -32,6 +33,8 @@ public class AirConditionerActivity extends DeviceControlActivity<ActivityAirCon
     private int windMode = 0;// 风速
 
     private int temperature = 0; // 温度
+
+    private int pendingTemperature = 0; // 待确认温度, 0 when no temperature request is waiting
 
     private String model;
 
@@ -78,6 +81,7 @@ public class AirConditionerActivity extends DeviceControlActivity<ActivityAirCon
 
     //空调状态
     private void setOpenClose() {
+        binding.deviceButtonLayout.setOnCheckedChangeListener(null);
         // Anything other than exactly 1 is shown as closed, including the default -1 and 0.
         if (statusValue != 1) {
             binding.close.setChecked(true);
@@ -150,6 +154,8 @@ public class AirConditionerActivity extends DeviceControlActivity<ActivityAirCon
         }
 
         //模式
+        binding.modeLayout.setOnCheckedChangeListener(null);
+        binding.windModeLayout.setOnCheckedChangeListener(null);
         displayDeviceStatus();
 
 
@@ -163,9 +169,8 @@ public class AirConditionerActivity extends DeviceControlActivity<ActivityAirCon
             @Override
             public void onCheckedChanged(MyRadioGroup group, int checkedId) {
                 Logger.d("onCheckedChanged");
-                // Only -1 blocks the request. Other non-1 status values parsed from the device
-                // still pass, even though setOpenClose shows them as closed.
-                if (statusValue == -1) {
+                // Any status other than 1, shown as closed by setOpenClose, blocks the request.
+                if (statusValue != 1) {
                     return;
                 }
                 String cmd1 = statusValue + "";
@@ -221,7 +226,7 @@ public class AirConditionerActivity extends DeviceControlActivity<ActivityAirCon
         binding.windModeLayout.setOnCheckedChangeListener(new MyRadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(MyRadioGroup group, int checkedId) {
-                if (statusValue == -1) {
+                if (statusValue != 1) {
                     return;
                 }
                 // Wind speed uses the split "status,mode" plus temperature, so the new speed is
@@ -416,12 +421,17 @@ public class AirConditionerActivity extends DeviceControlActivity<ActivityAirCon
                 // AirConditionerItemEvent.
                 EventBus.getDefault().post(new AirConditionerItemEvent(res));
 
-                // onClick has already changed temperature, so the label is refreshed from the
-                // field only after the device confirms.
+                // onClick only records the requested temperature, so the field and label take
+                // it only after the device confirms.
+                if (pendingTemperature != 0) {
+                    temperature = pendingTemperature;
+                }
                 binding.temperature.setText(temperature + "\u2103");
             }
+            pendingTemperature = 0;
         });
         viewModel.error.observe(this, res -> {
+            pendingTemperature = 0;
             if (res) {
                 showLoadingFail();
             }
@@ -438,35 +448,37 @@ public class AirConditionerActivity extends DeviceControlActivity<ActivityAirCon
         String cmd1 = statusValue + "," + mode + "," + windMode;
         switch (v.getId()) {
             case R.id.reduce:
-                if (statusValue == -1) {
+                if (statusValue != 1) {
                     ToastUtils.showLong("请打开设备");
                     return;
                 }
                 // A temperature of 0 means none was reported, so the first press starts from 25
                 // rather than stepping from 0. Only 18 to 29 is ever sent, because 17 and 30 are
                 // refused before the request.
-                temperature = (temperature == 0) ? 25 : temperature - 1;
-                if (temperature <= 17) {
+                int reduced = (temperature == 0) ? 25 : temperature - 1;
+                if (reduced <= 17) {
                     temperature = 18;
                     ToastUtils.showLong("已是最低温度");
                     return;
                 }
                 showLoading();
-                viewModel.lightAction(cmd1, String.valueOf(temperature), position, devBean);
+                pendingTemperature = reduced;
+                viewModel.lightAction(cmd1, String.valueOf(reduced), position, devBean);
                 break;
             case R.id.add:
-                if (statusValue == -1) {
+                if (statusValue != 1) {
                     ToastUtils.showLong("请打开设备");
                     return;
                 }
-                temperature = (temperature == 0) ? 25 : temperature + 1;
-                if (temperature >= 30) {
+                int raised = (temperature == 0) ? 25 : temperature + 1;
+                if (raised >= 30) {
                     temperature = 29;
                     ToastUtils.showLong("已是最高温度");
                     return;
                 }
                 showLoading();
-                viewModel.lightAction(cmd1, String.valueOf(temperature), position, devBean);
+                pendingTemperature = raised;
+                viewModel.lightAction(cmd1, String.valueOf(raised), position, devBean);
                 break;
 
             case R.id.cold:
@@ -478,13 +490,13 @@ public class AirConditionerActivity extends DeviceControlActivity<ActivityAirCon
             case R.id.midWind:
             case R.id.highWind:
             case R.id.autoWind:
-                if (statusValue == -1) {
+                if (statusValue != 1) {
                     ToastUtils.showLong("请打开设备");
                     binding.modeLayout.clearCheck();
                     binding.windModeLayout.clearCheck();
 
                     // clearCheck wipes both groups and then the stored mode and wind speed are
-                    // checked again. While off, the group listeners return at -1, so this redraw
+                    // checked again. While off, the group listeners return early, so this redraw
                     // sends nothing.
                     displayDeviceStatus();
                 }

@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class FloorHeatActivity extends DeviceControlActivity<ActivityFloorHeatBinding, FloorHeatViewModel> {
 /**
- * -1 is both the starting value and the code sent for close. While it holds, the minus and plus
+ * -1 is both the starting value and the code sent for close. Unless it is 1, the minus and plus
  * buttons refuse to send.
  */
 private int statusValue = -1;
@@ -63,6 +63,7 @@ private int temperature=0;
 
     private void setOpenClose() {
         setStatus(devBean.getVal());
+        binding.deviceButtonLayout.setOnCheckedChangeListener(null);
         // Only status 1 checks open. Any other value, -1 included, checks close.
         switch (statusValue) {
             case 1: {
@@ -128,6 +129,8 @@ private int temperature=0;
             }
         });
         ((FloorHeatViewModel) viewModel).error.observe(this,result->{
+            // The unconfirmed temperature is dropped, so it matches the shown one again.
+            setStatus(devBean.getVal());
             if (result) {
                 showLoadingFail();
 
@@ -143,7 +146,7 @@ private int temperature=0;
         String cmd1 = statusValue+",0,0";
         switch (v.getId()){
             case R.id.reduce:{
-                if (statusValue == -1) {
+                if (statusValue != 1) {
                     ToastUtils.showLong("请打开设备");
                     return;
                 }
@@ -164,7 +167,7 @@ private int temperature=0;
                 break;
             }
             case R.id.add:{
-                if (statusValue == -1) {
+                if (statusValue != 1) {
                     ToastUtils.showLong("请打开设备");
                     return;
                 }
