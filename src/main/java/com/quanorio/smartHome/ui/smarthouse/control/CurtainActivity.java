@@ -22,8 +22,8 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class CurtainActivity extends DeviceControlActivity<ActivityCurtainBinding, CurtainViewModel> {
 /**
- * -1 is both the starting value and the code sent for close. While it holds, the slider refuses to
- * send.
+ * -1 is both the starting value and the code sent for close. While it or any other value shown as
+ * closed holds, the slider refuses to send.
  */
 private int statusValue = -1;
 private int lightValue = 0;
@@ -64,6 +64,7 @@ private int lightValue = 0;
     private void setOpenClose() {
         // Status 1 checks open, 2 checks pause, and any other value, -1 included, checks close.
         setStatus(devBean.getVal());
+        binding.deviceButtonLayout.setOnCheckedChangeListener(null);
         switch (statusValue) {
             case 1: {
                 binding.open.setChecked(true);
@@ -123,7 +124,7 @@ private int lightValue = 0;
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                if (statusValue==-1){
+                if (statusValue!=1 && statusValue!=2){
                     ToastUtils.showLong("请打开设备");
                     return;
                 }
