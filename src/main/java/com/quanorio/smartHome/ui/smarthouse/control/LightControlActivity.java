@@ -24,8 +24,8 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class LightControlActivity extends DeviceControlActivity<ActivityLightControlBinding, LightControlViewModel> {
     /**
-     * -1 is both the starting value and the code sent for off. While it holds, slider changes are
-     * refused.
+     * -1 is both the starting value and the code sent for off. Slider changes are refused unless it
+     * is 1.
      */
     private int statusValue = -1;
     private int lightValue = 0;
@@ -86,7 +86,7 @@ public class LightControlActivity extends DeviceControlActivity<ActivityLightCon
                 // Unlike on the curtain screen, statusValue here also follows the open and close
                 // taps. The slider therefore unlocks as soon as open is tapped, before any reply
                 // arrives.
-                if (statusValue == -1) {
+                if (statusValue != 1) {
                     ToastUtils.showLong("请打开设备");
                     return;
                 }
@@ -146,6 +146,7 @@ public class LightControlActivity extends DeviceControlActivity<ActivityLightCon
 
     private void setOpenClose() {
         setLightStatus(devBean.getVal());
+        binding.deviceButtonLayout.setOnCheckedChangeListener(null);
         // Only status 1 checks open. Any other value, -1 included, checks close.
         switch (statusValue) {
             case 1: {
