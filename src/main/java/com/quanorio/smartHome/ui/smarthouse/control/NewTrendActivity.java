@@ -60,6 +60,7 @@ public class NewTrendActivity extends DeviceControlActivity<ActivityNewTrendBind
      * sends no command.
      */
     private void setOpenClose(){
+        binding.deviceButtonLayout.setOnCheckedChangeListener(null);
         setStatus(devBean.getVal());
         if(statusValue != 1){
             binding.close.setChecked(true);
@@ -89,6 +90,7 @@ public class NewTrendActivity extends DeviceControlActivity<ActivityNewTrendBind
     }
 
     private void setDeviceStatus(){
+        binding.deviceStatusLayout.setOnCheckedChangeListener(null);
         displayDeviceStatus();
 
         binding.lowWind.setOnClickListener(this);
@@ -99,7 +101,7 @@ public class NewTrendActivity extends DeviceControlActivity<ActivityNewTrendBind
             public void onCheckedChanged(MyRadioGroup group, int checkedId) {
                 // Mode changes are ignored while off. onClick shows the prompt and clears the
                 // selection for the same click.
-                if(statusValue == -1) return;
+                if(statusValue != 1) return;
 
                 showLoading();
 
@@ -133,7 +135,7 @@ public class NewTrendActivity extends DeviceControlActivity<ActivityNewTrendBind
         int id = v.getId();
 
         if (id == R.id.lowWind || id == R.id.highWind){
-            if(statusValue == -1){
+            if(statusValue != 1){
                 ToastUtils.showLong("请打开设备");
                 // Clearing the check stops the radio group from showing a mode that was never
                 // sent.
