@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Media device screen with a power switch, previous/play-pause/next buttons and a seek bar.
- * statusValue -1 means off and blocks every other control.
+ * Any statusValue other than 1 means off and blocks every other control.
  */
 public class VideoAudioActivity extends DeviceControlActivity<ActivityVideoAudioBinding, VideoAudioViewModel> {
     private int statusValue = -1;
@@ -66,6 +66,7 @@ public class VideoAudioActivity extends DeviceControlActivity<ActivityVideoAudio
 
     private void setOpenClose() {
         setStatus(devBean.getVal());
+        binding.deviceButtonLayout.setOnCheckedChangeListener(null);
         if(statusValue != 1){
             binding.close.setChecked(true);
 
@@ -156,7 +157,7 @@ public class VideoAudioActivity extends DeviceControlActivity<ActivityVideoAudio
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // When the device is off the moved thumb is not reset; only the prompt is shown.
-                if(statusValue == -1){
+                if(statusValue != 1){
                     ToastUtils.showLong("请打开设备");
                     return;
                 }
@@ -239,7 +240,7 @@ public class VideoAudioActivity extends DeviceControlActivity<ActivityVideoAudio
         int id = v.getId();
 
         if (id == R.id.previous || id == R.id.pause || id == R.id.next){
-            if(statusValue == -1){
+            if(statusValue != 1){
                 ToastUtils.showLong("请打开设备");
                 return;
             }
