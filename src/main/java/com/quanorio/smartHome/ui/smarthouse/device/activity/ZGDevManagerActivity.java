@@ -54,6 +54,7 @@ public class ZGDevManagerActivity extends BaseActivity {
     private ZGDevListGroupAdapter mDevGroupAdapter;
     private LoadingView mLoadingView;
     private GrpcAsyncTask task;
+    private Disposable mDevListDisposable;
 
 
     @Override
@@ -105,6 +106,14 @@ public class ZGDevManagerActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (mDevListDisposable != null) {
+            mDevListDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             // Action 2 is posted, as a sticky event, only if a rename happened here. The screen
@@ -137,8 +146,8 @@ public class ZGDevManagerActivity extends BaseActivity {
 
         // The gRPC callback drives the emitter. Code 100 with result 0 emits the parsed list, and
         // code 100 with any other result goes to onError with the server message. A timeout (null
-        // result) or any other code only shows a toast and emits nothing, so the loading view
-        // stays up. onComplete is never signalled.
+        // result) or any other code shows a toast and also goes to onError, so the loading view
+        // is hidden. onComplete is never signalled.
         Observable<List<ZGDevListBean.DataResponseBean.DevBean>> observableDI =
                 Observable.create(e -> {
                     // Reads AppConfig.currentHouse without a null check, so a house must be
@@ -149,6 +158,7 @@ public class ZGDevManagerActivity extends BaseActivity {
                                 public void callBack(Object result) {
                                     if (result == null) {
                                         ToastUtils.showLong("获取设备列表超时");
+                                        e.tryOnError(new Throwable("获取设备列表超时"));
                                         return;
                                     }
 
@@ -160,12 +170,13 @@ public class ZGDevManagerActivity extends BaseActivity {
                                             List<ZGDevListBean.DataResponseBean.DevBean> dataResponseBeanList = devListBean.getDataResponse().getData();
                                             e.onNext(dataResponseBeanList);
                                         } else {
-                                            e.onError(new Throwable(response.getMsg()));
+                                            e.tryOnError(new Throwable(response.getMsg()));
                                         }
 
                                     } else {
                                         String errMsg = response.getMsg();
                                         ToastUtils.showLong(errMsg);
+                                        e.tryOnError(new Throwable(errMsg));
                                         return;
                                     }
                                 }
@@ -173,6 +184,9 @@ public class ZGDevManagerActivity extends BaseActivity {
                 });
         // The request is started on a single background thread, and results are handled on the
         // main thread because they touch views.
+        if (mDevListDisposable != null) {
+            mDevListDisposable.dispose();
+        }
         Disposable subscribe = observableDI.subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<List<ZGDevListBean.DataResponseBean.DevBean>>() {
@@ -227,6 +241,7 @@ public class ZGDevManagerActivity extends BaseActivity {
 
                     }
                 });
+        mDevListDisposable = subscribe;
     }
 
     /**
