@@ -92,13 +92,21 @@ public class ZGSceneListActivity extends BaseActivity {
 
     @Override
     public void onPause() {
-        // The receiver is registered only in initData, so after the first pause it stays
-        // unregistered.
+        // The receiver is registered in initData and again in onResume after each pause.
         if (flag) {
             flag = false;
             unregisterReceiver(planeChangeReceiver);
         }
         super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!flag && planeChangeReceiver != null) {
+            flag = true;
+            registerReceiver(planeChangeReceiver, new IntentFilter("ACTION_SCENE_PLANE_CHANGE"));
+        }
     }
 
 
