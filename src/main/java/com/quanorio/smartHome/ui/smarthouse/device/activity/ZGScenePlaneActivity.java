@@ -124,16 +124,18 @@ public class ZGScenePlaneActivity extends BaseActivity implements View.OnClickLi
                     public void callBack(Object result) {
                         if (result == null) {
                             ToastUtils.showLong("修改设备名超时");
+                            e.onError(new RuntimeException("devDel timeout"));
                         } else {
                             UnisiotResp reqResp = (UnisiotResp) result;
-                            // Only a zero result is emitted. Non-zero results are reported by
-                            // toast and nothing reaches the observer.
+                            // Non-zero results are also reported by toast before they are
+                            // emitted to the observer.
                             if (reqResp.getResult() == 0) {
                                 Integer result1 = reqResp.getResult();
                                 e.onNext(result1);
                             } else {
                                 String msg = reqResp.getMsg();
                                 ToastUtils.showLong(msg);
+                                e.onNext(reqResp.getResult());
                             }
                         }
                     }
