@@ -103,6 +103,8 @@ public class ZGScenePlaneBindActivity extends BaseActivity  {
                             // Defaults to the first cell when no "position" extra is given.
                             mPosition = getIntent().getIntExtra("position", 0);
                             mAdapter.setSelect(mPosition);
+                        } else {
+                            ToastUtils.showLong(reqResp.getMsg());
                         }
                     } else {
                         String msg = reqResp.getMsg();
@@ -118,6 +120,9 @@ public class ZGScenePlaneBindActivity extends BaseActivity  {
         if(flag) {
             flag = false;
             unregisterReceiver(planeChangeReceiver);
+        }
+        if (task != null) {
+            task.cancel(true);
         }
         super.onDestroy();
     }
