@@ -116,6 +116,7 @@ public class SmartHomeFragment extends BaseMVVMFragment<SmartHomeFragmentBinding
                 showLoadingSuccess();
                 securityDisplay(securityValue);
             } else {
+                securityValue = "1".equals(securityValue) ? "2" : "1";
                 showLoadingFail();
             }
         });
@@ -221,7 +222,7 @@ public class SmartHomeFragment extends BaseMVVMFragment<SmartHomeFragmentBinding
 
                 ZGDevListBean.DataResponseBean.DevBean devBean = airBoxList.get(0);
                 String val = devBean.getVal();
-                if (!TextUtils.isEmpty(val)) {
+                if (!TextUtils.isEmpty(val) && val.split(",").length >= 10) {
                     // The value must hold at least ten comma-separated fields, because index 9 is
                     // read below.
                     String[] split = val.split(",");
@@ -497,6 +498,7 @@ public class SmartHomeFragment extends BaseMVVMFragment<SmartHomeFragmentBinding
         } else {
             // A house with a gateway serial number starts all four loads. The device list observer
             // ends the refresh.
+            binding.NoDataLayout.setVisibility(View.GONE);
             viewModel.sceneList();
             viewModel.deviceList();
             viewModel.airBoxList();

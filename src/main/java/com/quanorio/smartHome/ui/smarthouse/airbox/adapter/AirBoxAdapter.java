@@ -34,13 +34,12 @@ public class AirBoxAdapter extends BaseAdapter<ZGDevListBean.DataResponseBean.De
     protected void onBindData(AirBoxAdapter.ViewHolder holder, ZGDevListBean.DataResponseBean.DevBean item, int position) {
         holder.mDeviceName.setText(item.getDevName());
         String value = item.getVal();
-        // TextUtils.isEmpty also covers null. In that case parsing is skipped and the reading
-        // views are cleared.
-        if (!TextUtils.isEmpty(value)) {
+        // TextUtils.isEmpty also covers null. In that case, or with fewer than 13 fields, parsing
+        // is skipped and the reading views are cleared.
+        if (!TextUtils.isEmpty(value) && value.split(",").length >= 13) {
             // comma-separated readings: temperature, humidity, PM2.5 and CO2 at fixed positions
             String[] val = value.split(",");
-            // Indices up to 12 are read, so the value needs at least 13 fields or this throws
-            // ArrayIndexOutOfBoundsException. Example: "22,0,0,45,0,0,0,0,0,12,0,0,400" gives
+            // Indices up to 12 are read. Example: "22,0,0,45,0,0,0,0,0,12,0,0,400" gives
             // "22℃", "湿度: 45%   ", "PM2.5: 12" and "CO2浓度:400".
             String temperature = val[0] + "℃";
             String humidity = "湿度: " + val[3] + "%   ";
