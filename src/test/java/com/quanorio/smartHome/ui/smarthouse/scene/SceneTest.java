@@ -155,6 +155,23 @@ public class SceneTest {
         assertEquals(ProcessType.getSceneIcon(4), icon(row("到家"), R.id.iv_zg_scene_icon));
     }
 
+    @Test
+    public void sceneWhoseActionsWereAllRemovedStillLoads() throws Exception {
+        scenes();
+        tap("离家");
+        assertTrue(app.waitFor(() -> loaded() && shown().containsAll(List.of("客厅主灯", "客厅空调")), 5000));
+        for (String device : List.of("客厅主灯", "客厅空调")) {
+            row(device).performLongClick();
+            app.route(200);
+            AppDriver.tapListItem("删除");
+            assertTrue(app.waitFor(() -> loaded() && !shown().contains(device), 5000));
+        }
+        app.back();
+        app.refront();
+        tap("离家");
+        assertTrue(app.waitFor(this::loaded, 5000));
+    }
+
     /** In step 2, taps a device and sets its action; the step-3 list gets it. */
     private void pick(String device, int action) throws Exception {
         assertTrue(app.waitFor(() -> shown().contains(device), 5000));

@@ -183,6 +183,9 @@ public class SceneEditActivity extends SceneActivity<ActivityEditSceneBinding, E
         });
         viewModel.sceneGetList.observe(this, devBeans -> {
             if (devBeans == null || devBeans.isEmpty()) {
+                uuidMap.clear();
+                mAdapter.clear();
+                viewModel.deviceList();
                 return;
             }
             // Both are cleared before rebuilding, so repeated onStart loads don't duplicate rows.
@@ -206,19 +209,19 @@ public class SceneEditActivity extends SceneActivity<ActivityEditSceneBinding, E
                 uuidMap.put(item.getUuid(), item);
             }
             mAdapter.addAll(newTempData);
-            // Devices are requested only after uuidMap is filled, because their observer returns
+            // Devices are requested after uuidMap is filled, because their observer returns
             // early while the map is empty.
             viewModel.deviceList();
         });
         viewModel.sceneGroupDtoList.observe(this, result -> {
             if (result == null || result.isEmpty()) {
+                viewModel.deviceListBySceneId(sceneId);
                 return;
             }
             for (SceneGroupDto item : result) {
                 groupIdMap.put(item.getGroupId(), item);
             }
-            // An empty group list returns above, so the scene's actions are never requested and
-            // the list stays blank.
+            // An empty group list requests the scene's actions above and returns early.
             viewModel.deviceListBySceneId(sceneId);
         });
 
