@@ -235,4 +235,21 @@ public class SceneTest {
         assertTrue(app.waitFor(() -> loaded() && shown().contains("客厅空调"), 5000));
         assertEquals(List.of("客厅主灯", "关", "客厅空调", "开"), lastRows());
     }
+
+    @Test
+    public void stepThreeDeletesTheTappedDevice() throws Exception {
+        scenes();
+        app.current().findViewById(R.id.sceneAdd).performClick();
+        assertTrue(app.waitFor(() -> app.current() instanceof SceneActionActivity && AppDriver.findText("控制设备") != null, 3000));
+        tap("控制设备");
+        pick("客厅空调", R.id.open);
+        app.current().findViewById(R.id.add).performClick();
+        pick("客厅主灯", R.id.close);
+        assertTrue(app.waitFor(() -> lastRows().equals(List.of("客厅空调", "开", "客厅主灯", "关")), 3000));
+        tap("客厅主灯");
+        app.route(200);
+        AppDriver.tapListItem("删除");
+        assertTrue(app.waitFor(() -> !shown().contains("客厅主灯"), 3000));
+        assertTrue(shown().contains("客厅空调"));
+    }
 }

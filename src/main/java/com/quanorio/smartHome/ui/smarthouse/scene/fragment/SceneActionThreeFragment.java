@@ -66,9 +66,9 @@ public class SceneActionThreeFragment extends BaseMVVMFragment<SceneActionThreeF
 
     @Override
     protected void initObserver() {
-        // The observer uses the activity's lifecycle, matching the activity-scoped view model.
+        // The observer uses the fragment view's lifecycle, so it is removed when the view is destroyed.
         // Each emission clears the adapter and refills it with the full list.
-        viewModel.deviceList.observe(getActivity(), result -> {
+        viewModel.deviceList.observe(getViewLifecycleOwner(), result -> {
             deviceList = result;
             adapter.clear();
             adapter.addAll(result);
@@ -115,12 +115,13 @@ public class SceneActionThreeFragment extends BaseMVVMFragment<SceneActionThreeF
     @Override
     public void onItemClick(AddDevActionBean addDevActionBean, int position) {
         // Shows the DeleteLabel options with a cancel button. Picking a row calls viewModel.delete
-        // with that row's index in the dialog.
+        // with the tapped device's position.
+        final int devicePosition = position;
         new CircleDialog.Builder()
                 .setItems(DeleteLabel.getList(), new OnLvItemClickListener() {
                     @Override
                     public boolean onItemClick(AdapterView<?> parent, final View view, final int position, long id) {
-                        viewModel.delete(position);
+                        viewModel.delete(devicePosition);
                         return true;
                     }
                 })
