@@ -115,7 +115,7 @@ public class SceneActionTwoFragment extends BaseMVVMFragment<SceneActionTwoFragm
 
                 }
             }
-            adapter.addAll(tmpData);
+            adapter.refresh(tmpData);
         });
         viewModel.error.observe(this, result -> {
             // Only true hides the loading view; false leaves it as it is.
