@@ -79,9 +79,9 @@ public class EditSceneViewModel extends SmartHomeViewModel {
                     success.setValue(false);
                     return;
                 }
-                // Only code 100 is checked here, and result is ignored. The outcome goes to
+                // Code 100 with result 0 counts as success. The outcome goes to
                 // success, which is declared in the parent view model, not in this class.
-                if (result.getCode() == 100) {
+                if (result.getCode() == 100 && result.getResult() == 0) {
                     success.setValue(true);
                 } else {
                     ToastUtils.showLong(result.getMsg());
