@@ -51,6 +51,9 @@ public class SceneNameViewModel extends BaseViewModel {
                             if (success ==0) {
                                 ToastUtils.showLong("修改场景名称成功");
                                 SceneNameViewModel.this.success.setValue(true);
+                            } else {
+                                ToastUtils.showLong(response.getMsg());
+                                SceneNameViewModel.this.success.setValue(false);
                             }
                         } else {
                             String msg = response.getMsg();
