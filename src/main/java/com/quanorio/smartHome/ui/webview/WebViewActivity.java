@@ -256,6 +256,7 @@ public class WebViewActivity extends BaseMVVMUploadImageActivity<ActivityWebView
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         Logger.d("onRequestPermissionsResult");
         if (requestCode == WebViewActivity.REQUEST_CODE) {
+            permissionFlag = true;
             for (int result : grantResults) {
                 if (result != 0) {
                     ToastUtils.showLong("你允许获取所有的权限");
@@ -434,8 +435,14 @@ public class WebViewActivity extends BaseMVVMUploadImageActivity<ActivityWebView
      */
     private void genReqParams(Map<String, String> params) {
         String outStr = "";
-        String idStr = AppConfig.mUser.getIdentityCard();
-        String mobileStr = AppConfig.mUser.getMobile();
+        AppUserSession user = AppConfig.mUser;
+        if (user == null) {
+            binding.viewNoData.getRoot().setVisibility(View.VISIBLE);
+            binding.webview.setVisibility(View.GONE);
+            return;
+        }
+        String idStr = user.getIdentityCard();
+        String mobileStr = user.getMobile();
         String project_id = "";
         HouseModule currentHouse = com.quanorio.smartHome.AppConfig.currentHouse;
         if (currentHouse != null) {
