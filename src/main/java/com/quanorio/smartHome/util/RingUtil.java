@@ -14,6 +14,9 @@ public class RingUtil {
     public static MediaPlayer mMediaPlayer;
     public static void playMusic(int ringType) {
         Uri ringUri = RingtoneManager.getDefaultUri(ringType);
+        if (mMediaPlayer != null){
+            mMediaPlayer.release();
+        }
         // create returns null when the URI cannot be played, hence the check below.
         mMediaPlayer = MediaPlayer.create(ContextUtil.getContext(), ringUri);
         if (mMediaPlayer != null){
@@ -25,6 +28,8 @@ public class RingUtil {
     public static void stopMusic(){
         if (mMediaPlayer != null){
             mMediaPlayer.stop();
+            mMediaPlayer.release();
+            mMediaPlayer = null;
         }
     }
 }
