@@ -119,7 +119,12 @@ public class JWebSocketClientService extends Service {
 
     @Override
     public void onDestroy() {
+        mHandler.removeCallbacks(heartBeatRunnable);
         closeConnect();
+        if (null != wakeLock && wakeLock.isHeld()) {
+            wakeLock.release();
+        }
+        wakeLock = null;
         super.onDestroy();
 
     }
@@ -159,8 +164,8 @@ public class JWebSocketClientService extends Service {
                 if (msg.getWsType() == 4) {
                     String tag = msg.getModuleTag();
                     Logger.d("tag:" + tag);
-                    // The top activity is used only as the context for sendBroadcast.
-                    Activity currentActivity = ActivityUtils.getTopActivity();
+                    // The service is used only as the context for sendBroadcast.
+                    Context currentActivity = JWebSocketClientService.this;
                     if (!TextUtils.isEmpty(tag)) {
                         switch (tag) {
                             case "addFamilyMembers":
@@ -252,14 +257,15 @@ public class JWebSocketClientService extends Service {
      */
     private void connect() {
         // connectBlocking waits for the handshake, so it runs off the main thread. It is attempted
-        // only while the client reports closed.
+        // only while the client is neither open nor closed.
+        final JWebSocketClient c = client;
         new Thread() {
             @Override
             public void run() {
                 try {
-                    if (client != null && client.isClosed()) {
+                    if (c != null && !c.isOpen() && !c.isClosed()) {
                         Logger.d("JWebSocketClientService connectBlocking");
-                        client.connectBlocking();
+                        c.connectBlocking();
                     }
                 } catch (InterruptedException e) {
                     e.printStackTrace();
@@ -306,13 +312,14 @@ public class JWebSocketClientService extends Service {
      */
     private void reconnectWs() {
         mHandler.removeCallbacks(heartBeatRunnable);
+        final JWebSocketClient c = client;
         new Thread() {
             @Override
             public void run() {
                 try {
                     Logger.d("JWebSocketClientService", "开启重连");
-                    if (client != null && client.isClosed()) {
-                        client.reconnectBlocking();
+                    if (c != null && c.isClosed()) {
+                        c.reconnectBlocking();
                     }
                 } catch (InterruptedException e) {
                     //重连失败
