@@ -10,6 +10,7 @@ import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.DeviceUtils;
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
 import com.gx.smart.lib.http.api.config.ApiConfig;
 import com.quanorio.smartHome.ui.smarthouse.event.WebSocketNotifyMessageEvent;
 import com.quanorio.smartHome.websocket.model.WebSocketNotifyMessage;
@@ -153,7 +154,8 @@ public class WebSocketNotifyClient2 {
             if (wsmsg.getWsType() == 4) {
                 String tag = wsmsg.getModuleTag();
                 Logger.d("tag:" + tag);
-                Activity activity = ActivityUtils.getTopActivity();
+                Activity topActivity = ActivityUtils.getTopActivity();
+                Context activity = topActivity != null ? topActivity : Utils.getApp();
                 if (!TextUtils.isEmpty(tag)) {
                     switch (tag) {
                         // For these three tags, a broadcast goes out only on Huawei or Xiaomi
