@@ -52,6 +52,7 @@ public class DnakeCallTest {
         AudioManager audio = (AudioManager) call.getSystemService(Context.AUDIO_SERVICE);
         assertTrue(ShadowTalkEngine.requests.containsAll(List.of("/talk/offhook", "/talk/mute/mic", "/talk/mute/spk")));
         assertTrue(audio.isSpeakerphoneOn());
+        assertEquals(6, audio.getStreamVolume(AudioManager.STREAM_VOICE_CALL));
         call.findViewById(R.id.tv_hand_free).performClick();
         assertFalse(audio.isSpeakerphoneOn());
         call.findViewById(R.id.tv_hand_free).performClick();
@@ -73,6 +74,18 @@ public class DnakeCallTest {
         RecvMsg4Jni.dmsgReceiver("/ui/talk/stop", null);
         assertTrue(app.waitFor(call::isFinishing, 2000));
         assertEquals("对方已挂断", AppDriver.toast());
+    }
+
+    /** Hands-free turned off stays off when the screen goes off and on during the call, and a tap turns it on again. */
+    @Test
+    public void handsFreeOffStaysOffWhenTheScreenComesBack() throws Exception {
+        IntercomVideoActivity call = answer();
+        AudioManager audio = (AudioManager) call.getSystemService(Context.AUDIO_SERVICE);
+        call.findViewById(R.id.tv_hand_free).performClick();
+        app.refront();
+        assertFalse(audio.isSpeakerphoneOn());
+        call.findViewById(R.id.tv_hand_free).performClick();
+        assertTrue(audio.isSpeakerphoneOn());
     }
 
     /** Door station 81001010 calls; the app asks, and the call is answered. */
