@@ -103,7 +103,7 @@ public class FamilyTest {
     public void aMemberWhoIsNotTheHouseholderCanNeitherAddNorRemove() throws Exception {
         openMembers("13800000002");
         assertNull(AppDriver.find(R.id.tv_add_member));
-        assertTrue(MineSteps.tap("王五"));
+        assertTrue(app.waitFor(() -> MineSteps.tap("王五"), 3000));
         assertTrue(app.waitFor(() -> app.current() instanceof MemberInfoEditActivity, 3000));
         assertNull(AppDriver.find(R.id.btn_delete_member));
         app.savedLogin("13800000002", "Abc12345");
