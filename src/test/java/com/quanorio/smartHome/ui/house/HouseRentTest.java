@@ -2,6 +2,7 @@ package com.quanorio.smartHome.ui.house;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -52,8 +53,8 @@ public class HouseRentTest {
         buy.getChildAt(1).performClick();
         assertTrue(app.waitFor(() -> app.current() instanceof MineBuyHouseDetailActivity, 5000));
         Activity d = app.current();
-        assertTrue(app.waitFor(() -> AppDriver.findText("悦湖花园南向三房出售") != null, 10000));
-        assertEquals("3室2厅1卫", text(d.getWindow().getDecorView(), R.id.module));
+        assertTrue(app.waitFor(() -> "3室2厅1卫".equals(text(d.getWindow().getDecorView(), R.id.module)), 10000));
+        assertNotNull(AppDriver.findText("悦湖花园南向三房出售"));
         assertEquals("37次浏览", text(d.getWindow().getDecorView(), R.id.readCount));
         assertTrue(d.findViewById(R.id.submit).isShown());
         assertFalse(d.findViewById(R.id.delete).isShown());
