@@ -11,8 +11,7 @@ public class UAAProvider implements UAAClientCall.Provider{
     @Override
     public String token() {
         // Gives an empty string, never null, when no token is stored.
-        String token = SPUtils.getInstance().getString("loginToken", "");
-        return token;
+        return SPUtils.getInstance().getString("loginToken", "");
     }
 
     @Override
