@@ -68,7 +68,9 @@ public class AppHouseRentSellService {
      * 根据id查询租售
      */
     public GrpcAsyncTask<String, Void, AppHouseRentSellResponse> getHouseRentSellById(final String id, CallBack callBack) {
-        GrpcAsyncTask<String, Void, AppHouseRentSellResponse> mGrpcTask=new GrpcAsyncTask<String, Void, AppHouseRentSellResponse>(callBack) {
+        // Host and port are set on the task before doExecute starts it, and the started task is
+        // returned to the caller.
+        return new GrpcAsyncTask<String, Void, AppHouseRentSellResponse>(callBack) {
             @Override
             protected AppHouseRentSellResponse doRequestData(ManagedChannel channel) {
                 // id must not be null, because the protobuf setter throws NullPointerException.
@@ -88,10 +90,7 @@ public class AppHouseRentSellService {
                 }
                 return resp;
             }
-        };
-        // Host and port are set on the task before doExecute starts it, and the started task is
-        // returned to the caller.
-        return mGrpcTask.setHost(host).setPort(port).doExecute();
+        }.setHost(host).setPort(port).doExecute();
     }
 
     /**
@@ -99,7 +98,7 @@ public class AppHouseRentSellService {
      * since protobuf message setters reject null.
      */
     public GrpcAsyncTask<String, Void, AppHouseRentSellResponse> queryHouseRentSellList(final AppHouseRentSellDto appHouseRentSellDto,final ComQuery comQuery,CallBack callBack) {
-        GrpcAsyncTask<String, Void, AppHouseRentSellResponse> mGrpcTask=new GrpcAsyncTask<String, Void, AppHouseRentSellResponse>(callBack) {
+        return new GrpcAsyncTask<String, Void, AppHouseRentSellResponse>(callBack) {
             @Override
             protected AppHouseRentSellResponse doRequestData(ManagedChannel channel) {
                 AppHouseRentSellQueryDto request = AppHouseRentSellQueryDto.newBuilder()
@@ -116,8 +115,7 @@ public class AppHouseRentSellService {
                 }
                 return resp;
             }
-        };
-        return mGrpcTask.setHost(host).setPort(port).doExecute();
+        }.setHost(host).setPort(port).doExecute();
     }
 
     /**
@@ -126,7 +124,7 @@ public class AppHouseRentSellService {
     public GrpcAsyncTask<String, Void, AppHouseRentSellReleaseResp> houseRentSellRelease(final int isSell, final String ownerName, final String ownerPhone, final String houseType,
                                                                                          final float coveredArea, final int floor, final String orientation, final int fitment, final int isBuilding, final String describe, final String images,
                                                                                          final int rental, final int sysTenantNo, final String sysTenantName, final String title,CallBack<AppHouseRentSellReleaseResp> callBack) {
-        GrpcAsyncTask<String, Void, AppHouseRentSellReleaseResp> mGrpcTask =new GrpcAsyncTask<String, Void, AppHouseRentSellReleaseResp>(callBack) {
+        return new GrpcAsyncTask<String, Void, AppHouseRentSellReleaseResp>(callBack) {
             @Override
             protected AppHouseRentSellReleaseResp doRequestData(ManagedChannel channel) {
                 // Every String argument must be non-null, or the builder throws before any call is
@@ -159,8 +157,7 @@ public class AppHouseRentSellService {
                 }
                 return resp;
             }
-        };
-        return mGrpcTask.setHost(host).setPort(port).doExecute();
+        }.setHost(host).setPort(port).doExecute();
     }
 
 
@@ -168,7 +165,7 @@ public class AppHouseRentSellService {
      * 租售信息发布列表
      */
     public GrpcAsyncTask<String, Void, AppHouseRentSellReleaseRecordResp> houseRentSellReleaseRecord(final ComQuery comQuery,CallBack<AppHouseRentSellReleaseRecordResp> callBack) {
-        GrpcAsyncTask<String, Void, AppHouseRentSellReleaseRecordResp> mGrpcTask =new GrpcAsyncTask<String, Void, AppHouseRentSellReleaseRecordResp>(callBack) {
+        return new GrpcAsyncTask<String, Void, AppHouseRentSellReleaseRecordResp>(callBack) {
 
             @Override
             protected AppHouseRentSellReleaseRecordResp doRequestData(ManagedChannel channel) {
@@ -185,15 +182,14 @@ public class AppHouseRentSellService {
                 }
                 return resp;
             }
-        };
-        return mGrpcTask.setHost(host).setPort(port).doExecute();
+        }.setHost(host).setPort(port).doExecute();
     }
 
     /**
      * 租售信息发布取消
      */
     public GrpcAsyncTask<String, Void, AppHouseRentSellReleaseCancelResp> houseRentSellReleaseCancel(final String id,CallBack<AppHouseRentSellReleaseCancelResp> callBack) {
-        GrpcAsyncTask<String, Void, AppHouseRentSellReleaseCancelResp> mGrpcTask =new GrpcAsyncTask<String, Void, AppHouseRentSellReleaseCancelResp>(callBack) {
+        return new GrpcAsyncTask<String, Void, AppHouseRentSellReleaseCancelResp>(callBack) {
 
             @Override
             protected AppHouseRentSellReleaseCancelResp doRequestData(ManagedChannel channel) {
@@ -211,7 +207,6 @@ public class AppHouseRentSellService {
                 }
                 return resp;
             }
-        };
-        return mGrpcTask.setHost(host).setPort(port).doExecute();
+        }.setHost(host).setPort(port).doExecute();
     }
 }

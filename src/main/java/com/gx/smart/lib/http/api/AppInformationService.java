@@ -51,7 +51,7 @@ public class AppInformationService {
      * 获取信息
      */
     public GrpcAsyncTask<String, Void, AppInformationResponse> getInformation(final long appUserId, final QueryDto query, CallBack callBack) {
-        GrpcAsyncTask<String, Void, AppInformationResponse> mGrpcTask=new GrpcAsyncTask<String, Void, AppInformationResponse>(callBack) {
+        return new GrpcAsyncTask<String, Void, AppInformationResponse>(callBack) {
             @Override
             protected AppInformationResponse doRequestData(ManagedChannel channel) {
                 // query must not be null, because protobuf message setters throw
@@ -72,8 +72,7 @@ public class AppInformationService {
                 }
                 return resp;
             }
-        };
-        return mGrpcTask.setHost(host).setPort(port).doExecute();
+        }.setHost(host).setPort(port).doExecute();
     }
 
 }

@@ -50,7 +50,7 @@ public class AppMenuServiceManager {
      * 根据租户ID获取租户相关的菜单列表
      */
     public GrpcAsyncTask<String, Void, AppMenuResp> getAppMenuByTenantId(final int sysTenantNo, CallBack callBack) {
-        GrpcAsyncTask<String, Void, AppMenuResp> mGrpcTask=new GrpcAsyncTask<String, Void, AppMenuResp>(callBack) {
+        return new GrpcAsyncTask<String, Void, AppMenuResp>(callBack) {
             @Override
             protected AppMenuResp doRequestData(ManagedChannel channel) {
                 // sysTenantNo is sent unchanged, with no range check here.
@@ -67,8 +67,7 @@ public class AppMenuServiceManager {
                 }
                 return resp;
             }
-        };
-        return mGrpcTask.setHost(host).setPort(port).doExecute();
+        }.setHost(host).setPort(port).doExecute();
     }
 
 }

@@ -45,7 +45,7 @@ public class AppMenu_gRPC {
      * 根据租户ID获取租户相关的菜单列表
      */
     public GrpcAsyncTask<String, Void, AppMenuAdminResponse> getAppMenuBySysTenantId(final int sys_tenant_no, CallBack callBack) {
-        GrpcAsyncTask<String, Void, AppMenuAdminResponse> mGrpcTask=new GrpcAsyncTask<String, Void, AppMenuAdminResponse>(callBack) {
+        return new GrpcAsyncTask<String, Void, AppMenuAdminResponse>(callBack) {
             @Override
             protected AppMenuAdminResponse doRequestData(ManagedChannel channel) {
                 // The tenant number goes out exactly as passed in.
@@ -61,8 +61,7 @@ public class AppMenu_gRPC {
                 }
                 return resp;
             }
-        };
-        return mGrpcTask.setHost(host).setPort(port).doExecute();
+        }.setHost(host).setPort(port).doExecute();
     }
 
 

@@ -48,7 +48,7 @@ public class AppOwnerService {
      * 申请认证
      */
     public GrpcAsyncTask<String, Void, AppOwnerResponse> applyOwner(final long structure_id, final int sys_tenant_no, final int type, final String real_name, final long expire_time, final String contract_pic, CallBack<AppOwnerResponse> callBack) {
-        GrpcAsyncTask<String, Void, AppOwnerResponse> mGrpcTask=new GrpcAsyncTask<String, Void, AppOwnerResponse>(callBack) {
+        return new GrpcAsyncTask<String, Void, AppOwnerResponse>(callBack) {
             @Override
             protected AppOwnerResponse doRequestData(ManagedChannel channel) {
                 // real_name and contract_pic must be non-null, since protobuf string setters throw
@@ -72,8 +72,7 @@ public class AppOwnerService {
                 }
                 return resp;
             }
-        };
-        return mGrpcTask.setHost(host).setPort(port).doExecute();
+        }.setHost(host).setPort(port).doExecute();
     }
 
 

@@ -61,7 +61,7 @@ public class AppRepairService {
      * 报修下单
      */
     public GrpcAsyncTask<String, Void, AppOrderCreateResp> orderCreate(final String roomAddress, final int repairType, final String name, final String mobile, final String content, final List<String> pics,CallBack callBack) {
-        GrpcAsyncTask<String, Void, AppOrderCreateResp> mGrpcTask=new GrpcAsyncTask<String, Void, AppOrderCreateResp>(callBack) {
+        return new GrpcAsyncTask<String, Void, AppOrderCreateResp>(callBack) {
             @Override
             protected AppOrderCreateResp doRequestData(ManagedChannel channel) {
                 // pics must be non-null and free of null elements, because addAllPic throws
@@ -87,15 +87,14 @@ public class AppRepairService {
                 }
                 return resp;
             }
-        };
-        return mGrpcTask.setHost(host).setPort(port).doExecute();
+        }.setHost(host).setPort(port).doExecute();
     }
 
     /**
      * 工单列表,按工单状态 orderStatus 查询
      */
     public GrpcAsyncTask<String, Void, AppOrderListResp> orderList(final ComQuery query,final  int orderStatus,CallBack callBack) {
-        GrpcAsyncTask<String, Void, AppOrderListResp> mGrpcTask=new GrpcAsyncTask<String, Void, AppOrderListResp>(callBack) {
+        return new GrpcAsyncTask<String, Void, AppOrderListResp>(callBack) {
             @Override
             protected AppOrderListResp doRequestData(ManagedChannel channel) {
                 // query must be non-null. orderStatus is sent as is to select which orders are
@@ -114,15 +113,14 @@ public class AppRepairService {
                 }
                 return resp;
             }
-        };
-        return mGrpcTask.setHost(host).setPort(port).doExecute();
+        }.setHost(host).setPort(port).doExecute();
     }
 
     /**
      * 工单详情
      */
     public GrpcAsyncTask<String, Void, AppOrderDetailResp> orderDetail(final long orderId,CallBack callBack) {
-        GrpcAsyncTask<String, Void, AppOrderDetailResp> mGrpcTask=new GrpcAsyncTask<String, Void, AppOrderDetailResp>(callBack) {
+        return new GrpcAsyncTask<String, Void, AppOrderDetailResp>(callBack) {
             @Override
             protected AppOrderDetailResp doRequestData(ManagedChannel channel) {
                 AppOrderDetailReq request = AppOrderDetailReq.newBuilder()
@@ -140,8 +138,7 @@ public class AppRepairService {
                 }
                 return resp;
             }
-        };
-        return mGrpcTask.setHost(host).setPort(port).doExecute();
+        }.setHost(host).setPort(port).doExecute();
     }
 
     /**
@@ -149,7 +146,7 @@ public class AppRepairService {
      */
     public GrpcAsyncTask<String, Void, AppOrderScoreResp> orderScore(final long orderId, final int speedScore, final String speedScoreContent, final int qualityScore, final String qualityScoreContent,CallBack callBack) {
 
-        GrpcAsyncTask<String, Void, AppOrderScoreResp> mGrpcTask=new GrpcAsyncTask<String, Void, AppOrderScoreResp>(callBack) {
+        return new GrpcAsyncTask<String, Void, AppOrderScoreResp>(callBack) {
             @Override
             protected AppOrderScoreResp doRequestData(ManagedChannel channel) {
                 // Both scores are sent unchanged, with no range check here. Both comment strings
@@ -172,15 +169,14 @@ public class AppRepairService {
                 }
                 return resp;
             }
-        };
-        return mGrpcTask.setHost(host).setPort(port).doExecute();
+        }.setHost(host).setPort(port).doExecute();
     }
 
     /**
      * 取消工单
      */
     public GrpcAsyncTask<String, Void, AppOrderDetailResp> cancelOrder(final long orderId,CallBack<AppOrderDetailResp> callBack) {
-        GrpcAsyncTask<String, Void, AppOrderDetailResp> mGrpcTask=new GrpcAsyncTask<String, Void, AppOrderDetailResp>(callBack) {
+        return new GrpcAsyncTask<String, Void, AppOrderDetailResp>(callBack) {
             @Override
             protected AppOrderDetailResp doRequestData(ManagedChannel channel) {
                 // Cancelling reuses the detail request and response types, and only orderId is
@@ -198,15 +194,14 @@ public class AppRepairService {
                 }
                 return resp;
             }
-        };
-        return mGrpcTask.setHost(host).setPort(port).doExecute();
+        }.setHost(host).setPort(port).doExecute();
     }
 
     /**
      * 完成  工单
      */
     public GrpcAsyncTask<String, Void, AppOrderDetailResp> completeOrder(final long orderId,CallBack<AppOrderDetailResp> callBack) {
-        GrpcAsyncTask<String, Void, AppOrderDetailResp> mGrpcTask=new GrpcAsyncTask<String, Void, AppOrderDetailResp>(callBack) {
+        return new GrpcAsyncTask<String, Void, AppOrderDetailResp>(callBack) {
             @Override
             protected AppOrderDetailResp doRequestData(ManagedChannel channel) {
                 // Completing reuses the same detail request as cancelOrder. Only the stub method
@@ -225,8 +220,7 @@ public class AppRepairService {
                 }
                 return resp;
             }
-        };
-        return mGrpcTask.setHost(host).setPort(port).doExecute();
+        }.setHost(host).setPort(port).doExecute();
     }
 
 }
