@@ -166,7 +166,7 @@ public class PhoneBrandUtil {
         if (isEMUI())
         {
             return 2;
-        } else if (isMIUI() && Build.VERSION.SDK_INT <= 19)
+        } else if (isMIUI() && Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT)
         {
             return 3;
         } else if (isFlyme())
