@@ -22,7 +22,7 @@ import com.gx.smart.lib.abb.HouseManage;
  * stop.
  */
 public class CloudTalkBackInterface implements ICloudTalkBack, ICloudServerStateListener {
-    private Ringtone r = null;
+    private Ringtone ringtone = null;
     private boolean playRingFlag = false;
     private Vibrator vibrator = null;
     private boolean vibratorFlag = false;
@@ -39,15 +39,15 @@ public class CloudTalkBackInterface implements ICloudTalkBack, ICloudServerState
         if(playRingFlag)return ;
         playRingFlag = true;
         Uri notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE);
-        r = RingtoneManager.getRingtone(mContext, notification);
-        r.play();
+        ringtone = RingtoneManager.getRingtone(mContext, notification);
+        ringtone.play();
     }
 
     //停止播放系统响铃函数
     public void stopPlayRing() {
         if(playRingFlag){
             playRingFlag = false;
-            if(r != null)r.stop();
+            if(ringtone != null)ringtone.stop();
         }
     }
 
