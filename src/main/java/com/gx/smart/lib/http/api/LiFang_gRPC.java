@@ -74,18 +74,18 @@ public class LiFang_gRPC {
                 VisitorRequest request = VisitorRequest.newBuilder().setCarNo(carNo).setPhone(phone).setSysTenantNo(sys_tenant_no).setEndTime(end_time).setStartTime(start_time).setName(visitorName).setAppOwnerId(ownerId).setGender(gender)
                         .setRoomAddress(roomAddress).build();
                 Logger.d(request);
-                VisitorResponse responseListInfo = null;
+                VisitorResponse response = null;
 
                 // Failures are logged, not rethrown, and null is returned.
                 try {
-                    responseListInfo = getLiFangStub(channel).visitorEdit(request);
-                    Logger.d(responseListInfo);
+                    response = getLiFangStub(channel).visitorEdit(request);
+                    Logger.d(response);
 
                 } catch (Exception e) {
                     Logger.e(e, "UserCenter_gRpc");
                 }
 
-                return responseListInfo;
+                return response;
             }
         }.setHost(host).setPort(port).doExecute();
     }
@@ -98,18 +98,18 @@ public class LiFang_gRPC {
 
                 QrCodeConvertReq request = QrCodeConvertReq.newBuilder().setContent(content).build();
                 Logger.d(request);
-                QrCodeConvertResp responseListInfo = null;
+                QrCodeConvertResp response = null;
 
                 // If the conversion call fails, the error is logged and null is returned.
                 try {
-                    responseListInfo = getLiFangStub(channel).qrCodeConvert(request);
-                    Logger.d(responseListInfo);
+                    response = getLiFangStub(channel).qrCodeConvert(request);
+                    Logger.d(response);
 
                 } catch (Exception e) {
                     Logger.e(e, "qrCodeConvert");
                 }
 
-                return responseListInfo;
+                return response;
             }
         }.setHost(host).setPort(port).doExecute();
     }
@@ -129,18 +129,18 @@ public class LiFang_gRPC {
                         .setQuery(query)
                         .build();
                 Logger.d(request);
-                VisitorApplyRecordResp responseListInfo = null;
+                VisitorApplyRecordResp response = null;
 
                 // Errors, including a passed 25-second deadline, are logged and null is returned.
                 try {
-                    responseListInfo = getLiFangStub(channel).visitorApplyRecord(request);
-                    Logger.d(responseListInfo);
+                    response = getLiFangStub(channel).visitorApplyRecord(request);
+                    Logger.d(response);
 
                 } catch (Exception e) {
                     Logger.e(e, "visitorApplyRecord");
                 }
 
-                return responseListInfo;
+                return response;
             }
         }.setHost(host).setPort(port).doExecute();
     }
@@ -159,18 +159,18 @@ public class LiFang_gRPC {
                         .setQuery(query)
                         .build();
                 Logger.d(request);
-                VisitorAccessRecordListResp responseListInfo = null;
+                VisitorAccessRecordListResp response = null;
 
                 // On any exception the error is logged and null is returned.
                 try {
-                    responseListInfo = getLiFangStub(channel).visitorAccessRecordList(request);
-                    Logger.d(responseListInfo);
+                    response = getLiFangStub(channel).visitorAccessRecordList(request);
+                    Logger.d(response);
 
                 } catch (Exception e) {
                     Logger.e(e, "visitorAccessRecordList");
                 }
 
-                return responseListInfo;
+                return response;
             }
         }.setHost(host).setPort(port).doExecute();
     }
@@ -192,18 +192,18 @@ public class LiFang_gRPC {
                 AddVisitorAccessRecordReq request = AddVisitorAccessRecordReq.newBuilder().setCarNo(carNo).setPhone(phone).setSysTenantNo(sys_tenant_no)
                         .build();
                 Logger.d(request);
-                AddVisitorAccessRecordResp responseListInfo = null;
+                AddVisitorAccessRecordResp response = null;
 
                 // A failed call is logged and null is returned.
                 try {
-                    responseListInfo = getLiFangStub(channel).addVisitorAccessRecord(request);
-                    Logger.d(responseListInfo);
+                    response = getLiFangStub(channel).addVisitorAccessRecord(request);
+                    Logger.d(response);
 
                 } catch (Exception e) {
                     Logger.e(e, "UserCenter_gRpc");
                 }
 
-                return responseListInfo;
+                return response;
             }
         }.setHost(host).setPort(port).doExecute();
     }
