@@ -11,7 +11,7 @@ public class AppConstants {
 
     public final static String APP_NAME = "cloudtalk";
     public final static String EMPTY = "";
-    public final static String ZREO = "0";
+    public final static String ZERO = "0";
     public final static String SPACE = " ";
     public final static String LOGIN_REGISTER_TYPE = "login_register_type";
     public interface Server{
