@@ -120,7 +120,7 @@ public class LogoSplashActivity extends BaseMVVMActivity<ActivityLogoSplashBindi
         .show();
     TextView content = popup.getContentView().findViewById(R.id.content);
     initSpanURL(content);
-    ((QuickPopup)popup).showPopupWindow();
+    popup.showPopupWindow();
   }
 
   private void initSpanURL(TextView content) {

@@ -118,7 +118,7 @@ public class MainActivity extends BaseActivity implements ITalkbackView {
         // 绑定服务
         bindService();
         mDoubleClickExit = new DoubleClickExitHelper(this);
-        mBottomTabBar = (BottomTabBar) findViewById(R.id.bottom_bar);
+        mBottomTabBar = findViewById(R.id.bottom_bar);
         // Positions follow the order of addTabItem below. In the four-tab layout, 0 is 首页 and 1 is
         // 金智家.
         mBottomTabBar.setOnTabChangeListener(new BottomTabBar.OnTabChangeListener() {

@@ -111,7 +111,7 @@ public class CommonViewModel extends BaseViewModel {
                     getAdPictures();
                     getUserInfo();
                 } else {
-                    String msg = (String)response.getDataMap().get("errMsg");
+                    String msg = response.getDataMap().get("errMsg");
                     ToastUtils.showLong(msg);
                     error.setValue(true);
                     Logger.d("loginActivityLogin msg="+msg);
@@ -252,7 +252,7 @@ public class CommonViewModel extends BaseViewModel {
                     com.quanorio.smartHome.AppConfig.currentHouse = houseModule;
                     ApiConfig.currentSysTenantNo = houseModule.getSysTenantNo();
                     ApiConfig.isPass = houseModule.getIsPass();
-                    String heatingType = (String)result.getDataMap().get("floor_heating_type");
+                    String heatingType = result.getDataMap().get("floor_heating_type");
                     if(!TextUtils.isEmpty(heatingType)){
                         ApiConfig.floorHeatingType = heatingType;
                     }
@@ -334,7 +334,7 @@ public class CommonViewModel extends BaseViewModel {
                     ApiConfig.currentOwnerId = houseModule.getOwnerId();
                     ApiConfig.currentRoomId = houseModule.getRoomId();
                     ApiConfig.isPass = houseModule.getIsPass();
-                    String heatingType = (String)result.getDataMap().get("floor_heating_type");
+                    String heatingType = result.getDataMap().get("floor_heating_type");
                     if(!TextUtils.isEmpty(heatingType)){
                         ApiConfig.floorHeatingType =  heatingType;
                     }
