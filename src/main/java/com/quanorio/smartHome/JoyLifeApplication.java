@@ -7,6 +7,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.media.RingtoneManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.telephony.PhoneStateListener;
@@ -298,7 +299,7 @@ public class JoyLifeApplication extends Application implements Application.Activ
             // The dialog needs an AppCompatActivity's FragmentManager. If the top activity is
             // missing, dead or of another type, no dialog is shown.
             if (activity != null && activity instanceof AppCompatActivity && ActivityUtils.isActivityAlive(activity)) {
-                RingUtil.playMusic(2);
+                RingUtil.playMusic(RingtoneManager.TYPE_NOTIFICATION);
                 dialog = new CircleDialog.Builder().setTitle("可视对讲")
                         .setText("有可视对讲请求,请问您接听吗？")
                         .setCancelable(false)
@@ -368,7 +369,7 @@ public class JoyLifeApplication extends Application implements Application.Activ
             if (dialog != null && dialog.isVisible() && ActivityUtils.isActivityAlive(dialog.getActivity())) {
                 dialog.dismissAllowingStateLoss();
             }
-            RingUtil.playMusic(2);
+            RingUtil.playMusic(RingtoneManager.TYPE_NOTIFICATION);
             Activity activity = ActivityUtils.getTopActivity();
             if (activity != null && activity instanceof AppCompatActivity && ActivityUtils.isActivityAlive(activity)) {
                 dialog = new CircleDialog.Builder().setTitle(JGPushContent)

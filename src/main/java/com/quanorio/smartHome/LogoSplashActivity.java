@@ -343,9 +343,9 @@ public class LogoSplashActivity extends BaseMVVMActivity<ActivityLogoSplashBindi
       // Results for other request codes are ignored.
       if (mRequestCode == requestCode) {
           for (int i = 0; i < grantResults.length; i++) {
-              // -1 is PackageManager.PERMISSION_DENIED; any single denial triggers another
-              // request, so routing proceeds only once all are granted.
-              if (grantResults[i] == -1) {
+              // Any single denial triggers another request, so routing proceeds only once all
+              // are granted.
+              if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
                   hasPermissionDismiss = true;
               }
           }

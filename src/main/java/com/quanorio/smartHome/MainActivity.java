@@ -235,7 +235,7 @@ public class MainActivity extends BaseActivity implements ITalkbackView {
         Logger.d("clickMessageEvent length:" +length);
         List<Long> openAppTimeList = SharePreferenceHelperUtil.getAppStatTimes();
         // 点击事件大于5个时上报
-        if (length > 5) {
+        if (length > AppConfig.APP_CLICK_EVENT_MAX_COUNT) {
             sendData(dataList, openAppTimeList);
         } else {
             // 保存
