@@ -358,11 +358,9 @@ public class JoyLifeApplication extends Application implements Application.Activ
                     }
                     break;
             }
-            String finalJGPushMsg = JGPushMsg;
-            String finalJGPushContent = JGPushContent;
             // Every action, including the delete case above, ends by showing a dialog with the
             // pushed title and message.
-            showDialog(intent.getAction(), finalJGPushContent, finalJGPushMsg);
+            showDialog(intent.getAction(), JGPushContent, JGPushMsg);
         }
 
         private void showDialog(String action, String JGPushContent, String JGPushMsg) {

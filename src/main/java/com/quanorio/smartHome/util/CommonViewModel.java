@@ -369,8 +369,7 @@ public class CommonViewModel extends BaseViewModel {
                     String account = result.getCustomerId();
                     String password = result.getCustomerPwd();
                     if (!(TextUtils.isEmpty(account) || TextUtils.isEmpty(password))){
-                        String context = "YOUR_CLOUD_APP_ID";
-                        CloudServerManage.getInstance().userLogin(context,result.getCustomerId(),result.getCustomerPwd());
+                        CloudServerManage.getInstance().userLogin("YOUR_CLOUD_APP_ID",result.getCustomerId(),result.getCustomerPwd());
                         SPUtils.getInstance().put("abb_support",true);
                         Logger.d("AbbServerService is success customerId:"+result.getCustomerId());
                     }else {

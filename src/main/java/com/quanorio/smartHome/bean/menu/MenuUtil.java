@@ -181,8 +181,7 @@ public class MenuUtil {
         if (TextUtils.isEmpty(jsonString)) {
             return new FunctionMenu();
         }
-        FunctionMenu homeMenu = JSONObject.parseObject(jsonString, FunctionMenu.class);
-        return homeMenu;
+        return JSONObject.parseObject(jsonString, FunctionMenu.class);
     }
 
     /**
