@@ -173,13 +173,13 @@ public class JoyLifeApplication extends Application implements Application.Activ
     }
 
     private void initWebView() {
-        Intent intentDogDaemonService = new Intent(this, X5NetService.class);
+        Intent x5NetServiceIntent = new Intent(this, X5NetService.class);
         // From Android O, a service started from the background must be started as foreground.
         // That service then has to call startForeground promptly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            startForegroundService(intentDogDaemonService);
+            startForegroundService(x5NetServiceIntent);
         } else {
-            startService(intentDogDaemonService);
+            startService(x5NetServiceIntent);
         }
         // (Android p)以上,WebView做了安全优化，每个进程都单独使用一个数据目录
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {

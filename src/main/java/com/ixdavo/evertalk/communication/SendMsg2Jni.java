@@ -195,14 +195,14 @@ public class SendMsg2Jni extends AsyncTask<String, String, String> {
 
 	/**
 	 * 功能：音频通道，静音开关。
-	 * 参数：isOpen为true时发送mute=1，否则发送mute=0。
+	 * 参数：isMute：true，输出静音；false，输出不静音。
 	 * 返回：
 	 */
-	private void setOutputAudioStreamMute(boolean isOpen)
+	private void setOutputAudioStreamMute(boolean isMute)
 	{
 		DXml p = new DXml();
 
-		p.setText("/params/mute", isOpen?"1":"0");
+		p.setText("/params/mute", isMute?"1":"0");
 		talk.request("/talk/mute/spk", p.toString());
 	}
 

@@ -69,7 +69,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
     /**
      * 根据推送模块发送广播
      */
-    private void broadcastPushMessage(Context context, String notifyTitle, String module) {
+    private void broadcastPushMessage(Context context, String notificationContent, String module) {
         // Every broadcast carries the notification content as JGPushMsg and a fixed label as
         // JGPushContent. "defaultWebSocket" and any unlisted module send nothing. Action strings
         // must match the ones receivers register for.
@@ -78,7 +78,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
                 // 切换手机号
                 // 发送广播
                 Intent changePhoneNumber = new Intent("ACTION_JGPUSH_CHANGEPHONENUMBER");
-                changePhoneNumber.putExtra("JGPushMsg", notifyTitle);
+                changePhoneNumber.putExtra("JGPushMsg", notificationContent);
                 changePhoneNumber.putExtra("JGPushContent", "更换手机号");
                 context.sendBroadcast(changePhoneNumber);
                 break;
@@ -86,7 +86,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
                 // 智能家居
                 // 发送广播
                 Intent smartHome = new Intent("ACTION_JGPUSH_SMARTHOME");
-                smartHome.putExtra("JGPushMsg", notifyTitle);
+                smartHome.putExtra("JGPushMsg", notificationContent);
                 smartHome.putExtra("JGPushContent", "智能家居");
                 context.sendBroadcast(smartHome);
                 break;
@@ -96,7 +96,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
                 // 鹰眼监控
                 // 发送广播
                 Intent hawkeyeMonitoring = new Intent("ACTION_JGPUSH_HAWKEYEMONITORING");
-                hawkeyeMonitoring.putExtra("JGPushMsg", notifyTitle);
+                hawkeyeMonitoring.putExtra("JGPushMsg", notificationContent);
                 hawkeyeMonitoring.putExtra("JGPushContent", "鹰眼监控");
                 context.sendBroadcast(hawkeyeMonitoring);
                 break;
@@ -104,7 +104,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
                 // 添加家庭成员
                 // 发送广播
                 Intent addFamilyMembers = new Intent("ACTION_JGPUSH_ADDFAMILYMEMBERS");
-                addFamilyMembers.putExtra("JGPushMsg", notifyTitle);
+                addFamilyMembers.putExtra("JGPushMsg", notificationContent);
                 addFamilyMembers.putExtra("JGPushContent", "家庭成员邀请");
                 context.sendBroadcast(addFamilyMembers);
                 break;
@@ -112,7 +112,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
                 // 删除家庭成员
                 // 发送广播
                 Intent deleteFamilyMember = new Intent("ACTION_JGPUSH_DELETEFAMILYMEMBER");
-                deleteFamilyMember.putExtra("JGPushMsg", notifyTitle);
+                deleteFamilyMember.putExtra("JGPushMsg", notificationContent);
                 deleteFamilyMember.putExtra("JGPushContent", "删除家庭成员");
                 context.sendBroadcast(deleteFamilyMember);
                 break;
@@ -120,7 +120,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
                 // 房屋绑定审核通过
                 // 发送广播
                 Intent houseBingding = new Intent("ACTION_JGPUSH_BINDINGHOUSE");
-                houseBingding.putExtra("JGPushMsg", notifyTitle);
+                houseBingding.putExtra("JGPushMsg", notificationContent);
                 houseBingding.putExtra("JGPushContent", "房屋绑定审核通过");
                 context.sendBroadcast(houseBingding);
                 break;
@@ -128,7 +128,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
                 // 账号在其他设备登录
                 // 发送广播
                 Intent remoteLogin = new Intent("ACTION_JGPUSH_REMOTELOGIN");
-                remoteLogin.putExtra("JGPushMsg", notifyTitle);
+                remoteLogin.putExtra("JGPushMsg", notificationContent);
                 remoteLogin.putExtra("JGPushContent", "您的账号已在其他设备登录");
                 context.sendBroadcast(remoteLogin);
                 break;
@@ -139,7 +139,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
                 // 亲人关怀
                 // 发送广播
                 Intent setFamilyCare = new Intent("ACTION_JGPUSH_FAMILYCARE");
-                setFamilyCare.putExtra("JGPushMsg", notifyTitle);
+                setFamilyCare.putExtra("JGPushMsg", notificationContent);
                 setFamilyCare.putExtra("JGPushContent", "亲人关怀");
                 context.sendBroadcast(setFamilyCare);
                 break;
@@ -147,7 +147,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
                 // 智慧访客
                 // 发送广播
                 Intent smartVisitor = new Intent("ACTION_JGPUSH_SMARTVISITOR");
-                smartVisitor.putExtra("JGPushMsg", notifyTitle);
+                smartVisitor.putExtra("JGPushMsg", notificationContent);
                 smartVisitor.putExtra("JGPushContent", "智慧访客");
                 context.sendBroadcast(smartVisitor);
                 break;

@@ -437,8 +437,8 @@ public class CommonViewModel extends BaseViewModel {
                     Logger.d("getAppMenus list="+list);
                     MenuUtil.getInstance().clearMenuData(sysTenantNo);
                     MenuUtil.getInstance().saveNetworkMenuData(list,sysTenantNo);
-                    FunctionMenu carMenu = MenuUtil.getInstance().getMenuByGroupId("10201",sysTenantNo);
-                    if (carMenu!=null&&carMenu.getMenus()!=null&&!carMenu.getMenus().isEmpty()){
+                    FunctionMenu smartHomeMenu = MenuUtil.getInstance().getMenuByGroupId("10201",sysTenantNo);
+                    if (smartHomeMenu!=null&&smartHomeMenu.getMenus()!=null&&!smartHomeMenu.getMenus().isEmpty()){
                         com.quanorio.smartHome.AppConfig.APPMenu = 1;
                     }else {
                         com.quanorio.smartHome.AppConfig.APPMenu = 3;

@@ -72,10 +72,10 @@ public class SpannableUtil {
      * 关键字段加粗
      */
     public void setFont(SpannableString spStr,int start,int end){
-        StyleSpan colorSpan = new StyleSpan(Typeface.BOLD);
+        StyleSpan boldSpan = new StyleSpan(Typeface.BOLD);
         // A SpannableString's text cannot change, so the inclusive flag has no visible effect
         // here.
-        spStr.setSpan(colorSpan, start, end, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        spStr.setSpan(boldSpan, start, end, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
     }
 
 /**

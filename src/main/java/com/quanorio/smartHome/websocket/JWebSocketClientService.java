@@ -165,7 +165,7 @@ public class JWebSocketClientService extends Service {
                     String tag = msg.getModuleTag();
                     Logger.d("tag:" + tag);
                     // The service is used only as the context for sendBroadcast.
-                    Context currentActivity = JWebSocketClientService.this;
+                    Context context = JWebSocketClientService.this;
                     if (!TextUtils.isEmpty(tag)) {
                         switch (tag) {
                             case "addFamilyMembers":
@@ -173,7 +173,7 @@ public class JWebSocketClientService extends Service {
                                     Intent intent = new Intent("ACTION_JGPUSH_ADDFAMILYMEMBERS");
                                     intent.putExtra("JGPushMsg", "家庭成员邀请");
                                     intent.putExtra("JGPushContent", "家庭成员邀请");
-                                    currentActivity.sendBroadcast(intent);
+                                    context.sendBroadcast(intent);
                                 }
                                 break;
                             case "deleteFamilyMember":
@@ -181,7 +181,7 @@ public class JWebSocketClientService extends Service {
                                     Intent intent = new Intent("ACTION_JGPUSH_DELETEFAMILYMEMBER");
                                     intent.putExtra("JGPushMsg", "删除家庭成员");
                                     intent.putExtra("JGPushContent", "删除家庭成员");
-                                    currentActivity.sendBroadcast(intent);
+                                    context.sendBroadcast(intent);
                                 }
                                 break;
                             case "bindHouse":
@@ -189,7 +189,7 @@ public class JWebSocketClientService extends Service {
                                     Intent intent = new Intent("ACTION_JGPUSH_BINDINGHOUSE");
                                     intent.putExtra("JGPushMsg", "绑定房屋");
                                     intent.putExtra("JGPushContent", "房屋绑定审核通过");
-                                    currentActivity.sendBroadcast(intent);
+                                    context.sendBroadcast(intent);
                                 }
                                 break;
 
@@ -198,7 +198,7 @@ public class JWebSocketClientService extends Service {
                                     Intent intent = new Intent("ACTION_JGPUSH_FAMILYCARE");
                                     intent.putExtra("JGPushMsg", "设置亲人关怀");
                                     intent.putExtra("JGPushContent", "亲人关怀");
-                                    currentActivity.sendBroadcast(intent);
+                                    context.sendBroadcast(intent);
                                 }
                                 break;
 
@@ -209,7 +209,7 @@ public class JWebSocketClientService extends Service {
                                     Intent intent = new Intent("ACTION_JGPUSH_FAMILYCARE");
                                     intent.putExtra("JGPushMsg", "取消亲人关怀");
                                     intent.putExtra("JGPushContent", "亲人关怀");
-                                    currentActivity.sendBroadcast(intent);
+                                    context.sendBroadcast(intent);
                                 }
                                 break;
 

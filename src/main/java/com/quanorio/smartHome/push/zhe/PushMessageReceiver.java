@@ -50,7 +50,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
      * Each handled module sends one broadcast with the notification text as "JGPushMsg" and a
      * fixed per-module label as "JGPushContent".
      */
-    private void broadcastPushMessage(Context context, String safe, String module) {
+    private void broadcastPushMessage(Context context, String notificationContent, String module) {
 
         // "defaultWebSocket" and any unlisted module send no broadcast.
         switch (module) {
@@ -59,7 +59,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
                 break;
             case "remoteLogin":
                 Intent LoginIntent = new Intent("ACTION_JGPUSH_REMOTELOGIN");
-                LoginIntent.putExtra("JGPushMsg",safe);
+                LoginIntent.putExtra("JGPushMsg",notificationContent);
                 LoginIntent.putExtra("JGPushContent","您的账号已在其他设备登录");
                 // Limiting the intent to this app's package keeps other apps from receiving it.
                 LoginIntent.setPackage(context.getPackageName());
@@ -67,14 +67,14 @@ public class PushMessageReceiver extends JPushMessageReceiver {
                 break;
             case "bindHouse":
                 Intent bindIntent = new Intent("ACTION_JGPUSH_BINDINGHOUSE");
-                bindIntent.putExtra("JGPushMsg",safe);
+                bindIntent.putExtra("JGPushMsg",notificationContent);
                 bindIntent.putExtra("JGPushContent","房屋绑定审核通过");
                 bindIntent.setPackage(context.getPackageName());
                 context.sendBroadcast(bindIntent);
                 break;
             case "smartHome":
                 Intent smarthomeIntent=new Intent("ACTION_JGPUSH_SMARTHOME");
-                smarthomeIntent.putExtra("JGPushMsg",safe);
+                smarthomeIntent.putExtra("JGPushMsg",notificationContent);
                 smarthomeIntent.putExtra("JGPushContent","智能家居");
                 smarthomeIntent.setPackage(context.getPackageName());
                 context.sendBroadcast(smarthomeIntent);
@@ -82,7 +82,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
             case "familyCare":
 
                 Intent familycareIntent=new Intent("ACTION_JGPUSH_FAMILYCARE");
-                familycareIntent.putExtra("JGPushMsg",safe);
+                familycareIntent.putExtra("JGPushMsg",notificationContent);
                 familycareIntent.putExtra("JGPushContent","亲人关怀");
                 familycareIntent.setPackage(context.getPackageName());
                 context.sendBroadcast(familycareIntent);
@@ -90,7 +90,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
             case "changePhoneNumber":
 
                 Intent changePhoneNumberIntent=new Intent("ACTION_JGPUSH_CHANGEPHONENUMBER");
-                changePhoneNumberIntent.putExtra("JGPushMsg",safe);
+                changePhoneNumberIntent.putExtra("JGPushMsg",notificationContent);
                 changePhoneNumberIntent.putExtra("JGPushContent","更换手机号");
                 changePhoneNumberIntent.setPackage(context.getPackageName());
                 context.sendBroadcast(changePhoneNumberIntent);
@@ -98,7 +98,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
             case "hawkeyeMonitoring":
 
                 Intent hawkeyeMonitoringIntent=new Intent("ACTION_JGPUSH_HAWKEYEMONITORING");
-                hawkeyeMonitoringIntent.putExtra("JGPushMsg",safe);
+                hawkeyeMonitoringIntent.putExtra("JGPushMsg",notificationContent);
                 hawkeyeMonitoringIntent.putExtra("JGPushContent","鹰眼监控");
                 hawkeyeMonitoringIntent.setPackage(context.getPackageName());
                 context.sendBroadcast(hawkeyeMonitoringIntent);
@@ -106,21 +106,21 @@ public class PushMessageReceiver extends JPushMessageReceiver {
             case "smartVisitor":
 
                 Intent smartVisitorIntent=new Intent("ACTION_JGPUSH_SMARTVISITOR");
-                smartVisitorIntent.putExtra("JGPushMsg",safe);
+                smartVisitorIntent.putExtra("JGPushMsg",notificationContent);
                 smartVisitorIntent.putExtra("JGPushContent","智慧访客");
                 smartVisitorIntent.setPackage(context.getPackageName());
                 context.sendBroadcast(smartVisitorIntent);
                 break;
             case "addFamilyMembers":
                 Intent addFamilyMemberIntent=new Intent("ACTION_JGPUSH_ADDFAMILYMEMBERS");
-                addFamilyMemberIntent.putExtra("JGPushMsg",safe);
+                addFamilyMemberIntent.putExtra("JGPushMsg",notificationContent);
                 addFamilyMemberIntent.putExtra("JGPushContent","家庭成员邀请");
                 addFamilyMemberIntent.setPackage(context.getPackageName());
                 context.sendBroadcast(addFamilyMemberIntent);
                 break;
             case "deleteFamilyMember":
                 Intent deleteFamilyMemberIntent=new Intent("ACTION_JGPUSH_DELETEFAMILYMEMBER");
-                deleteFamilyMemberIntent.putExtra("JGPushMsg",safe);
+                deleteFamilyMemberIntent.putExtra("JGPushMsg",notificationContent);
                 deleteFamilyMemberIntent.putExtra("JGPushContent","删除家庭成员");
                 deleteFamilyMemberIntent.setPackage(context.getPackageName());
                 context.sendBroadcast(deleteFamilyMemberIntent);
