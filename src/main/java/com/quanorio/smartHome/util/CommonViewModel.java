@@ -437,7 +437,7 @@ public class CommonViewModel extends BaseViewModel {
                     Logger.d("getAppMenus list="+list);
                     MenuUtil.getInstance().clearMenuData(sysTenantNo);
                     MenuUtil.getInstance().saveNetworkMenuData(list,sysTenantNo);
-                    FunctionMenu smartHomeMenu = MenuUtil.getInstance().getMenuByGroupId("10201",sysTenantNo);
+                    FunctionMenu smartHomeMenu = MenuUtil.getInstance().getMenuByGroupId(MenuUtil.GROUP_SMART_HOME,sysTenantNo);
                     if (smartHomeMenu!=null&&smartHomeMenu.getMenus()!=null&&!smartHomeMenu.getMenus().isEmpty()){
                         com.quanorio.smartHome.AppConfig.APPMenu = 1;
                     }else {
