@@ -216,7 +216,7 @@ public class JoyLifeApplication extends Application implements Application.Activ
     private void disableAPIDialog() {
         // The hidden-API warning exists from API 28. Any reflection failure is only printed, and
         // startup continues with the warning unchanged.
-        if (Build.VERSION.SDK_INT < 28) return;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) return;
         try {
             @SuppressLint("PrivateApi")
             Class clazz = Class.forName("android.app.ActivityThread");
