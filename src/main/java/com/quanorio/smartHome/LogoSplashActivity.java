@@ -244,8 +244,7 @@ public class LogoSplashActivity extends BaseMVVMActivity<ActivityLogoSplashBindi
             @Override
             public void run() {
                 // A missing key counts as a first open and goes to the guide page.
-                boolean flag = SPUtils.getInstance().getBoolean("FIRST_OPEN", true);
-                if(flag){
+                if(SPUtils.getInstance().getBoolean("FIRST_OPEN", true)){
                   UIHelper.showGuidePageActivity(LogoSplashActivity.this);
                   finish();
                 }else{
