@@ -213,7 +213,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
                                                     return true;
                                                 }
 
-                                                AndPermission.with((Context) mContext)
+                                                AndPermission.with(mContext)
                                                         .runtime()
                                                         .permission(Manifest.permission.CALL_PHONE)
                                                         .onGranted(permissions -> {
@@ -226,7 +226,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
                                                         })
                                                         .onDenied(permissions -> {
                                                             // Call permission denied.
-                                                            if (AndPermission.hasAlwaysDeniedPermission((Context) mContext, permissions)) {
+                                                            if (AndPermission.hasAlwaysDeniedPermission(mContext, permissions)) {
                                                                 new CircleDialog.Builder()
                                                                         .setTitle("系统权限设置")
                                                                         .setText("您确定要获取拨打电话的权限吗？")

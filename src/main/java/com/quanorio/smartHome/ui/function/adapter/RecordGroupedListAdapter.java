@@ -150,7 +150,7 @@ public class RecordGroupedListAdapter extends GroupedRecyclerViewAdapter {
             ImageView lvFace = convertView.findViewById(R.id.recrod_face_image);
             Button btnClose = convertView.findViewById(R.id.record_button_konw);
             TextView textView = (TextView) convertView.findViewById(R.id.record_message_text);
-            AppCareRecordDto careRecordDto = (AppCareRecordDto) entity;
+            AppCareRecordDto careRecordDto = entity;
 
             // With no face image URL, the placeholder background is shown instead.
             if (careRecordDto.getFaceContrast() != null) {

@@ -79,7 +79,7 @@ public class EagleEyeUnauthorizedDeviceAdapter extends BaseAdapter {
         // Rows are matched to the selection by reference. A device equal in content but held in a
         // different instance, for example after setData with a freshly fetched list, is shown
         // unchecked.
-        SysTenantDeviceVo listBean = (SysTenantDeviceVo) mDataList.get(position);
+        SysTenantDeviceVo listBean = mDataList.get(position);
         if (mCheckList != null) {
             if (mCheckList == listBean) {
                 viewHolder.mIvCheck.setBackgroundResource(R.mipmap.eagle_eye_unauthorized_device_checked);
