@@ -4,8 +4,6 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
-
 import com.gx.smart.base.BaseActivity;
 import com.gx.smart.lib.http.api.config.ApiConfig;
 import com.quanorio.smartHome.R;
@@ -37,7 +35,7 @@ public class AgreementActivity extends BaseActivity {
     public void initView() {
 
 
-        initTitle((Toolbar) findViewById(R.id.tl_head));
+        initTitle(findViewById(R.id.tl_head));
         mTvTitle = findViewById(R.id.tv_title);
         mWvAgreement = findViewById(R.id.wv_agreement);
 

@@ -5,7 +5,6 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,7 +28,7 @@ public class ContactActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        initTitle((Toolbar) findViewById(R.id.title));
+        initTitle(findViewById(R.id.title));
 
         recyclerView = findViewById(R.id.recyclerView);
     }

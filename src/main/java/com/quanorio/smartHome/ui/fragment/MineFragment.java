@@ -43,10 +43,10 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
 
     @Override
     protected void initView(View view) {
-        mTvCurrentHouse = (TextView) view.findViewById(R.id.tv_current_house);
-        mTvPersonalName = (TextView) view.findViewById(R.id.tv_personal_name);
-        mIvPersonalIcon = (ImageView) view.findViewById(R.id.iv_personal_icon);
-        mTvLifeNumber = (TextView) view.findViewById(R.id.tv_life_number);
+        mTvCurrentHouse = view.findViewById(R.id.tv_current_house);
+        mTvPersonalName = view.findViewById(R.id.tv_personal_name);
+        mIvPersonalIcon = view.findViewById(R.id.iv_personal_icon);
+        mTvLifeNumber = view.findViewById(R.id.tv_life_number);
         view.findViewById(R.id.rl_personal_info).setOnClickListener(this);
 
         view.findViewById(R.id.rv_my_house).setOnClickListener(this);

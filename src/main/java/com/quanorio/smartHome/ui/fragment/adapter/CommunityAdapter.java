@@ -53,8 +53,8 @@ public class CommunityAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = mInflater.inflate(R.layout.community_function_item, parent, false);
             viewHolder = new ViewHolder();
-            viewHolder.mIvFunction = (ImageView) convertView.findViewById(R.id.iv_function);
-            viewHolder.mTvFunctionName = (TextView) convertView.findViewById(R.id.tv_function_name);
+            viewHolder.mIvFunction = convertView.findViewById(R.id.iv_function);
+            viewHolder.mTvFunctionName = convertView.findViewById(R.id.tv_function_name);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

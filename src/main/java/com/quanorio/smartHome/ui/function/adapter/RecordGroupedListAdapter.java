@@ -149,7 +149,7 @@ public class RecordGroupedListAdapter extends GroupedRecyclerViewAdapter {
             View convertView = parentActivity.getLayoutInflater().inflate(R.layout.care_record_pop, null);
             ImageView lvFace = convertView.findViewById(R.id.recrod_face_image);
             Button btnClose = convertView.findViewById(R.id.record_button_konw);
-            TextView textView = (TextView) convertView.findViewById(R.id.record_message_text);
+            TextView textView = convertView.findViewById(R.id.record_message_text);
             AppCareRecordDto careRecordDto = entity;
 
             // With no face image URL, the placeholder background is shown instead.

@@ -178,9 +178,9 @@ public class FamilyCareSettingAdapter extends BaseAdapter<NewAppFamilyMemberDto,
 
         public ViewHolder(View view) {
             super(view);
-            mIvSelect = (ImageView) view.findViewById(R.id.mIvSelect);
-            btnCareSetting = (Button) view.findViewById(R.id.btn_careSetting);
-            mTvMemberName = (TextView) view.findViewById(R.id.mTvMemberName);
+            mIvSelect = view.findViewById(R.id.mIvSelect);
+            btnCareSetting = view.findViewById(R.id.btn_careSetting);
+            mTvMemberName = view.findViewById(R.id.mTvMemberName);
             NoFaceIV = view.findViewById(R.id.NoFaceIV);
         }
     }

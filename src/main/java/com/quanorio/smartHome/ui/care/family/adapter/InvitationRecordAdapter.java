@@ -135,12 +135,12 @@ public class InvitationRecordAdapter extends BaseAdapter<InvitedRecordAppDto, In
 
         ViewHolder(View view) {
             super(view);
-            time = (TextView) view.findViewById(R.id.time);
-            content = (TextView) view.findViewById(R.id.content);
-            actionLayout = (LinearLayout) view.findViewById(R.id.actionLayout);
-            accept = (Button) view.findViewById(R.id.accept);
-            refuse = (Button) view.findViewById(R.id.refuse);
-            status = (TextView) view.findViewById(R.id.status);
+            time = view.findViewById(R.id.time);
+            content = view.findViewById(R.id.content);
+            actionLayout = view.findViewById(R.id.actionLayout);
+            accept = view.findViewById(R.id.accept);
+            refuse = view.findViewById(R.id.refuse);
+            status = view.findViewById(R.id.status);
         }
     }
 }

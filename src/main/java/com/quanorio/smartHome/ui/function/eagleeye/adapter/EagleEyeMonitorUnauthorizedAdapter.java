@@ -56,9 +56,9 @@ public class EagleEyeMonitorUnauthorizedAdapter extends BaseAdapter<SysTenantDev
 
         public ViewHolder(View itemView) {
             super(itemView);
-            ivCheck = (ImageView) itemView.findViewById(R.id.iv_check);
-            tvCameraName = (TextView) itemView.findViewById(R.id.tv_camera_name);
-            tvStatus = (TextView) itemView.findViewById(R.id.tv_status);
+            ivCheck = itemView.findViewById(R.id.iv_check);
+            tvCameraName = itemView.findViewById(R.id.tv_camera_name);
+            tvStatus = itemView.findViewById(R.id.tv_status);
         }
     }
 }

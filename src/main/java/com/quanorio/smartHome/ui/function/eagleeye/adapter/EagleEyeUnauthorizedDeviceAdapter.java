@@ -68,9 +68,9 @@ public class EagleEyeUnauthorizedDeviceAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = mInflater.inflate(R.layout.eagle_eye_unauthorized_device_item, null);
             viewHolder = new ViewHolder();
-            viewHolder.mIvCheck = (ImageView) convertView.findViewById(R.id.iv_check);
-            viewHolder.mTvCameraName = (TextView) convertView.findViewById(R.id.tv_camera_name);
-            viewHolder.mTvStatus = (TextView) convertView.findViewById(R.id.tv_status);
+            viewHolder.mIvCheck = convertView.findViewById(R.id.iv_check);
+            viewHolder.mTvCameraName = convertView.findViewById(R.id.tv_camera_name);
+            viewHolder.mTvStatus = convertView.findViewById(R.id.tv_status);
             viewHolder.vLine = convertView.findViewById(R.id.v_line);
             convertView.setTag(viewHolder);
         } else {

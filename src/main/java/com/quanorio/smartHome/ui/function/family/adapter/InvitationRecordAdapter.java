@@ -131,8 +131,8 @@ public class InvitationRecordAdapter extends BaseAdapter<InvitedRecordAppDto, In
 
         ViewHolder(View view) {
             super(view);
-            time = (TextView) view.findViewById(R.id.time);
-            content = (TextView) view.findViewById(R.id.content);
+            time = view.findViewById(R.id.time);
+            content = view.findViewById(R.id.content);
             actionLayout = view.findViewById(R.id.actionLayout);
             accept =  view.findViewById(R.id.accept);
             refuse = view.findViewById(R.id.refuse);

@@ -35,8 +35,8 @@ public class IntelligentIntercomActivity extends BaseActivity implements View.On
 
     @Override
     public void initView() {
-        mTlHead = (Toolbar) findViewById(R.id.tl_head);
-        mLvIntercomRecord = (ListView) findViewById(R.id.lv_intercom_record);
+        mTlHead = findViewById(R.id.tl_head);
+        mLvIntercomRecord = findViewById(R.id.lv_intercom_record);
         mNoDataView = findViewById(R.id.view_no_data);
 
         findViewById(R.id.tv_intercom_setting).setOnClickListener(this);

@@ -56,9 +56,9 @@ public class IntelligentIntercomSettingsActivity extends BaseActivity implements
 
     @Override
     public void initView() {
-        mTlHead = (Toolbar) findViewById(R.id.tl_head);
-        mBtnCall = (Button) findViewById(R.id.btn_call);
-        mBtnImage = (Button) findViewById(R.id.btn_image);
+        mTlHead = findViewById(R.id.tl_head);
+        mBtnCall = findViewById(R.id.btn_call);
+        mBtnImage = findViewById(R.id.btn_image);
 
         findViewById(R.id.btn_image).setOnClickListener(this);
         findViewById(R.id.rl_image).setOnClickListener(this);

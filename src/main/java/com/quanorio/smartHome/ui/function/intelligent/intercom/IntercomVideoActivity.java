@@ -88,10 +88,10 @@ public class IntercomVideoActivity extends BaseActivity implements View.OnClickL
 
     @Override
     protected void initView() {
-        mVideo = (SurfaceView) findViewById(R.id.video);
-        mTvHandFree = (TextView) findViewById(R.id.tv_hand_free);
-        mRlPhoto = (RelativeLayout) findViewById(R.id.rl_photo);
-        mIvPhoto = (ImageView) findViewById(R.id.iv_photo);
+        mVideo = findViewById(R.id.video);
+        mTvHandFree = findViewById(R.id.tv_hand_free);
+        mRlPhoto = findViewById(R.id.rl_photo);
+        mIvPhoto = findViewById(R.id.iv_photo);
         findViewById(R.id.tv_hand_free).setOnClickListener(this);
         findViewById(R.id.tv_hang_up).setOnClickListener(this);
         findViewById(R.id.tv_open_door).setOnClickListener(this);
