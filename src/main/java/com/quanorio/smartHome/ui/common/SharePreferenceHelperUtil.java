@@ -70,9 +70,8 @@ public class SharePreferenceHelperUtil {
      */
     public static void saveAppStartTimes(){
         String oldData = SPUtils.getInstance().getString("appStartTime","");
-        long event = System.currentTimeMillis();
         // Uses the same newest-first layout as click events, for example "t2#####t1".
-        String data = event + regularEx + oldData;
+        String data = System.currentTimeMillis() + regularEx + oldData;
         SPUtils.getInstance().put("appStartTime",data);
     }
 
@@ -151,7 +150,6 @@ public class SharePreferenceHelperUtil {
      */
     public static String getADForwardUrls(String imageUrl){
         // Returns "" when no forward URL was saved for this image.
-        String spValue = SPUtils.getInstance().getString(imageUrl,"");
-       return spValue;
+        return SPUtils.getInstance().getString(imageUrl,"");
     }
 }

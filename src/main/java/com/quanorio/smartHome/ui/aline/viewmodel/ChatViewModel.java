@@ -39,10 +39,9 @@ public class ChatViewModel extends BaseViewModel {
                 }
                 ComResp comResp = result.getComResp();
                 if (comResp.getCode() == 100) {
-                    String msg = result.getReplyContent();
                     // reply is set before status 2, so a status observer already finds the reply
                     // text.
-                    reply.setValue(msg);
+                    reply.setValue(result.getReplyContent());
                     status.setValue(2);
                     chatMessage.setStatus(2);
                 } else {

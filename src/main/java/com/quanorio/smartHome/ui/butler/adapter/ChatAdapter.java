@@ -363,11 +363,9 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
 
         // replaceFirst takes a regex, so the whole tag is quoted to match it literally, and the
         // inner text is quoted as the replacement.
-        String flag = Pattern.quote(oldString);
-
         // The first match is the tag found at start, because indexOf returned the earliest
         // occurrence.
-        newString = message.replaceFirst(flag, Matcher.quoteReplacement(subString));
+        newString = message.replaceFirst(Pattern.quote(oldString), Matcher.quoteReplacement(subString));
 
         // Module tags show a menu name instead of the function key. The key moves to source for
         // FunctionUtil, and end is recomputed for the new length.

@@ -34,10 +34,9 @@ public class ChatViewModel extends BaseViewModel {
                     return;
                 }
                 if (result.getComResp().getCode() == 100) {
-                    String reply1 = result.getReplyContent();
                     // The reply is set before status becomes 2, so observers reacting to status 2
                     // already find the new text.
-                    reply.setValue(reply1);
+                    reply.setValue(result.getReplyContent());
                     status.setValue(2);
                     chatMessage.setStatus(2);
                 }
