@@ -82,6 +82,7 @@ import com.quanorio.smartHome.ui.smarthome.adapter.ZGSceneListAdapter;
 import com.quanorio.smartHome.ui.smarthome.adapter.ZGSelectEntranceAdapter;
 import com.quanorio.smartHome.ui.smarthome.bean.MessageEvent;
 import com.quanorio.smartHome.ui.smarthome.bean.ZGDevListBean;
+import com.quanorio.smartHome.ui.smarthome.utils.ZGManager;
 import com.quanorio.smartHome.ui.smarthome.utils.ZGUtil;
 import com.quanorio.smartHome.websocket.WebSocketClientService2;
 import com.quanorio.smartHome.websocket.WebSocketNotifyClient2;
@@ -679,36 +680,36 @@ public class SmartHomeFragment2 extends BaseFragment implements View.OnClickList
                                     List<ZGDevListBean.DataResponseBean.DevBean> devBeans = bean.getDataResponse().getData();
 
                                     // Each filtered list fills the tab titled next to it; the
-                                    // numbers passed to getDevList pick the list for each tab.
-                                    List<ZGDevListBean.DataResponseBean.DevBean> lightList = ZGUtil.getDevList(0, devBeans);
+                                    // device types passed to getDevList pick the list for each tab.
+                                    List<ZGDevListBean.DataResponseBean.DevBean> lightList = ZGUtil.getDevList(ZGManager.DEV_TYPE_LIGHT, devBeans);
                                     if (lightList.size() > 0) {
                                         String light = "灯光";
                                         titlelist.add(light);
                                         viewList.add(viewLight);
                                     }
-                                    List<ZGDevListBean.DataResponseBean.DevBean> curtainList = ZGUtil.getDevList(1, devBeans);
+                                    List<ZGDevListBean.DataResponseBean.DevBean> curtainList = ZGUtil.getDevList(ZGManager.DEV_TYPE_CURTAIN, devBeans);
                                     if (curtainList.size() > 0) {
                                         String curtain = "窗帘";
                                         titlelist.add(curtain);
                                         viewList.add(viewCurtain);
                                     }
-                                    List<ZGDevListBean.DataResponseBean.DevBean> airConditionerList = ZGUtil.getDevList(2, devBeans);
+                                    List<ZGDevListBean.DataResponseBean.DevBean> airConditionerList = ZGUtil.getDevList(ZGManager.DEV_TYPE_AIR_CONDITIONER, devBeans);
                                     if (airConditionerList.size() > 0) {
                                         String airConditioner = "空调";
                                         titlelist.add(airConditioner);
                                         viewList.add(viewAirCondition);
                                     }
-                                    List<ZGDevListBean.DataResponseBean.DevBean> newWindList = ZGUtil.getDevList(3, devBeans);
+                                    List<ZGDevListBean.DataResponseBean.DevBean> newWindList = ZGUtil.getDevList(ZGManager.DEV_TYPE_NEW_WIND, devBeans);
                                     if (newWindList.size() > 0) {
                                         String newWind = "新风";
                                         titlelist.add(newWind);
                                         viewList.add(viewNewWind);
                                     }
-                                    List<ZGDevListBean.DataResponseBean.DevBean> floorHeatList = ZGUtil.getDevList(4, devBeans);
+                                    List<ZGDevListBean.DataResponseBean.DevBean> floorHeatList = ZGUtil.getDevList(ZGManager.DEV_TYPE_FLOOR_HEAT, devBeans);
                                     // With floor heating type "2" the floor-heat tab is always
                                     // added, because its data comes from the blackants status call
                                     // rather than this device list. For any other type the tab
-                                    // appears only when the list filtered with 4 is non-empty.
+                                    // appears only when the floor-heat list is non-empty.
                                     if (ApiConfig.floorHeatingType.equals("2")) {
                                         String floorHeatNew = "地暖";
                                         titlelist.add(floorHeatNew);
@@ -720,13 +721,13 @@ public class SmartHomeFragment2 extends BaseFragment implements View.OnClickList
                                             viewList.add(viewFloorHeat);
                                         }
                                     }
-                                    List<ZGDevListBean.DataResponseBean.DevBean> mediaList = ZGUtil.getDevList(6, devBeans);
+                                    List<ZGDevListBean.DataResponseBean.DevBean> mediaList = ZGUtil.getDevList(ZGManager.DEV_TYPE_MEDIA, devBeans);
                                     if (mediaList.size() > 0) {
                                         String media = "影音";
                                         titlelist.add(media);
                                         viewList.add(viewMedia);
                                     }
-                                    List<ZGDevListBean.DataResponseBean.DevBean> airCleanerList = ZGUtil.getDevList(8, devBeans);
+                                    List<ZGDevListBean.DataResponseBean.DevBean> airCleanerList = ZGUtil.getDevList(ZGManager.DEV_TYPE_AIR_CLEANER, devBeans);
                                     if (airCleanerList.size() > 0) {
                                         String airCleaner = "空净";
                                         titlelist.add(airCleaner);
@@ -932,13 +933,13 @@ public class SmartHomeFragment2 extends BaseFragment implements View.OnClickList
                             @Override
                             public void onNext(List<ZGDevListBean.DataResponseBean.DevBean> devBeans) {
 
-                                List<ZGDevListBean.DataResponseBean.DevBean> lightList = ZGUtil.getDevList(0, devBeans);
-                                List<ZGDevListBean.DataResponseBean.DevBean> curtainList = ZGUtil.getDevList(1, devBeans);
-                                List<ZGDevListBean.DataResponseBean.DevBean> airConditionerList = ZGUtil.getDevList(2, devBeans);
-                                List<ZGDevListBean.DataResponseBean.DevBean> newWindList = ZGUtil.getDevList(3, devBeans);
-                                List<ZGDevListBean.DataResponseBean.DevBean> floorHeatList = ZGUtil.getDevList(4, devBeans);
-                                List<ZGDevListBean.DataResponseBean.DevBean> mediaList = ZGUtil.getDevList(6, devBeans);
-                                List<ZGDevListBean.DataResponseBean.DevBean> airCleanerList = ZGUtil.getDevList(8, devBeans);
+                                List<ZGDevListBean.DataResponseBean.DevBean> lightList = ZGUtil.getDevList(ZGManager.DEV_TYPE_LIGHT, devBeans);
+                                List<ZGDevListBean.DataResponseBean.DevBean> curtainList = ZGUtil.getDevList(ZGManager.DEV_TYPE_CURTAIN, devBeans);
+                                List<ZGDevListBean.DataResponseBean.DevBean> airConditionerList = ZGUtil.getDevList(ZGManager.DEV_TYPE_AIR_CONDITIONER, devBeans);
+                                List<ZGDevListBean.DataResponseBean.DevBean> newWindList = ZGUtil.getDevList(ZGManager.DEV_TYPE_NEW_WIND, devBeans);
+                                List<ZGDevListBean.DataResponseBean.DevBean> floorHeatList = ZGUtil.getDevList(ZGManager.DEV_TYPE_FLOOR_HEAT, devBeans);
+                                List<ZGDevListBean.DataResponseBean.DevBean> mediaList = ZGUtil.getDevList(ZGManager.DEV_TYPE_MEDIA, devBeans);
+                                List<ZGDevListBean.DataResponseBean.DevBean> airCleanerList = ZGUtil.getDevList(ZGManager.DEV_TYPE_AIR_CLEANER, devBeans);
 
 
                                 Logger.d("initStatus ===> getZGSceneList  ====> getZGDevList ===> initData");
