@@ -94,7 +94,7 @@ public class FamilyCareNewActivity extends BaseActivity implements View.OnClickL
                 ComQuery comQuery = ComQuery.newBuilder().setPage(startPage).setPageSize(15).addOrderBy("traffic_time").addOrderBy("DESC").build();
                 // The callback is rebuilt before each query, so the answer to an earlier query
                 // is ignored. A refresh is always sent.
-                appchangeCurrentOwner();
+                careRecordCallBack();
                 // Long.parseLong throws NumberFormatException if appUserId is not numeric.
                 long ownerId=Long.parseLong(ApiConfig.appUserId);
                 int sysTenantNo = ApiConfig.currentSysTenantNo;
@@ -110,7 +110,7 @@ public class FamilyCareNewActivity extends BaseActivity implements View.OnClickL
                 if(GrpcAsyncTask.isFinish(task)){
                     startPage++;
                     ComQuery comQuery = ComQuery.newBuilder().setPage(startPage).setPageSize(15).addOrderBy("traffic_time").addOrderBy("DESC").build();
-                    appchangeCurrentOwner();
+                    careRecordCallBack();
                     long ownerId=Long.parseLong(ApiConfig.appUserId);
                     int sysTenantNo = ApiConfig.currentSysTenantNo;
                     task = CareFamilyNewService.getInstance().queryOwnerCareRecord(sysTenantNo,ownerId,comQuery,callBack);
@@ -122,7 +122,7 @@ public class FamilyCareNewActivity extends BaseActivity implements View.OnClickL
     }
 
 
-    private void appchangeCurrentOwner() {
+    private void careRecordCallBack() {
         callBack = new CallBack(){
             @Override
             public void callBack(Object result) {

@@ -97,7 +97,7 @@ public class FamilyCareActivity extends BaseActivity implements View.OnClickList
                 QueryDto queryDto = QueryDto.newBuilder().setPage(1).setPageSize(15).build();
                 // A fresh callback is built before each request, so the answer to an earlier
                 // request is ignored. A refresh is always sent.
-                appchangeCurrentOwner();
+                careRecordCallBack();
                 task = UserCenter_gRpc.getInstance().careRecord(Long.parseLong(ApiConfig.currentOwnerId),
                         ApiConfig.currentSysTenantNo, queryDto, callBack);
                 // The refresh spinner closes at once, not when data arrives. Load-more is switched
@@ -114,7 +114,7 @@ public class FamilyCareActivity extends BaseActivity implements View.OnClickList
                     // The offset grows by the page size of 15 per load-more, e.g. 0, 15, 30.
                     mStartIndex = mStartIndex + 15;
                     QueryDto queryDto = QueryDto.newBuilder().setPage(mStartIndex / 15 + 1).setPageSize(15).build();
-                    appchangeCurrentOwner();
+                    careRecordCallBack();
                     task = UserCenter_gRpc.getInstance().careRecord(Long.parseLong(ApiConfig.currentOwnerId),
                             ApiConfig.currentSysTenantNo, queryDto, callBack);
                 }
@@ -125,7 +125,7 @@ public class FamilyCareActivity extends BaseActivity implements View.OnClickList
         mSrRefresh.autoRefresh();
     }
 
-    private void appchangeCurrentOwner() {
+    private void careRecordCallBack() {
         callBack = new CallBack() {
             @Override
             public void callBack(Object result) {
