@@ -38,11 +38,11 @@ public class FamilyCareSettingViewModel extends BaseViewModel {
 
         // Falls back to 0 when no room is selected, which avoids parseLong failing on an empty
         // string.
-        long onwerId=0;
+        long roomId=0;
         if (!TextUtils.isEmpty(ApiConfig.currentRoomId)){
-            onwerId=Long.parseLong(ApiConfig.currentRoomId);
+            roomId=Long.parseLong(ApiConfig.currentRoomId);
         }
-        AppFamilyService.getInstance().famliyMemberList(comQuery,onwerId, new CallBack<AppFamliyMemberListResp>() {
+        AppFamilyService.getInstance().famliyMemberList(comQuery,roomId, new CallBack<AppFamliyMemberListResp>() {
             @Override
             public void callBack(AppFamliyMemberListResp result) {
                 if (result==null){
