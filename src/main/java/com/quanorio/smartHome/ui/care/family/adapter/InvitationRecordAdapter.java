@@ -66,18 +66,18 @@ public class InvitationRecordAdapter extends BaseAdapter<InvitedRecordAppDto, In
                     public void onClick(View v) {
                         // The record's id is sent as the invite id. Flag 2 accepts, matching the
                         // accepted status below.
-                        long roomId = item.getId();
+                        long recordId = item.getId();
                         int sysTenantNo = item.getSysTenantNo();
-                        confirmInvite(roomId, 2, sysTenantNo);
+                        confirmInvite(recordId, 2, sysTenantNo);
                     }
                 });
                 holder.refuse.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        long roomId = item.getId();
+                        long recordId = item.getId();
                         int sysTenantNo = item.getSysTenantNo();
                         // Flag 3 refuses, matching the refused status below.
-                        confirmInvite(roomId, 3, sysTenantNo);
+                        confirmInvite(recordId, 3, sysTenantNo);
                     }
                 });
                 holder.status.setVisibility(View.GONE);

@@ -64,19 +64,19 @@ public class InvitationRecordAdapter extends BaseAdapter<InvitedRecordAppDto, In
                 holder.accept.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        long roomId = item.getId();
+                        long recordId = item.getId();
                         int sysTenantNo=item.getSysTenantNo();
                         // 2 and 3 are the same values the switch below displays as accepted and
                         // rejected.
-                        confirmInvite(roomId,2,sysTenantNo);
+                        confirmInvite(recordId,2,sysTenantNo);
                     }
                 });
                 holder.refuse.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        long roomId = item.getId();
+                        long recordId = item.getId();
                         int sysTenantNo=item.getSysTenantNo();
-                        confirmInvite(roomId,3,sysTenantNo);
+                        confirmInvite(recordId,3,sysTenantNo);
                     }
                 });
                 holder.status.setVisibility(View.GONE);
@@ -97,8 +97,8 @@ public class InvitationRecordAdapter extends BaseAdapter<InvitedRecordAppDto, In
 
     }
 
-    private void confirmInvite(long roomId, int status,int sysTenantNo){
-        UserCenter_gRpc.getInstance().confirmInvite(roomId, status,sysTenantNo, new CallBack<AppFamilyMemberInviteResponse>() {
+    private void confirmInvite(long recordId, int status,int sysTenantNo){
+        UserCenter_gRpc.getInstance().confirmInvite(recordId, status,sysTenantNo, new CallBack<AppFamilyMemberInviteResponse>() {
             @Override
             public void callBack(AppFamilyMemberInviteResponse result) {
                 // A null result is reported as a server timeout.
