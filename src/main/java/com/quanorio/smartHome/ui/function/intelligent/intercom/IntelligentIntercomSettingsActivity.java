@@ -195,15 +195,15 @@ public class IntelligentIntercomSettingsActivity extends BaseActivity implements
                     ToastUtils.showLong("同步狄耐克失败");
                     return;
                 }
-                syncOwnerResponse videroIntercomResp = (syncOwnerResponse) result;
+                syncOwnerResponse syncOwnerResp = (syncOwnerResponse) result;
                 // Only code 100 moves on to logout. Every other code, and a null result, ends the
                 // chain with the same failure toast.
-                if (videroIntercomResp.getCode() == 100) {
+                if (syncOwnerResp.getCode() == 100) {
                     //退出
                     IxdavoSDKLogout();
-                } else if (videroIntercomResp.getCode() == 7003) {
+                } else if (syncOwnerResp.getCode() == 7003) {
                     ToastUtils.showLong("同步狄耐克失败");
-                } else if (videroIntercomResp.getCode() == 102) {
+                } else if (syncOwnerResp.getCode() == 102) {
                     ToastUtils.showLong("同步狄耐克失败");
                 } else {
                     ToastUtils.showLong("同步狄耐克失败");
@@ -304,9 +304,9 @@ public class IntelligentIntercomSettingsActivity extends BaseActivity implements
                     } else {
                         LoginInfoBean mLoginInfoBean = JSON.parseObject(videroIntercomResp.getContent(), LoginInfoBean.class);
                         IxdaVoUtil.saveIxdaVoInfo(mLoginInfoBean);
-                        String houseNo = mLoginInfoBean.getSipAccount();
+                        String sipAccount = mLoginInfoBean.getSipAccount();
                         String sipPassword = mLoginInfoBean.getSipPassword();
-                        openService(houseNo, sipPassword);
+                        openService(sipAccount, sipPassword);
                         // The household switch is uploaded only after a successful login, using
                         // the icon's current state.
                         setMessageFree(mIsCall ? 1 : 0);
