@@ -24,7 +24,7 @@ public class EagleEyeUnauthorizedDeviceAdapter extends BaseAdapter {
     /**
      * The single selected device. null means no row is checked.
      */
-    private SysTenantDeviceVo mCheckList;
+    private SysTenantDeviceVo mCheckedDevice;
 
     public EagleEyeUnauthorizedDeviceAdapter(Context context) {
         mInflater = LayoutInflater.from(context);
@@ -41,8 +41,8 @@ public class EagleEyeUnauthorizedDeviceAdapter extends BaseAdapter {
         notifyDataSetChanged();
     }
 
-    public void setCheck(SysTenantDeviceVo checkList) {
-        mCheckList = checkList;
+    public void setCheck(SysTenantDeviceVo checkedDevice) {
+        mCheckedDevice = checkedDevice;
         notifyDataSetChanged();
     }
 
@@ -80,8 +80,8 @@ public class EagleEyeUnauthorizedDeviceAdapter extends BaseAdapter {
         // different instance, for example after setData with a freshly fetched list, is shown
         // unchecked.
         SysTenantDeviceVo listBean = mDataList.get(position);
-        if (mCheckList != null) {
-            if (mCheckList == listBean) {
+        if (mCheckedDevice != null) {
+            if (mCheckedDevice == listBean) {
                 viewHolder.mIvCheck.setBackgroundResource(R.mipmap.eagle_eye_unauthorized_device_checked);
             } else {
                 viewHolder.mIvCheck.setBackgroundResource(R.mipmap.eagle_eye_unauthorized_device_unchecked);
