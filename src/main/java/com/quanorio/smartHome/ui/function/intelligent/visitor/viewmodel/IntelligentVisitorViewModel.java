@@ -46,7 +46,7 @@ public class IntelligentVisitorViewModel extends BaseViewModel {
         }
         long sysTenantNo = AppConfig.currentHouse.getSysTenantNo();  // 短小区码作为参数
         int isPass = ApiConfig.isPass;
-        String rootAddress = AppConfig.currentHouse.getTitle();
+        String roomAddress = AppConfig.currentHouse.getTitle();
         // Room and owner ids arrive as strings. Long.parseLong throws NumberFormatException on
         // null or non-numeric text, and it runs before the user check below.
         long roomId = Long.parseLong(AppConfig.currentHouse.getRoomId());
@@ -65,7 +65,7 @@ public class IntelligentVisitorViewModel extends BaseViewModel {
                 .setCarNum(carNum)
                 .setBeginTime(beginTime)
                 .setEndTime(endTime)
-                .setRoomAddress(rootAddress)
+                .setRoomAddress(roomAddress)
                 .setRoomId(roomId)
                 .build();
 
