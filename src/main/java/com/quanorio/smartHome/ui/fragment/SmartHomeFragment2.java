@@ -121,7 +121,7 @@ public class SmartHomeFragment2 extends BaseFragment implements View.OnClickList
     private PopupWindow mPopupWindow;
     private TextView mTvTemperature;
     private TextView mTvHumidityAndPm;
-    private TextView lalrmText;
+    private TextView alarmText;
     private RecyclerView mRcvScene;
     private ZGSceneListAdapter mSceneModeAdapter;
     private ZGLightPanelAdapter mLightPanelAdapter;
@@ -208,7 +208,7 @@ public class SmartHomeFragment2 extends BaseFragment implements View.OnClickList
         mTvHumidityAndPm = view.findViewById(R.id.tv_zg_humidity_and_pm);
         mIvSelectEntrance = view.findViewById(R.id.iv_zg_select_entrance);
         mIvSelectAlarm = view.findViewById(R.id.iv_house_hold_alarm);
-        lalrmText = view.findViewById(R.id.smatr_homeArlam_text);
+        alarmText = view.findViewById(R.id.smatr_homeArlam_text);
         mRcvScene = view.findViewById(R.id.rv_zg_scene);
         mTlZGDevType = view.findViewById(R.id.tl_zg_dev_type);
         mVpZGDevPanel = view.findViewById(R.id.vp_zg_dev_panel);
@@ -851,11 +851,11 @@ public class SmartHomeFragment2 extends BaseFragment implements View.OnClickList
                                     // just like any value other than "1".
                                     if (String.valueOf(response.getDataMap().get("home_arming")).equals("1")) {
                                         alarm = true;
-                                        lalrmText.setText("已布防");
+                                        alarmText.setText("已布防");
                                         mIvSelectAlarm.setImageResource(R.mipmap.house_hold_alarm);
                                     } else {
                                         alarm = false;
-                                        lalrmText.setText("已撤防");
+                                        alarmText.setText("已撤防");
                                         mIvSelectAlarm.setImageResource(R.mipmap.house_hold_noalarm);
                                     }
                                 } else {
@@ -1102,12 +1102,12 @@ public class SmartHomeFragment2 extends BaseFragment implements View.OnClickList
                     if (alarm) {
                         alarm = false;
                         mIvSelectAlarm.setImageResource(R.mipmap.house_hold_noalarm);
-                        lalrmText.setText("已撤防");
+                        alarmText.setText("已撤防");
                         ToastUtils.showLong("已撤防");
                     } else {
                         alarm = true;
                         mIvSelectAlarm.setImageResource(R.mipmap.house_hold_alarm);
-                        lalrmText.setText("已布防");
+                        alarmText.setText("已布防");
                         ToastUtils.showLong("已布防");
                     }
                 } else {
