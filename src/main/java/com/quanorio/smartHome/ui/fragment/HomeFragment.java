@@ -738,7 +738,7 @@ public class HomeFragment extends BaseMVVMFragment<FragmentHomeBinding, HomeView
                             long roomId = Long.parseLong(houseModule.getRoomId());
                             long ownerId = Long.parseLong(houseModule.getOwnerId());
                             // Builds changeHousrCallBack before changeCurrentRoom passes it.
-                            loginActivityChangeCurrentHouse();
+                            changeCurrentHouseCallBack();
                             // 当前房屋切换
                             if (GrpcAsyncTask.isFinish(changeHouseTask)) {
                                 changeHouseTask = UserCenter_gRpc.getInstance().changeCurrentRoom(ownerId, roomId, changeHousrCallBack);
@@ -782,7 +782,7 @@ public class HomeFragment extends BaseMVVMFragment<FragmentHomeBinding, HomeView
         ApiConfig.currentSysTenantNo = houseModule.getSysTenantNo();
     }
 
-    private void loginActivityChangeCurrentHouse() {
+    private void changeCurrentHouseCallBack() {
         changeHousrCallBack = new CallBack() {
             @Override
             public void callBack(Object result) {
