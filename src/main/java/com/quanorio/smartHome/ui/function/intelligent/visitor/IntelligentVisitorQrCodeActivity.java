@@ -145,8 +145,8 @@ public class IntelligentVisitorQrCodeActivity extends BaseActivity implements Vi
                     QQShareTo qqShareTo = new QQShareTo(IntelligentVisitorQrCodeActivity.this);
                     // Only the QQ path passes the capture through ImageSaveUtil.shareBitmap.
                     // WeChat gets the raw capture.
-                    String qq = ImageSaveUtil.shareBitmap(bp,IntelligentVisitorQrCodeActivity.this);
-                    qqShareTo.shareQrCodeToQQ(qq);
+                    String imagePath = ImageSaveUtil.shareBitmap(bp,IntelligentVisitorQrCodeActivity.this);
+                    qqShareTo.shareQrCodeToQQ(imagePath);
                     break;
                 //分享到微信
                 case R.id.ll_wx:
