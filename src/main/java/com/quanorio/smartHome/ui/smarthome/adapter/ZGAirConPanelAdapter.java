@@ -288,7 +288,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                 // call, on RxJava's single shared worker thread. observeOn moves onNext and
                 // onError to the main thread, where sendBroadcast and notifyDataSetChanged are
                 // called.
-                Disposable disposable = (Disposable) disposableObserver.subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Integer>() {
+                Disposable disposable = disposableObserver.subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Integer>() {
                     @Override
                     public void onNext(Integer result) {
                         Log.i("leer", "air_conditioner_add onClick result:" + result);
@@ -491,7 +491,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                         });
                     }
                 });
-                Disposable disposable11 = (Disposable) disposableObserver11.subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Integer>() {
+                Disposable disposable11 = disposableObserver11.subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Integer>() {
                     @Override
                     public void onNext(Integer result) {
                         Log.i("leer", "air_condition_mode_auto onClick result:" + result);
@@ -556,7 +556,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                         });
                     }
                 });
-                Disposable disposable2 = (Disposable) disposableObserver2.subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Integer>() {
+                Disposable disposable2 = disposableObserver2.subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Integer>() {
                     @Override
                     public void onNext(Integer result) {
                         Log.i("leer", "air_condition_mode_cool onClick result:" + result);
@@ -626,7 +626,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                         });
                     }
                 });
-                Disposable disposable3 = (Disposable) disposableObserver3.subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Integer>() {
+                Disposable disposable3 = disposableObserver3.subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Integer>() {
                     @Override
                     public void onNext(Integer result) {
                         Log.i("leer", "air_condition_mode_hot onClick result:" + result);
@@ -690,7 +690,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                         });
                     }
                 });
-                Disposable disposable4 = (Disposable) disposableObserver4.subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Integer>() {
+                Disposable disposable4 = disposableObserver4.subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Integer>() {
                     @Override
                     public void onNext(Integer result) {
                         if (result == 0) {
@@ -753,7 +753,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                         });
                     }
                 });
-                Disposable disposable5 = (Disposable) disposableObserver5.subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Integer>() {
+                Disposable disposable5 = disposableObserver5.subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Integer>() {
                     @Override
                     public void onNext(Integer result) {
                         if (result == 0) {
@@ -818,7 +818,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                         });
                     }
                 });
-                Disposable disposable6 = (Disposable) disposableObserver6.subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Integer>() {
+                Disposable disposable6 = disposableObserver6.subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Integer>() {
                     @Override
                     public void onNext(Integer result) {
                         Log.i("leer", "wind_low onClick result:" + result);
@@ -943,7 +943,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                         });
                     }
                 });
-                Disposable disposable8 = (Disposable) disposableObserver8.subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Integer>() {
+                Disposable disposable8 = disposableObserver8.subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Integer>() {
                     @Override
                     public void onNext(Integer result) {
                         if (result == 0) {
@@ -1005,7 +1005,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                         });
                     }
                 });
-                Disposable disposable9 = (Disposable) disposableObserver9.subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Integer>() {
+                Disposable disposable9 = disposableObserver9.subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Integer>() {
                     @Override
                     public void onNext(Integer result) {
                         if (result == 0) {
