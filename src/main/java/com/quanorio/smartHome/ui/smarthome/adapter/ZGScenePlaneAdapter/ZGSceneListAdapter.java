@@ -100,10 +100,10 @@ public class ZGSceneListAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = mInflater.inflate(R.layout.zg_scene_list_icon_item, null);
             viewHolder = new ViewHolder();
-            viewHolder.mRlSelectIcon = (RelativeLayout) convertView.findViewById(R.id.rl_select_icon);
-            viewHolder.ivSelect = (ImageView) convertView.findViewById(R.id.iv_icon);
-            viewHolder.sceneIcon = (ImageView) convertView.findViewById(R.id.scene_icon);
-            viewHolder.sceneName = (TextView) convertView.findViewById(R.id.scene_name);
+            viewHolder.mRlSelectIcon = convertView.findViewById(R.id.rl_select_icon);
+            viewHolder.ivSelect = convertView.findViewById(R.id.iv_icon);
+            viewHolder.sceneIcon = convertView.findViewById(R.id.scene_icon);
+            viewHolder.sceneName = convertView.findViewById(R.id.scene_name);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

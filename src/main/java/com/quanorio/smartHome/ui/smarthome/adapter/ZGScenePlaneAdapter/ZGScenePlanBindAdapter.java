@@ -98,11 +98,11 @@ public class ZGScenePlanBindAdapter extends BaseAdapter {
             convertView = mInflater.inflate(R.layout.zg_scene_plan_item, null);
 
             viewHolder = new ViewHolder();
-            viewHolder.mRlSelectIcon = (RelativeLayout) convertView.findViewById(R.id.rl_select_scene_plane);
-            viewHolder.ivSelect = (ImageView) convertView.findViewById(R.id.iv_icon);
-            viewHolder.btnAdd = (ImageView) convertView.findViewById(R.id.button_add);
-            viewHolder.btnDel = (ImageView) convertView.findViewById(R.id.button_del);
-            viewHolder.ivSelect = (ImageView) convertView.findViewById(R.id.iv_icon);
+            viewHolder.mRlSelectIcon = convertView.findViewById(R.id.rl_select_scene_plane);
+            viewHolder.ivSelect = convertView.findViewById(R.id.iv_icon);
+            viewHolder.btnAdd = convertView.findViewById(R.id.button_add);
+            viewHolder.btnDel = convertView.findViewById(R.id.button_del);
+            viewHolder.ivSelect = convertView.findViewById(R.id.iv_icon);
             viewHolder.defaultIcon = viewHolder.ivSelect.getDrawable();
             // The border is applied only when a row is first inflated, and recycled rows keep it.
             viewHolder.mRlSelectIcon.setBackgroundResource(R.drawable.edit_background_main_color_border);
