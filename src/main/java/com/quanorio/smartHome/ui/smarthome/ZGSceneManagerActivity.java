@@ -1,10 +1,12 @@
 package com.quanorio.smartHome.ui.smarthome;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -105,13 +107,11 @@ public class ZGSceneManagerActivity extends BaseActivity implements View.OnClick
         public void onCreateMenu(SwipeMenu swipeLeftMenu, SwipeMenu swipeRightMenu, int viewType) {
             // The delete button is 150 units wide and the full item height.
             int width = 150;
-            // match_parent
-            int height = -1;
-            // A text colour of -1 is the ARGB int 0xFFFFFFFF, opaque white.
+            int height = ViewGroup.LayoutParams.MATCH_PARENT;
             SwipeMenuItem deleteItem = new SwipeMenuItem(ZGSceneManagerActivity.this)
                     .setBackground(R.color.red)
                     .setText("删除")
-                    .setTextColor(-1)
+                    .setTextColor(Color.WHITE)
                     .setWidth(width)
                     .setHeight(height);
             swipeRightMenu.addMenuItem(deleteItem);
@@ -130,7 +130,7 @@ public class ZGSceneManagerActivity extends BaseActivity implements View.OnClick
             menuBridge.getPosition();
             Log.i("leer", "onClick adapterPosition:" + adapterPosition);
             // -1 为右侧菜单（删除）
-            if (direction == -1) {
+            if (direction == SwipeMenuRecyclerView.RIGHT_DIRECTION) {
                 // adapterPosition indexes mAdapter's current data. mAdapter exists only after the
                 // first successful load.
                 String id = mAdapter.getData().get(adapterPosition).getSceneId();
