@@ -241,8 +241,7 @@ public class ZGAddSceneActivity extends BaseActivity implements View.OnClickList
                                             UnisiotResp response = (UnisiotResp) result;
 
                                             if(response.getCode()==100){
-                                                int result1 = response.getResult();
-                                                e.onNext(result1);
+                                                e.onNext(response.getResult());
                                             }else {
                                                 String msg = response.getMsg();
                                                 ToastUtils.showLong(msg);

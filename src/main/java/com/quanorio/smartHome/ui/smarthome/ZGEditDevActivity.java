@@ -125,8 +125,7 @@ public class ZGEditDevActivity extends BaseActivity implements View.OnClickListe
                                 }
                                 UnisiotResp devResp = (UnisiotResp) object;
                                 if (devResp.getResult() == 0) {
-                                    int zgCode = devResp.getResult();
-                                    e.onNext(zgCode);
+                                    e.onNext(devResp.getResult());
                                 } else {
                                     String msg = devResp.getMsg();
                                     ToastUtils.showLong(msg);

@@ -257,8 +257,7 @@ public class ZGSceneManagerActivity extends BaseActivity implements View.OnClick
                                 }
                                 UnisiotResp resp = (UnisiotResp) object;
                                 if (resp.getResult() == 0) {
-                                    Integer result = resp.getResult();
-                                    e.onNext(result);
+                                    e.onNext(resp.getResult());
                                 } else {
                                     ToastUtils.showLong(resp.getMsg());
                                 }

@@ -146,8 +146,7 @@ public class ZGScenePlaneActivity extends BaseActivity implements View.OnClickLi
                                 }
                                 UnisiotResp resp = (UnisiotResp) object;
                                 if (resp.getResult() == 0) {
-                                    Integer result = resp.getResult();
-                                    e.onNext(result);
+                                    e.onNext(resp.getResult());
                                 } else {
                                     String msg = resp.getMsg();
                                     ToastUtils.showLong(msg);

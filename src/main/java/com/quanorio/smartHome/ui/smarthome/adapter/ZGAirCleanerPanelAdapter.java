@@ -210,8 +210,7 @@ public class ZGAirCleanerPanelAdapter extends BaseQuickAdapter<ZGDevListBean.Dat
                                     // onComplete, so onComplete below is not reached from this
                                     // source.
                                     if (response.getResult() == 0) {
-                                        Integer integer = response.getResult();
-                                        e.onNext(integer);
+                                        e.onNext(response.getResult());
                                     } else {
                                         String msg = response.getMsg();
                                         ToastUtils.showLong(msg);
@@ -290,8 +289,7 @@ public class ZGAirCleanerPanelAdapter extends BaseQuickAdapter<ZGDevListBean.Dat
                                 } else {
                                     UnisiotResp response = (UnisiotResp) result;
                                     if (response.getResult() == 0) {
-                                        Integer integer = response.getResult();
-                                        e.onNext(integer);
+                                        e.onNext(response.getResult());
                                     } else {
                                         String msg = response.getMsg();
                                         ToastUtils.showLong(msg);
@@ -359,8 +357,7 @@ public class ZGAirCleanerPanelAdapter extends BaseQuickAdapter<ZGDevListBean.Dat
                                 } else {
                                     UnisiotResp response = (UnisiotResp) result;
                                     if (response.getResult() == 0) {
-                                        Integer integer = response.getResult();
-                                        e.onNext(integer);
+                                        e.onNext(response.getResult());
                                     } else {
                                         String msg = response.getMsg();
                                         ToastUtils.showLong(msg);
@@ -427,8 +424,7 @@ public class ZGAirCleanerPanelAdapter extends BaseQuickAdapter<ZGDevListBean.Dat
                                 } else {
                                     UnisiotResp response = (UnisiotResp) result;
                                     if (response.getResult() == 0) {
-                                        Integer integer = response.getResult();
-                                        e.onNext(integer);
+                                        e.onNext(response.getResult());
                                     } else {
                                         String msg = response.getMsg();
                                         ToastUtils.showLong(msg);
@@ -496,8 +492,7 @@ public class ZGAirCleanerPanelAdapter extends BaseQuickAdapter<ZGDevListBean.Dat
                                 } else {
                                     UnisiotResp response = (UnisiotResp) result;
                                     if (response.getResult() == 0) {
-                                        Integer integer = response.getResult();
-                                        e.onNext(integer);
+                                        e.onNext(response.getResult());
                                     } else {
                                         String msg = response.getMsg();
                                         ToastUtils.showLong(msg);
@@ -566,8 +561,7 @@ public class ZGAirCleanerPanelAdapter extends BaseQuickAdapter<ZGDevListBean.Dat
                                 } else {
                                     UnisiotResp response = (UnisiotResp) result;
                                     if (response.getResult() == 0) {
-                                        Integer integer = response.getResult();
-                                        e.onNext(integer);
+                                        e.onNext(response.getResult());
                                     } else {
                                         String msg = response.getMsg();
                                         ToastUtils.showLong(msg);

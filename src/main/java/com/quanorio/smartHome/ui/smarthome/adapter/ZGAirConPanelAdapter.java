@@ -274,8 +274,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                                 // the server's message, so the observer's success branch is the
                                 // only one that rewrites val.
                                 if (unisiotResp.getResult() == 0) {
-                                    Integer integer = unisiotResp.getResult();
-                                    e.onNext(integer);
+                                    e.onNext(unisiotResp.getResult());
                                 } else {
                                     String msg = unisiotResp.getMsg();
                                     ToastUtils.showLong(msg);
@@ -350,8 +349,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                                 }
                                 UnisiotResp unisiotResp = (UnisiotResp) o;
                                 if (unisiotResp.getResult() == 0) {
-                                    Integer integer = unisiotResp.getResult();
-                                    e.onNext(integer);
+                                    e.onNext(unisiotResp.getResult());
                                 } else {
                                     String msg = unisiotResp.getMsg();
                                     ToastUtils.showLong(msg);
@@ -413,8 +411,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                                 }
                                 UnisiotResp unisiotResp = (UnisiotResp) o;
                                 if (unisiotResp.getResult() == 0) {
-                                    Integer integer = unisiotResp.getResult();
-                                    e.onNext(integer);
+                                    e.onNext(unisiotResp.getResult());
                                 } else {
                                     String msg = unisiotResp.getMsg();
                                     ToastUtils.showLong(msg);
@@ -481,8 +478,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                                 }
                                 UnisiotResp unisiotResp = (UnisiotResp) o;
                                 if (unisiotResp.getResult() == 0) {
-                                    Integer integer = unisiotResp.getResult();
-                                    e.onNext(integer);
+                                    e.onNext(unisiotResp.getResult());
                                 } else {
                                     String msg = unisiotResp.getMsg();
                                     ToastUtils.showLong(msg);
@@ -546,8 +542,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                                 }
                                 UnisiotResp unisiotResp = (UnisiotResp) o;
                                 if (unisiotResp.getResult() == 0) {
-                                    Integer integer = unisiotResp.getResult();
-                                    e.onNext(integer);
+                                    e.onNext(unisiotResp.getResult());
                                 } else {
                                     String msg = unisiotResp.getMsg();
                                     ToastUtils.showLong(msg);
@@ -615,8 +610,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                                 }
                                 UnisiotResp unisiotResp = (UnisiotResp) o;
                                 if (unisiotResp.getResult() == 0) {
-                                    Integer integer = unisiotResp.getResult();
-                                    e.onNext(integer);
+                                    e.onNext(unisiotResp.getResult());
                                 } else {
                                     String msg = unisiotResp.getMsg();
                                     ToastUtils.showLong(msg);
@@ -680,8 +674,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                                 }
                                 UnisiotResp unisiotResp = (UnisiotResp) o;
                                 if (unisiotResp.getResult() == 0) {
-                                    Integer integer = unisiotResp.getResult();
-                                    e.onNext(integer);
+                                    e.onNext(unisiotResp.getResult());
                                 } else {
                                     String msg = unisiotResp.getMsg();
                                     ToastUtils.showLong(msg);
@@ -743,8 +736,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                                 }
                                 UnisiotResp unisiotResp = (UnisiotResp) o;
                                 if (unisiotResp.getResult() == 0) {
-                                    Integer integer = unisiotResp.getResult();
-                                    e.onNext(integer);
+                                    e.onNext(unisiotResp.getResult());
                                 } else {
                                     String msg = unisiotResp.getMsg();
                                     ToastUtils.showLong(msg);
@@ -808,8 +800,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                                 }
                                 UnisiotResp unisiotResp = (UnisiotResp) o;
                                 if (unisiotResp.getResult() == 0) {
-                                    Integer integer = unisiotResp.getResult();
-                                    e.onNext(integer);
+                                    e.onNext(unisiotResp.getResult());
                                 } else {
                                     String msg = unisiotResp.getMsg();
                                     ToastUtils.showLong(msg);
@@ -871,8 +862,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                                 }
                                 UnisiotResp unisiotResp = (UnisiotResp) o;
                                 if (unisiotResp.getResult() == 0) {
-                                    Integer integer = unisiotResp.getResult();
-                                    e.onNext(integer);
+                                    e.onNext(unisiotResp.getResult());
                                 } else {
                                     String msg = unisiotResp.getMsg();
                                     ToastUtils.showLong(msg);
@@ -933,8 +923,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                                 }
                                 UnisiotResp unisiotResp = (UnisiotResp) o;
                                 if (unisiotResp.getResult() == 0) {
-                                    Integer integer = unisiotResp.getResult();
-                                    e.onNext(integer);
+                                    e.onNext(unisiotResp.getResult());
                                 } else {
                                     String msg = unisiotResp.getMsg();
                                     ToastUtils.showLong(msg);
@@ -995,8 +984,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                                 }
                                 UnisiotResp unisiotResp = (UnisiotResp) o;
                                 if (unisiotResp.getResult() == 0) {
-                                    Integer integer = unisiotResp.getResult();
-                                    e.onNext(integer);
+                                    e.onNext(unisiotResp.getResult());
                                 } else {
                                     String msg = unisiotResp.getMsg();
                                     ToastUtils.showLong(msg);

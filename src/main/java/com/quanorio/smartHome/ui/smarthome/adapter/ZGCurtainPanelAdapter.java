@@ -219,8 +219,7 @@ public class ZGCurtainPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRe
                                             UnisiotResp response = (UnisiotResp) result;
                                             int res = response.getResult();
                                             if (res == 0) {
-                                                Integer integer = response.getResult();
-                                                e.onNext(integer);
+                                                e.onNext(response.getResult());
                                             } else {
                                                 String msg = response.getMsg();
                                                 ToastUtils.showLong(msg);
@@ -297,8 +296,7 @@ public class ZGCurtainPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRe
                                             UnisiotResp response = (UnisiotResp) result;
                                             int res = response.getResult();
                                             if (res == 0) {
-                                                Integer integer = response.getResult();
-                                                e.onNext(integer);
+                                                e.onNext(response.getResult());
                                             } else {
                                                 String msg = response.getMsg();
                                                 ToastUtils.showLong(msg);

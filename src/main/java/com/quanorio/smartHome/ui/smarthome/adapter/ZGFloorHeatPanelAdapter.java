@@ -162,8 +162,7 @@ public class ZGFloorHeatPanelAdapter extends BaseQuickAdapter<ZGDevListBean.Data
                                         // Only result 0 is forwarded. Any other code shows the
                                         // server message as a toast and emits -1.
                                         if (response.getResult() == 0) {
-                                            Integer integer = response.getResult();
-                                            e.onNext(integer);
+                                            e.onNext(response.getResult());
                                         } else {
                                             String msg = response.getMsg();
                                             ToastUtils.showLong(msg);
@@ -246,8 +245,7 @@ public class ZGFloorHeatPanelAdapter extends BaseQuickAdapter<ZGDevListBean.Data
                                 }
                                 UnisiotResp response = (UnisiotResp) result;
                                 if (response.getResult() == 0) {
-                                    Integer integer = response.getResult();
-                                    e.onNext(integer);
+                                    e.onNext(response.getResult());
                                 } else {
                                     String msg = response.getMsg();
                                     ToastUtils.showLong(msg);
@@ -329,8 +327,7 @@ public class ZGFloorHeatPanelAdapter extends BaseQuickAdapter<ZGDevListBean.Data
                                 }
                                 UnisiotResp response = (UnisiotResp) result;
                                 if (response.getResult() == 0) {
-                                    Integer integer = response.getResult();
-                                    e.onNext(integer);
+                                    e.onNext(response.getResult());
                                 } else {
                                     String msg = response.getMsg();
                                     ToastUtils.showLong(msg);

@@ -237,8 +237,7 @@ public class ZGLightPanelAdapter extends BaseMultiItemQuickAdapter<ZGDevListBean
                                 }
                                 UnisiotResp response = (UnisiotResp) obj;
                                 if (response.getResult() == 0) {
-                                    Integer result = response.getResult();
-                                    e.onNext(result);
+                                    e.onNext(response.getResult());
                                 } else {
                                     String msg = response.getMsg();
                                     ToastUtils.showLong(msg);
@@ -344,8 +343,7 @@ public class ZGLightPanelAdapter extends BaseMultiItemQuickAdapter<ZGDevListBean
                                     }
                                     UnisiotResp response = (UnisiotResp) obj;
                                     if (response.getResult() == 0) {
-                                        Integer result = response.getResult();
-                                        e.onNext(result);
+                                        e.onNext(response.getResult());
                                     } else {
                                         String msg = response.getMsg();
                                         ToastUtils.showLong(msg);
@@ -405,8 +403,7 @@ public class ZGLightPanelAdapter extends BaseMultiItemQuickAdapter<ZGDevListBean
                                     }
                                     UnisiotResp response = (UnisiotResp) obj;
                                     if (response.getResult() == 0) {
-                                        Integer result = response.getResult();
-                                        e.onNext(result);
+                                        e.onNext(response.getResult());
                                     } else {
                                         String msg = response.getMsg();
                                         ToastUtils.showLong(msg);

@@ -176,8 +176,7 @@ public class ZGMediaPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataResp
                                 } else {
                                     UnisiotResp response = (UnisiotResp) result;
                                     if (response.getResult() == 0) {
-                                        Integer integer = response.getResult();
-                                        e.onNext(integer);
+                                        e.onNext(response.getResult());
                                     } else {
                                         String msg = response.getMsg();
                                         ToastUtils.showLong(msg);
@@ -244,8 +243,7 @@ public class ZGMediaPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataResp
                                     } else {
                                         UnisiotResp response = (UnisiotResp) result;
                                         if (response.getResult() == 0) {
-                                            Integer integer = response.getResult();
-                                            e.onNext(integer);
+                                            e.onNext(response.getResult());
                                         } else {
                                             String msg = response.getMsg();
                                             ToastUtils.showLong(msg);
@@ -314,8 +312,7 @@ public class ZGMediaPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataResp
                                     } else {
                                         UnisiotResp response = (UnisiotResp) result;
                                         if (response.getResult() == 0) {
-                                            Integer integer = response.getResult();
-                                            e.onNext(integer);
+                                            e.onNext(response.getResult());
                                         } else {
                                             String msg = response.getMsg();
                                             ToastUtils.showLong(msg);
@@ -381,8 +378,7 @@ public class ZGMediaPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataResp
                                     } else {
                                         UnisiotResp response = (UnisiotResp) result;
                                         if (response.getResult() == 0) {
-                                            Integer integer = response.getResult();
-                                            e.onNext(integer);
+                                            e.onNext(response.getResult());
                                         } else {
                                             String msg = response.getMsg();
                                             ToastUtils.showLong(msg);

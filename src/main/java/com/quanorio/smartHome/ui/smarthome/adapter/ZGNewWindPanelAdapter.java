@@ -151,8 +151,7 @@ public class ZGNewWindPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRe
                                             ToastUtils.showLong("控制新风超时");
                                             e.onError(new Exception("控制新风超时"));
                                         } else if (result.getResult() == 0) {
-                                            Integer integer = result.getResult();
-                                            e.onNext(integer);
+                                            e.onNext(result.getResult());
                                         } else {
                                             String msg = result.getMsg();
                                             ToastUtils.showLong(msg);
@@ -231,8 +230,7 @@ public class ZGNewWindPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRe
                                             ToastUtils.showLong("控制新风超时");
                                             e.onError(new Exception("控制新风超时"));
                                         } else if (result.getResult() == 0) {
-                                            Integer integer = result.getResult();
-                                            e.onNext(integer);
+                                            e.onNext(result.getResult());
                                         } else {
                                             String msg = result.getMsg();
                                             ToastUtils.showLong(msg);
@@ -302,8 +300,7 @@ public class ZGNewWindPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRe
                                             ToastUtils.showLong("控制新风超时");
                                             e.onError(new Exception("控制新风超时"));
                                         } else if (result.getResult() == 0) {
-                                            Integer integer = result.getResult();
-                                            e.onNext(integer);
+                                            e.onNext(result.getResult());
                                         } else {
                                             String msg = result.getMsg();
                                             ToastUtils.showLong(msg);
