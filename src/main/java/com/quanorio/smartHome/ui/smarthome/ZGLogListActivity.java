@@ -227,8 +227,7 @@ public class ZGLogListActivity extends BaseActivity {
                             int result = mOptionLogListResp.getResult();
                             Logger.d("01-subscribe result:" + result);
                             if (result == 0) {
-                                List<OptionLogDto> dto = mOptionLogListResp.getContentList();
-                                mOperateGroupList.addAll(dto);
+                                mOperateGroupList.addAll(mOptionLogListResp.getContentList());
                                 e.onNext(Integer.parseInt(mOptionLogListResp.getNextPage()));
                             } else {
                                 e.onNext(mOptionLogListResp.getResult());

@@ -187,8 +187,7 @@ public class ZGSceneManagerActivity extends BaseActivity implements View.OnClick
                                 if (resp.getCode() == 100) {
                                     if (resp.getResult() == 0) {
                                         // The scenes come from the response's content list.
-                                        List<SceneDto> sceneBeans = resp.getContentList();
-                                        e.onNext(sceneBeans);
+                                        e.onNext(resp.getContentList());
                                     } else if (!e.isDisposed()) {
                                         e.onError(new Throwable(resp.getMsg()));
                                     }

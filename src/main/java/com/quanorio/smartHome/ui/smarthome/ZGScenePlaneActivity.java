@@ -72,11 +72,10 @@ public class ZGScenePlaneActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     protected void initData() {
-        ZGDevListBean.DataResponseBean.DevBean devBean = (ZGDevListBean.DataResponseBean.DevBean) getIntent().getSerializableExtra("dev_bean");
-        mDevBean = devBean;
+        mDevBean = (ZGDevListBean.DataResponseBean.DevBean) getIntent().getSerializableExtra("dev_bean");
         // The fields are filled only when a "dev_bean" extra was passed.
         if (mDevBean != null) {
-            mRawName = devBean.getDevName();
+            mRawName = mDevBean.getDevName();
             mEtZGDevName.setText(mRawName);
             mTvZGDevCategory.setText(ZGUtil.getDevCategory(mDevBean));
             mTvZGDevStatus.setText(getStatus(mDevBean.getVal()));
