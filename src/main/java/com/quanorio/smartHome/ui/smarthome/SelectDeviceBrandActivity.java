@@ -94,14 +94,14 @@ public class SelectDeviceBrandActivity extends BaseMVVMActivity<ActivitySelectDe
                             // Keeps only the three air-conditioner models in the infrared
                             // category; every other brand entry is dropped.
                             for (BrandDto item : brandDtoList) {
-                                String category1 = item.getCategory();
+                                String brandCategory = item.getCategory();
                                 String model = item.getModel();
                                 String name = item.getBrandName();
-                                Logger.d("name=" + name + "  category=" + category1 + "   model=" + model);
+                                Logger.d("name=" + name + "  category=" + brandCategory + "   model=" + model);
                                 //只保留空调
-                                if (category1.equals("infrared_device") && model.equals("ir_air_conditioner")
-                                ||category1.equals("infrared_device") && model.equals("ir_air_conditioner_code")
-                                        ||category1.equals("infrared_device") && model.equals("ir_air_conditioner_code_b")) {
+                                if (brandCategory.equals("infrared_device") && model.equals("ir_air_conditioner")
+                                ||brandCategory.equals("infrared_device") && model.equals("ir_air_conditioner_code")
+                                        ||brandCategory.equals("infrared_device") && model.equals("ir_air_conditioner_code_b")) {
                                     brands.add(item);
                                 }
                             }
@@ -116,9 +116,9 @@ public class SelectDeviceBrandActivity extends BaseMVVMActivity<ActivitySelectDe
 
                 // Letters are assigned before sorting, so the comparator and the letter lookup
                 // both work on the finished entries.
-                List<AZItemEntity<BrandDto>> dateList = fillData(brands);
-                Collections.sort(dateList, new LettersComparator());
-                adapter = new SelectDeviceBrandAdapter(dateList);
+                List<AZItemEntity<BrandDto>> dataList = fillData(brands);
+                Collections.sort(dataList, new LettersComparator());
+                adapter = new SelectDeviceBrandAdapter(dataList);
                 binding.recyclerView.setAdapter(adapter);
             }
         });
@@ -130,15 +130,15 @@ public class SelectDeviceBrandActivity extends BaseMVVMActivity<ActivitySelectDe
         });
     }
 
-    private List<AZItemEntity<BrandDto>> fillData(List<BrandDto> date) {
+    private List<AZItemEntity<BrandDto>> fillData(List<BrandDto> brandList) {
         List<AZItemEntity<BrandDto>> sortList = new ArrayList<>();
-        for (BrandDto aDate : date) {
+        for (BrandDto brand : brandList) {
             AZItemEntity<BrandDto> item = new AZItemEntity<>();
-            item.setValue(aDate);
+            item.setValue(brand);
             // Takes the first character of the pinyin, uppercased; for example, "GELI" gives "G".
             // Anything outside A–Z, such as a digit, falls into "#". getPingYin must return at
             // least one character, or substring throws.
-            String letters = PinyinUtils.getPingYin(aDate.getBrandName()).substring(0, 1).toUpperCase();
+            String letters = PinyinUtils.getPingYin(brand.getBrandName()).substring(0, 1).toUpperCase();
             if (letters.matches("[A-Z]")) {
                 item.setSortLetters(letters.toUpperCase());
             } else {

@@ -185,22 +185,22 @@ public class SmartDevicePairActivity extends BaseMVVMActivity<ActivitySmartDevic
         }
 
         int total = orderList.size();
-        AdapDto items1 = orderList.get(current).getAdapList();
+        AdapDto adapDto = orderList.get(current).getAdapList();
         // modelIndex is refreshed on every display, so the success page receives the set currently
         // shown.
         modelIndex = orderList.get(current).getModelIndex();
         binding.step.setText((current + 1) + "/" + total);
         //一个特征码下会有多个指令
-        List<OrderDto> orderDtoList = items1.getKeysList();
+        List<OrderDto> orderDtoList = adapDto.getKeysList();
         if (orderDtoList == null || orderDtoList.isEmpty()) {
             Logger.d("order list is empty");
         } else {
             indexTotal = orderDtoList.size();
-            String featureCode = items1.getFeatureCode();
-            String commandName1 = orderDtoList.get(index).getIrFunc();
+            String featureCode = adapDto.getFeatureCode();
+            String commandName = orderDtoList.get(index).getIrFunc();
             String irVal = orderDtoList.get(index).getIrVal();
-            Logger.d("commandName1=" + commandName1);
-            binding.command.setText(commandName1);
+            Logger.d("commandName=" + commandName);
+            binding.command.setText(commandName);
             // The listener captures this key's featureCode and irVal, and it is replaced each time
             // the display changes.
             binding.command.setOnClickListener(v -> {

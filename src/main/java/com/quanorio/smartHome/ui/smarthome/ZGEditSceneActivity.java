@@ -119,8 +119,8 @@ public class ZGEditSceneActivity extends BaseActivity implements View.OnClickLis
         findViewById(R.id.tv_save_scene).setOnClickListener(this);
         findViewById(R.id.sceneNameLayout).setOnClickListener(this);
 
-        LinearLayoutManager linearLayPamanager = new LinearLayoutManager(this);
-        mRcvDevList.setLayoutManager(linearLayPamanager);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        mRcvDevList.setLayoutManager(layoutManager);
         mAdapter = new ZGAddSceneAdapter();
         mRcvDevList.setAdapter(mAdapter);
     }

@@ -77,10 +77,10 @@ public class ZGSceneListActivity extends BaseActivity {
                         SceneListResp resp = (SceneListResp) object;
                         if (resp.getCode() == 100) {
                             if (resp.getResult() == 0) {
-                                List<SceneDto> scenePannels = resp.getContentList();
+                                List<SceneDto> scenes = resp.getContentList();
                                 mAdapter = new ZGSceneListAdapter(ZGSceneListActivity.this);
-                                mAdapter.setCount(scenePannels.size());
-                                mAdapter.setNewData(scenePannels, mDevBean);
+                                mAdapter.setCount(scenes.size());
+                                mAdapter.setNewData(scenes, mDevBean);
                                 mGvIcon.setAdapter(mAdapter);
                                 // The "position" extra picks the preselected scene and defaults to
                                 // 0, the first item.

@@ -68,16 +68,16 @@ public class ZGScenePlaneBindActivity extends BaseActivity {
 
     public void getScenePlaneDetail() {
         String uuid = String.valueOf(mDevBean.getUuid());
-        String modle = mDevBean.getModel();
+        String model = mDevBean.getModel();
 
         // 根据情景面板型号确定按键数量
         int panelCount = 4;
         // Any model not listed here keeps four keys.
-        if (modle.equals("battey_scene_panel_1")) {
+        if (model.equals("battey_scene_panel_1")) {
             panelCount = 1;
-        } else if (modle.equals("sd_touch_panel_2")) {
+        } else if (model.equals("sd_touch_panel_2")) {
             panelCount = 2;
-        } else if (modle.equals("sd_touch_panel_6") || modle.equals("battey_scene_panel_6")) {
+        } else if (model.equals("sd_touch_panel_6") || model.equals("battey_scene_panel_6")) {
             panelCount = 6;
         }
 

@@ -34,9 +34,9 @@ public class SelectDeviceBrandAdapter extends AZBaseAdapter<BrandDto, SelectDevi
 
     @Override
     public void onBindViewHolder(ItemHolder holder, int position) {
-        BrandDto _BrandDto = mDataList.get(position).getValue();
+        BrandDto brand = mDataList.get(position).getValue();
         // The label is the brand name followed by its id, e.g. name "A" with id "7" shows "A(7)".
-        holder.mTextName.setText(_BrandDto.getBrandName() + "(" + _BrandDto.getBrId() + ")");
+        holder.mTextName.setText(brand.getBrandName() + "(" + brand.getBrId() + ")");
         holder.itemView.setOnClickListener(v -> {
             BrandDto brandDto = mDataList.get(position).getValue();
             String brandId = brandDto.getBrId();
@@ -46,11 +46,11 @@ public class SelectDeviceBrandAdapter extends AZBaseAdapter<BrandDto, SelectDevi
             // The brand name travels through shared preferences under the "brandName" key, not
             // through the intent. The intent carries only brand id, category and model.
             SPUtils.getInstance().put("brandName", brandDto.getBrandName());
-            Intent mIntent = new Intent(context, SmartDevicePairActivity.class);
-            mIntent.putExtra("brandId", brandId);
-            mIntent.putExtra("category", category);
-            mIntent.putExtra("model", model);
-            context.startActivity(mIntent);
+            Intent intent = new Intent(context, SmartDevicePairActivity.class);
+            intent.putExtra("brandId", brandId);
+            intent.putExtra("category", category);
+            intent.putExtra("model", model);
+            context.startActivity(intent);
         });
     }
 
