@@ -190,11 +190,11 @@ public class ZGEditDevActivity extends BaseActivity implements View.OnClickListe
 
     /**
      * The device is online if any comma-separated part trims to "1". For example, "0, 1" gives
-     * online and "0,0" gives offline. An empty string splits to [""] and gives offline. mVal must
+     * online and "0,0" gives offline. An empty string splits to [""] and gives offline. value must
      * not be null.
      */
-    private String getStatus(String mVal) {
-        String[] vals = mVal.split(",");
+    private String getStatus(String value) {
+        String[] vals = value.split(",");
         if (vals == null || vals.length == 0) {
             return "离线";
         } else {

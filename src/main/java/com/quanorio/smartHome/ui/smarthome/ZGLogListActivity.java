@@ -222,15 +222,15 @@ public class ZGLogListActivity extends BaseActivity {
                             ToastUtils.showLong("获取操作记录超时");
                             return;
                         }
-                        OptionLogListResp mOptionLogListResp = (OptionLogListResp) o;
-                        if (mOptionLogListResp != null) {
-                            int result = mOptionLogListResp.getResult();
+                        OptionLogListResp response = (OptionLogListResp) o;
+                        if (response != null) {
+                            int result = response.getResult();
                             Logger.d("01-subscribe result:" + result);
                             if (result == 0) {
-                                mOperateGroupList.addAll(mOptionLogListResp.getContentList());
-                                e.onNext(Integer.parseInt(mOptionLogListResp.getNextPage()));
+                                mOperateGroupList.addAll(response.getContentList());
+                                e.onNext(Integer.parseInt(response.getNextPage()));
                             } else {
-                                e.onNext(mOptionLogListResp.getResult());
+                                e.onNext(response.getResult());
                             }
                         } else {
                             e.onNext(-1);

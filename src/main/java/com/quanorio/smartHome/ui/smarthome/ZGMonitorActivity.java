@@ -95,15 +95,15 @@ public class ZGMonitorActivity extends BaseActivity implements View.OnClickListe
         initWindow(newConfig);
     }
 
-    protected void initWindow(Configuration mConfiguration) {
+    protected void initWindow(Configuration configuration) {
         // Metrics are re-read because width and height swap after rotation. Landscape fills the
         // full height and hides the toolbar.
         getWindowManager().getDefaultDisplay().getMetrics(mMetric);
-        if (mConfiguration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+        if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             mLayoutParams.height = mMetric.heightPixels;
             mLayoutParams.setMargins(0, 0, 0, 0);
             mTlHead.setVisibility(View.GONE);
-        } else if (mConfiguration.orientation == Configuration.ORIENTATION_PORTRAIT) {
+        } else if (configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
             mLayoutParams.height = mMetric.widthPixels * 9 / 13;
             mLayoutParams.setMargins(0, 10, 0, 0);
             mTlHead.setVisibility(View.VISIBLE);
