@@ -32,7 +32,7 @@ public class ZGSceneListActivity extends BaseActivity {
     /**
      * Records whether planeChangeReceiver is registered, so onPause unregisters it at most once.
      */
-    boolean flag = false;
+    boolean receiverRegistered = false;
     Toolbar mTlHead;
     GridView mGvIcon;
     private ZGDevListBean.DataResponseBean.DevBean mDevBean;
@@ -56,7 +56,7 @@ public class ZGSceneListActivity extends BaseActivity {
         // The device passed in by the caller; it is handed to the adapter together with the scene
         // list.
         mDevBean = (ZGDevListBean.DataResponseBean.DevBean) getIntent().getSerializableExtra("dev_bean");
-        flag = true;
+        receiverRegistered = true;
         IntentFilter intentFilter = new IntentFilter();
         // This action string must match the one the sender broadcasts, or this list never closes
         // on a panel change.
@@ -100,8 +100,8 @@ public class ZGSceneListActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (!flag && planeChangeReceiver != null) {
-            flag = true;
+        if (!receiverRegistered && planeChangeReceiver != null) {
+            receiverRegistered = true;
             registerReceiver(planeChangeReceiver, new IntentFilter("ACTION_SCENE_PLANE_CHANGE"));
         }
     }
@@ -110,8 +110,8 @@ public class ZGSceneListActivity extends BaseActivity {
     public void onPause() {
         // Unregistering a receiver that is not registered throws IllegalArgumentException, so the
         // flag is cleared before the first unregister.
-        if (flag) {
-            flag = false;
+        if (receiverRegistered) {
+            receiverRegistered = false;
             unregisterReceiver(planeChangeReceiver);
         }
         super.onPause();

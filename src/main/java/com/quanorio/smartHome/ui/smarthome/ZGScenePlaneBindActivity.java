@@ -36,7 +36,7 @@ public class ZGScenePlaneBindActivity extends BaseActivity {
     private int mPosition;
     private BroadcastReceiver planeChangeReceiver;
 
-    boolean flag = false;
+    boolean receiverRegistered = false;
 
     @Override
     protected int onBindLayout() {
@@ -59,7 +59,7 @@ public class ZGScenePlaneBindActivity extends BaseActivity {
 
         // Marks the receiver as registered so onPause unregisters it only once; unregistering
         // twice would throw IllegalArgumentException.
-        flag = true;
+        receiverRegistered = true;
         IntentFilter filter = new IntentFilter();
         filter.addAction("ACTION_SCENE_PLANE_CHANGE");
         planeChangeReceiver = new DataChangeReceiver();
@@ -122,8 +122,8 @@ public class ZGScenePlaneBindActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (!flag && planeChangeReceiver != null) {
-            flag = true;
+        if (!receiverRegistered && planeChangeReceiver != null) {
+            receiverRegistered = true;
             registerReceiver(planeChangeReceiver, new IntentFilter("ACTION_SCENE_PLANE_CHANGE"));
         }
     }
@@ -131,8 +131,8 @@ public class ZGScenePlaneBindActivity extends BaseActivity {
     @Override
     public void onPause() {
         // After a pause, no change broadcasts arrive until the receiver is registered again.
-        if (flag) {
-            flag = false;
+        if (receiverRegistered) {
+            receiverRegistered = false;
             unregisterReceiver(planeChangeReceiver);
         }
         super.onPause();

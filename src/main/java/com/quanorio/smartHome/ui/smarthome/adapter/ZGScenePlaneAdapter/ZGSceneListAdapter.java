@@ -34,7 +34,7 @@ public class ZGSceneListAdapter extends BaseAdapter {
     private int mPosition;
     private int mSize;
     private Context mContext;
-    private ZGDevListBean.DataResponseBean.DevBean  DevBean;
+    private ZGDevListBean.DataResponseBean.DevBean  mDevBean;
     private GrpcAsyncTask zgTask;
     //场景图标
     int [] resId={
@@ -60,13 +60,13 @@ public class ZGSceneListAdapter extends BaseAdapter {
         }
     }
 
-    public void setNewData(List<SceneDto> groups, ZGDevListBean.DataResponseBean.DevBean DevBean) {
-        // A null or empty list keeps the scenes already held, while DevBean is replaced on every
+    public void setNewData(List<SceneDto> groups, ZGDevListBean.DataResponseBean.DevBean devBean) {
+        // A null or empty list keeps the scenes already held, while mDevBean is replaced on every
         // call.
         if (null != groups && groups.size() != 0) {
             this.mGroups = groups;
         }
-        this.DevBean = DevBean;
+        mDevBean = devBean;
     }
 
     @Override
@@ -119,11 +119,11 @@ public class ZGSceneListAdapter extends BaseAdapter {
         convertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // DevBean comes from setNewData and must be set before any row is clicked.
-                String category = DevBean.getCategory();
-                String model = DevBean.getModel();
-                String channelId = DevBean.getChannel();
-                String uuid = String.valueOf(DevBean.getUuid());
+                // mDevBean comes from setNewData and must be set before any row is clicked.
+                String category = mDevBean.getCategory();
+                String model = mDevBean.getModel();
+                String channelId = mDevBean.getChannel();
+                String uuid = String.valueOf(mDevBean.getUuid());
                 // The key number is read from the shared AppConfig.keyNo, which the panel key
                 // screen sets just before opening this list. For example, the key at position 2
                 // gives "2" followed by "1", which is "21".

@@ -36,7 +36,7 @@ public class ZGScenePlanBindAdapter extends BaseAdapter {
     private int mSize;
     private GrpcAsyncTask zgTask;
     private Context mContext;
-    private ZGDevListBean.DataResponseBean.DevBean  DevBean;
+    private ZGDevListBean.DataResponseBean.DevBean  mDevBean;
     //场景图标
     int [] resId={
             R.mipmap.scene_1,R.mipmap.scene_2,R.mipmap.scene_3,R.mipmap.scene_4,
@@ -61,11 +61,11 @@ public class ZGScenePlanBindAdapter extends BaseAdapter {
         }
     }
     //为视图设置数据
-    public void setNewData(List<ScenePannelDto> groups, ZGDevListBean.DataResponseBean.DevBean  DevBean) {
+    public void setNewData(List<ScenePannelDto> groups, ZGDevListBean.DataResponseBean.DevBean  devBean) {
         if (null != groups) {
             this.mGroups = groups;
         }
-        this.DevBean = DevBean;
+        mDevBean = devBean;
     }
 
     @Override
@@ -158,8 +158,8 @@ public class ZGScenePlanBindAdapter extends BaseAdapter {
                 String sceneId=scenePannelDto.getSceneId();
                 String sceneName=scenePannelDto.getSceneName();
                 String linkId=scenePannelDto.getLinkId();
-                // DevBean must have been set through setNewData before delete is pressed.
-                String uuid = String.valueOf(DevBean.getUuid());
+                // mDevBean must have been set through setNewData before delete is pressed.
+                String uuid = String.valueOf(mDevBean.getUuid());
                 // The unbind sends the binding's own channel, key number and linkId back to the
                 // server, and runs asynchronously.
                 zgTask = ZiGuang_gRPC.getInstance().scenePannelUnbind(AppConfig.currentHouse.getSmartHomeSn(),channel,uuid,keyNu,
@@ -208,7 +208,7 @@ public class ZGScenePlanBindAdapter extends BaseAdapter {
                 AppConfig.keyNo=String.valueOf(position)+"1";
                 Intent intent=new Intent(mContext, ZGSceneListActivity.class);
                 // The scene list screen receives the device under the key "dev_bean".
-                intent.putExtra("dev_bean",DevBean);
+                intent.putExtra("dev_bean",mDevBean);
                 mContext.startActivity(intent);
             }
         });
