@@ -54,7 +54,7 @@ public class HomeDeviceControlDeviceListActivity extends BaseMVVMActivity<HomeDe
 
         binding.add.setOnClickListener(v -> {
 
-            // isCanBinding stays false until the ISCanBinding answer arrives, so a tap before then
+            // isCanBinding stays false until the isCanBinding answer arrives, so a tap before then
             // shows the "device full" dialog.
             if (isCanBinding) {
                 Intent intent = new Intent(HomeDeviceControlDeviceListActivity.this, SelectDeviceTypeActivity.class);
@@ -105,7 +105,7 @@ public class HomeDeviceControlDeviceListActivity extends BaseMVVMActivity<HomeDe
             binding.LoadingView.getRoot().setVisibility(View.VISIBLE);
             viewModel.deviceList(String.valueOf(uuid));
             //是否可以绑定设备
-            viewModel.ISCanBinding(sn, String.valueOf(uuid));
+            viewModel.isCanBinding(sn, String.valueOf(uuid));
         }
     }
 
@@ -142,7 +142,7 @@ public class HomeDeviceControlDeviceListActivity extends BaseMVVMActivity<HomeDe
         viewModel.success.observe(this, aBoolean -> {
             if (aBoolean) {
                 viewModel.deviceList(String.valueOf(uuid));
-                viewModel.ISCanBinding(sn, String.valueOf(uuid));
+                viewModel.isCanBinding(sn, String.valueOf(uuid));
             }
         });
     }

@@ -70,7 +70,7 @@ public class HomeDeviceControlDeviceListViewModel extends BaseViewModel {
         });
     }
 
-    public void ISCanBinding(String sn,String uuid){
+    public void isCanBinding(String sn,String uuid){
         UnisiotOpenApiService.getInstance().infraredIsCanBinding(sn, uuid, new CallBack<InfraredIsCanBindingResp>() {
             @Override
             public void callBack(InfraredIsCanBindingResp result) {
