@@ -97,56 +97,56 @@ public class ZGSceneSelectDevActivity extends BaseMVVMActivity<ActivityZgSceneSe
 
         View viewLight = LayoutInflater.from(this).inflate(R.layout.rcv_wrapper, null);
         mLvLight = viewLight.findViewById(R.id.rcv_smart_home);
-        LinearLayoutManager manager = new LinearLayoutManager(this);
-        mLvLight.setLayoutManager(manager);
+        LinearLayoutManager lightManager = new LinearLayoutManager(this);
+        mLvLight.setLayoutManager(lightManager);
 
         mLightAdapter = new AddSceneDeviceActionAdapter();
         mLvLight.setAdapter(mLightAdapter);
 
         View viewCurtain = LayoutInflater.from(this).inflate(R.layout.rcv_wrapper, null);
         mLvCurtain = viewCurtain.findViewById(R.id.rcv_smart_home);
-        LinearLayoutManager manager2 = new LinearLayoutManager(this);
-        mLvCurtain.setLayoutManager(manager2);
+        LinearLayoutManager curtainManager = new LinearLayoutManager(this);
+        mLvCurtain.setLayoutManager(curtainManager);
 
         mCurtainAdapter = new AddSceneDeviceActionAdapter();
         mLvCurtain.setAdapter(mCurtainAdapter);
 
         View viewAirConditioner = LayoutInflater.from(this).inflate(R.layout.rcv_wrapper, null);
         mLvAirConditioner = viewAirConditioner.findViewById(R.id.rcv_smart_home);
-        LinearLayoutManager manager3 = new LinearLayoutManager(this);
-        mLvAirConditioner.setLayoutManager(manager3);
+        LinearLayoutManager airConditionerManager = new LinearLayoutManager(this);
+        mLvAirConditioner.setLayoutManager(airConditionerManager);
 
         mAirConAdapter= new AddSceneDeviceActionAdapter();
         mLvAirConditioner.setAdapter(mAirConAdapter);
 
         View viewNewWind = LayoutInflater.from(this).inflate(R.layout.rcv_wrapper, null);
         mLvNewWind = viewNewWind.findViewById(R.id.rcv_smart_home);
-        LinearLayoutManager manager4 = new LinearLayoutManager(this);
-        mLvNewWind.setLayoutManager(manager4);
+        LinearLayoutManager newWindManager = new LinearLayoutManager(this);
+        mLvNewWind.setLayoutManager(newWindManager);
 
         mNewWindAdapter = new AddSceneDeviceActionAdapter();
         mLvNewWind.setAdapter(mNewWindAdapter);
 
         View viewFloorHeat = LayoutInflater.from(this).inflate(R.layout.rcv_wrapper, null);
         mLvFloorHeat = viewFloorHeat.findViewById(R.id.rcv_smart_home);
-        LinearLayoutManager manager5 = new LinearLayoutManager(this);
-        mLvFloorHeat.setLayoutManager(manager5);
+        LinearLayoutManager floorHeatManager = new LinearLayoutManager(this);
+        mLvFloorHeat.setLayoutManager(floorHeatManager);
 
         mFloorHeatAdapter = new AddSceneDeviceActionAdapter();
         mLvFloorHeat.setAdapter(mFloorHeatAdapter);
 
         View viewMedia = LayoutInflater.from(this).inflate(R.layout.rcv_wrapper, null);
         mLvMedia = viewMedia.findViewById(R.id.rcv_smart_home);
-        LinearLayoutManager manager6 = new LinearLayoutManager(this);
-        mLvMedia.setLayoutManager(manager6);
+        LinearLayoutManager mediaManager = new LinearLayoutManager(this);
+        mLvMedia.setLayoutManager(mediaManager);
 
         mMediaAdapter = new AddSceneDeviceActionAdapter();
         mLvMedia.setAdapter(mMediaAdapter);
 
         View viewAirCleaner = LayoutInflater.from(this).inflate(R.layout.rcv_wrapper, null);
         mRcvAirCleaner = viewAirCleaner.findViewById(R.id.rcv_smart_home);
-        LinearLayoutManager manager7 = new LinearLayoutManager(this);
-        mRcvAirCleaner.setLayoutManager(manager7);
+        LinearLayoutManager airCleanerManager = new LinearLayoutManager(this);
+        mRcvAirCleaner.setLayoutManager(airCleanerManager);
 
         mAirCleanerAdapter = new AddSceneDeviceActionAdapter();
         mRcvAirCleaner.setAdapter(mAirCleanerAdapter);
@@ -181,8 +181,8 @@ public class ZGSceneSelectDevActivity extends BaseMVVMActivity<ActivityZgSceneSe
 
         // Views and titles are handed over as two parallel lists, so index i of one belongs with
         // index i of the other.
-        ZGDevPanelAdapter ZGDevPanelAdapter1 = new ZGDevPanelAdapter(viewList, titlelist);
-        mVpFurnitureControl.setAdapter(ZGDevPanelAdapter1);
+        ZGDevPanelAdapter panelAdapter = new ZGDevPanelAdapter(viewList, titlelist);
+        mVpFurnitureControl.setAdapter(panelAdapter);
         mTlFurnitureType.setSelectedTabIndicatorColor(getResources().getColor(R.color.main_title_bar_color));
         mTlFurnitureType.setupWithViewPager(mVpFurnitureControl);
     }
