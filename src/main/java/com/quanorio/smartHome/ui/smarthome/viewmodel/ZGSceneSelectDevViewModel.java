@@ -35,13 +35,13 @@ public class ZGSceneSelectDevViewModel extends BaseViewModel {
 
 
     /**
-     * mRawDev holds the scene's current actions and mSelectedDevList the new selection, matched by
-     * getUuid(). A null mRawDev returns without any request. The edit, add and delete calls run
+     * rawDev holds the scene's current actions and selectedDevList the new selection, matched by
+     * getUuid(). A null rawDev returns without any request. The edit, add and delete calls run
      * independently and asynchronously, so success can be set several times in any order. Example:
      * raw {A open, B} and selected {A closed, C} give edit A, add C, delete B.
      */
-    public void editSceneDevAction(int sceneId, List<AddDevActionBean>  mRawDev, List<AddDevActionBean> mSelectedDevList){
-        if(mRawDev==null){
+    public void editSceneDevAction(int sceneId, List<AddDevActionBean>  rawDev, List<AddDevActionBean> selectedDevList){
+        if(rawDev==null){
             return;
         }
         //弄个数据集,edit,add,del,然后分别先走接口
@@ -50,8 +50,8 @@ public class ZGSceneSelectDevViewModel extends BaseViewModel {
         List<AddDevActionBean> needDelData = new ArrayList<>();
 
         //先判断需要编辑的
-        for (AddDevActionBean oldDevBean : mRawDev) {
-            for(AddDevActionBean newDevBean :mSelectedDevList){
+        for (AddDevActionBean oldDevBean : rawDev) {
+            for(AddDevActionBean newDevBean :selectedDevList){
                 if(oldDevBean.getUuid()==newDevBean.getUuid()){
                     boolean oldDevOpen = oldDevBean.isDevOpen();
                     boolean newDevOpen = newDevBean.isDevOpen();
@@ -68,8 +68,8 @@ public class ZGSceneSelectDevViewModel extends BaseViewModel {
         //再判断新增的
         boolean isExist = false;
         // Selected devices with no match in the original list become additions.
-        for (AddDevActionBean newDevBean : mSelectedDevList) {
-           for(AddDevActionBean oldDevBean :mRawDev){
+        for (AddDevActionBean newDevBean : selectedDevList) {
+           for(AddDevActionBean oldDevBean :rawDev){
                if(oldDevBean.getUuid()==newDevBean.getUuid()){
                    isExist = true;
                    break;
@@ -84,8 +84,8 @@ public class ZGSceneSelectDevViewModel extends BaseViewModel {
         //再判断需要删除的
         isExist = false;
         // Original devices with no match in the selection become deletions.
-        for (AddDevActionBean oldDevBean : mRawDev) {
-            for(AddDevActionBean newDevBean :mSelectedDevList){
+        for (AddDevActionBean oldDevBean : rawDev) {
+            for(AddDevActionBean newDevBean :selectedDevList){
                 if(oldDevBean.getUuid()==newDevBean.getUuid()){
                     isExist = true;
                     break;
