@@ -25,6 +25,7 @@ import com.quanorio.smartHome.ui.smarthome.adapter.ZGDevPanelAdapter;
 import com.quanorio.smartHome.ui.smarthome.bean.AddDevActionBean;
 import com.quanorio.smartHome.ui.smarthome.bean.AddSceneDeviceActionAdapter;
 import com.quanorio.smartHome.ui.smarthome.bean.ZGDevListBean;
+import com.quanorio.smartHome.ui.smarthome.utils.ZGManager;
 import com.quanorio.smartHome.ui.smarthome.utils.ZGUtil;
 import com.quanorio.smartHome.ui.smarthouse.scene.activity.SceneEditActivity;
 import com.orhanobut.logger.Logger;
@@ -333,13 +334,13 @@ public class ZGAddSceneSelectDevActivity extends BaseActivity implements View.On
   private void showDevice(List<AddDevActionBean> addDevBean) {
 
     //分类list
-    List<AddDevActionBean> lightList = ZGUtil.getDevListByAddDev(0, addDevBean);
-    List<AddDevActionBean> curtainList = ZGUtil.getDevListByAddDev(1, addDevBean);
-    List<AddDevActionBean> airConditionerList = ZGUtil.getDevListByAddDev(2, addDevBean);
-    List<AddDevActionBean> newWindList = ZGUtil.getDevListByAddDev(3, addDevBean);
-    List<AddDevActionBean> floorHeatList = ZGUtil.getDevListByAddDev(4, addDevBean);
-    List<AddDevActionBean> mediaList = ZGUtil.getDevListByAddDev(6, addDevBean);
-    List<AddDevActionBean> airCleanerList = ZGUtil.getDevListByAddDev(8, addDevBean);
+    List<AddDevActionBean> lightList = ZGUtil.getDevListByAddDev(ZGManager.DEV_TYPE_LIGHT, addDevBean);
+    List<AddDevActionBean> curtainList = ZGUtil.getDevListByAddDev(ZGManager.DEV_TYPE_CURTAIN, addDevBean);
+    List<AddDevActionBean> airConditionerList = ZGUtil.getDevListByAddDev(ZGManager.DEV_TYPE_AIR_CONDITIONER, addDevBean);
+    List<AddDevActionBean> newWindList = ZGUtil.getDevListByAddDev(ZGManager.DEV_TYPE_NEW_WIND, addDevBean);
+    List<AddDevActionBean> floorHeatList = ZGUtil.getDevListByAddDev(ZGManager.DEV_TYPE_FLOOR_HEAT, addDevBean);
+    List<AddDevActionBean> mediaList = ZGUtil.getDevListByAddDev(ZGManager.DEV_TYPE_MEDIA, addDevBean);
+    List<AddDevActionBean> airCleanerList = ZGUtil.getDevListByAddDev(ZGManager.DEV_TYPE_AIR_CLEANER, addDevBean);
 
     //adapter加载设备list
     mLightAdapter.setNewData(lightList);

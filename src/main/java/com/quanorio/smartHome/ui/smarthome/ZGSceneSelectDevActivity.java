@@ -26,6 +26,7 @@ import com.quanorio.smartHome.ui.smarthome.adapter.ZGDevPanelAdapter;
 import com.quanorio.smartHome.ui.smarthome.bean.AddDevActionBean;
 import com.quanorio.smartHome.ui.smarthome.bean.AddSceneDeviceActionAdapter;
 import com.quanorio.smartHome.ui.smarthome.bean.ZGDevListBean;
+import com.quanorio.smartHome.ui.smarthome.utils.ZGManager;
 import com.quanorio.smartHome.ui.smarthome.utils.ZGUtil;
 import com.quanorio.smartHome.ui.smarthome.viewmodel.ZGSceneSelectDevViewModel;
 import com.orhanobut.logger.Logger;
@@ -340,13 +341,13 @@ public class ZGSceneSelectDevActivity extends BaseMVVMActivity<ActivityZgSceneSe
     private void showDevice(List<AddDevActionBean> addDevBean) {
         // The category codes are passed as they stand. Their order here must match the tab order
         // built in initView.
-        List<AddDevActionBean> lightList = ZGUtil.getDevListByAddDev(0, addDevBean);
-        List<AddDevActionBean> curtainList = ZGUtil.getDevListByAddDev(1, addDevBean);
-        List<AddDevActionBean> airConditionerList = ZGUtil.getDevListByAddDev(2, addDevBean);
-        List<AddDevActionBean> newWindList = ZGUtil.getDevListByAddDev(3, addDevBean);
-        List<AddDevActionBean> floorHeatList = ZGUtil.getDevListByAddDev(4, addDevBean);
-        List<AddDevActionBean> mediaList = ZGUtil.getDevListByAddDev(6, addDevBean);
-        List<AddDevActionBean> airCleanerList = ZGUtil.getDevListByAddDev(8, addDevBean);
+        List<AddDevActionBean> lightList = ZGUtil.getDevListByAddDev(ZGManager.DEV_TYPE_LIGHT, addDevBean);
+        List<AddDevActionBean> curtainList = ZGUtil.getDevListByAddDev(ZGManager.DEV_TYPE_CURTAIN, addDevBean);
+        List<AddDevActionBean> airConditionerList = ZGUtil.getDevListByAddDev(ZGManager.DEV_TYPE_AIR_CONDITIONER, addDevBean);
+        List<AddDevActionBean> newWindList = ZGUtil.getDevListByAddDev(ZGManager.DEV_TYPE_NEW_WIND, addDevBean);
+        List<AddDevActionBean> floorHeatList = ZGUtil.getDevListByAddDev(ZGManager.DEV_TYPE_FLOOR_HEAT, addDevBean);
+        List<AddDevActionBean> mediaList = ZGUtil.getDevListByAddDev(ZGManager.DEV_TYPE_MEDIA, addDevBean);
+        List<AddDevActionBean> airCleanerList = ZGUtil.getDevListByAddDev(ZGManager.DEV_TYPE_AIR_CLEANER, addDevBean);
 
         mLightAdapter.setNewData(lightList);
 
