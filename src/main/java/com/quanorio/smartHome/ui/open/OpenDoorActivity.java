@@ -6,8 +6,6 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.appcompat.widget.Toolbar;
-
 import com.blankj.utilcode.util.BrightnessUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
@@ -33,7 +31,7 @@ public class OpenDoorActivity extends FunctionCommonActivity<ActivityOpenDoorBin
 
     @Override
     protected void initView() {
-        initTitle((Toolbar) findViewById(R.id.title));
+        initTitle(findViewById(R.id.title));
         setTitle(binding.titleView);
         binding.refresh.setOnClickListener(this::onClick);
         initTimer();

@@ -52,8 +52,8 @@ public class NewsRecyclerViewAdapter extends BaseAdapter<News, NewsRecyclerViewA
             super(view);
             mView = view;
             unread = view.findViewById(R.id.unread);
-            title = (TextView) view.findViewById(R.id.title);
-            content = (TextView) view.findViewById(R.id.content);
+            title = view.findViewById(R.id.title);
+            content = view.findViewById(R.id.content);
             time = view.findViewById(R.id.time);
         }
     }

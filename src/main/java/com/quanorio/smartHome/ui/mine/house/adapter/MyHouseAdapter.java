@@ -270,9 +270,9 @@ public class MyHouseAdapter extends BaseAdapter<AppRoomDto, MyHouseAdapter.ViewH
         public ViewHolder(View itemView) {
             super(itemView);
 
-            btnChangeHouse = (Button) itemView.findViewById(R.id.btn_change_house);
-            tvHouseCommunity = (TextView) itemView.findViewById(R.id.tv_house_community);
-            tvHouseName = (TextView) itemView.findViewById(R.id.tv_house_name);
+            btnChangeHouse = itemView.findViewById(R.id.btn_change_house);
+            tvHouseCommunity = itemView.findViewById(R.id.tv_house_community);
+            tvHouseName = itemView.findViewById(R.id.tv_house_name);
         }
     }
 }
