@@ -202,7 +202,7 @@ public class FunctionEditActivity extends BaseActivity implements MenuHeaderRecy
                 mTvEdit.setTextColor(getResources().getColor(R.color.green));
 
                 // 保存列表数据
-                List<Menu> menuList = (List<Menu>) mListHeaderWrapper.getAdapter().getRecyclerItems();
+                List<Menu> menuList = mListHeaderWrapper.getAdapter().getRecyclerItems();
                 int tenantNo = AppConfig.currentHouse.getSysTenantNo();
                 FunctionMenu functionMenu = MenuUtil.getInstance().getMenuByGroupId("10208", tenantNo);
                 functionMenu.setMenus(menuList);
@@ -302,7 +302,7 @@ public class FunctionEditActivity extends BaseActivity implements MenuHeaderRecy
         public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
             // The position maps into the mirror list, which holds the same order as the grid's
             // data.
-            Menu menu = (Menu)mCurrentChildFunctionList.get(position);
+            Menu menu = mCurrentChildFunctionList.get(position);
 
             if (mIsEdit) {
                 AllApplicationClickInEdit(menu);

@@ -130,7 +130,7 @@ public class MyHouseAdapter extends BaseAdapter<AppRoomDto, MyHouseAdapter.ViewH
                         ApiConfig.isPass = houseModule.getIsPass();
                         // The floor heating type is only overwritten when the response carries a
                         // non-empty value. Otherwise the previous value is kept.
-                        String floorHeatingType = (String) appCommonResponse.getDataMap().get("floor_heating_type");
+                        String floorHeatingType = appCommonResponse.getDataMap().get("floor_heating_type");
                         if (!TextUtils.isEmpty(floorHeatingType)) {
                             ApiConfig.floorHeatingType = floorHeatingType;
                         }
