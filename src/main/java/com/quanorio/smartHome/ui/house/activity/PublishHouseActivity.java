@@ -213,8 +213,7 @@ public class PublishHouseActivity
                 // houseType is sent as the three chosen contents joined by commas, e.g.
                 // "c1,c2,c3". Only the display text gets the 室/厅/卫 suffixes.
                 houseType = options1Items.get(options1).getContent() + "," + options2Items.get(option2).getContent() + "," + options3Items.get(options3).getContent();
-                String tx = options1Items.get(options1).getPickerViewText() + "室" + options2Items.get(option2).getPickerViewText() + "厅" + options3Items.get(options3).getPickerViewText() + "卫";
-                binding.houseType.setText(tx);
+                binding.houseType.setText(options1Items.get(options1).getPickerViewText() + "室" + options2Items.get(option2).getPickerViewText() + "厅" + options3Items.get(options3).getPickerViewText() + "卫");
             }
         }).setSubmitText("确定").setCancelText("取消").setTitleText("户型选择").setLabels("室", "厅", "卫").setCyclic(false, false, false)
                 .setSelectOptions(opt1, opt2, opt3).setOutSideCancelable(false).build();
@@ -382,8 +381,7 @@ public class PublishHouseActivity
                 // Code 100 is the only success case. The parsed image is tagged with fileName so
                 // deleting its tile can later drop it from picList.
                 if (result.getCode() == 100) {
-                    String jsonstr = result.getJsonstr();
-                    UploadImage image = JSON.parseObject(jsonstr, UploadImage.class);
+                    UploadImage image = JSON.parseObject(result.getJsonstr(), UploadImage.class);
                     image.setFileName(fileName);
                     picList.add(image);
                 } else {

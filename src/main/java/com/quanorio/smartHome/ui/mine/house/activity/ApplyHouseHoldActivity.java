@@ -90,11 +90,9 @@ public class ApplyHouseHoldActivity extends BaseMVVMUploadImageActivity<Activity
         Intent intent = getIntent();
         if (intent != null) {
             // mDevBean is dereferenced right away, so callers must pass ROOM_INFO_MESSAGE.
-            RoomInfoBean intentData = (RoomInfoBean) intent.getSerializableExtra("ROOM_INFO_MESSAGE");
+            mDevBean = (RoomInfoBean) intent.getSerializableExtra("ROOM_INFO_MESSAGE");
             String name = intent.getStringExtra("UNIT_COM_NAME");
-            mDevBean = intentData;
-            String meg = name + "-" + mDevBean.getNumber() + "室";
-            binding.applyHouseHoldName.setText(meg);
+            binding.applyHouseHoldName.setText(name + "-" + mDevBean.getNumber() + "室");
         }
         // A type 2 entry is the "add picture" placeholder. It is kept as the last item.
         AttachmentInfo item = new AttachmentInfo();
