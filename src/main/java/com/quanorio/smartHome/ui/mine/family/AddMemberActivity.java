@@ -46,8 +46,7 @@ public class AddMemberActivity extends BaseActivity implements View.OnClickListe
         initTitle(mTlHead);
 
         mEtPhone = findViewById(R.id.et_phone);
-        TextView mTvSearch = findViewById(R.id.tv_search);
-        mTvSearch.setOnClickListener(this);
+        findViewById(R.id.tv_search).setOnClickListener(this);
 
         mEtPhone.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override

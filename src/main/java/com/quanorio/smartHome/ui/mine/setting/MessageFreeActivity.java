@@ -46,10 +46,8 @@ public class MessageFreeActivity extends BaseActivity implements View.OnClickLis
 		mBtnMessage=findViewById(R.id.btn_message);
 		mBtnAlarm=findViewById(R.id.btn_alarm);
 
-		Button mBtnAlarm = findViewById(R.id.btn_alarm);
-		mBtnAlarm.setOnClickListener(this);
-		Button mBtnMessage = findViewById(R.id.btn_message);
-		mBtnMessage.setOnClickListener(this);
+		findViewById(R.id.btn_alarm).setOnClickListener(this);
+		findViewById(R.id.btn_message).setOnClickListener(this);
 	}
 	@Override
 	protected void initData() {
