@@ -122,9 +122,7 @@ public class FunctionEditActivity extends BaseActivity implements MenuHeaderRecy
             // The header is bound to group "10208". This is the same group id that onClick saves
             // back.
             mListHeaderWrapper.addHeader(new EditItem("10208", "", mApplicationList));
-            RecyclerView.LayoutManager f = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-
-            mRvFunction.setLayoutManager(f);
+            mRvFunction.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
             mRvFunction.setAdapter(mListHeaderWrapper);
 
             // 功能列表

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.gx.smart.base.BaseAdapter;
@@ -39,12 +38,11 @@ public class SportsHealthyAdapter extends BaseAdapter<SportHealthy, SportsHealth
     protected void onBindData(ViewHolder holder, SportHealthy data, int position) {
         // Glide applies the transforms in the order given, so the corners are rounded after the
         // centre crop. The radius is 20 pixels.
-        RequestBuilder transform = Glide.with(mContext)
+        Glide.with(mContext)
                 .load(data.getImage())
                 .placeholder(R.mipmap.ic_default)
-                .transform(new CenterCrop(), new RoundedCorners(20));
-
-        transform.into(holder.imageView);
+                .transform(new CenterCrop(), new RoundedCorners(20))
+                .into(holder.imageView);
     }
 
     protected static class ViewHolder extends RecyclerView.ViewHolder {

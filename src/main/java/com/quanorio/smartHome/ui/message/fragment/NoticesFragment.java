@@ -38,8 +38,7 @@ public class NoticesFragment extends BaseMVVMRefreshFragment<FragmentNoticesList
     private NoticesRecyclerViewAdapter adapter;
 
     public static NoticesFragment newInstance() {
-        NoticesFragment fragment = new NoticesFragment();
-        return fragment;
+        return new NoticesFragment();
     }
 
     @Override
