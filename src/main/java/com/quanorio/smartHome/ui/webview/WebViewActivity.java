@@ -322,7 +322,7 @@ public class WebViewActivity extends BaseMVVMUploadImageActivity<ActivityWebView
             uploadImage();
         } else {
             Intent intent = fileChooserParams.createIntent();
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, REQUEST_SELECT_FILE_CODE);
         }
     }
 

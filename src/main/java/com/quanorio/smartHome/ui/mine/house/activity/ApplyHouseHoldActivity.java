@@ -382,7 +382,7 @@ public class ApplyHouseHoldActivity extends BaseMVVMUploadImageActivity<Activity
         }
         // 只保留一张图片
         if (attachmentList.size() > IMAGE_MAX_COUNT) {
-            attachmentList.remove(1);
+            attachmentList.remove(IMAGE_MAX_COUNT);
         }
         attachmentAdapter.refresh(attachmentList);
     }
