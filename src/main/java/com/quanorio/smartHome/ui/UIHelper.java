@@ -228,11 +228,11 @@ public class UIHelper {
      *
      * @param context Context
      */
-    public static void showMemberInfoEditActivity(Context context, FamilyMembersVo householdsBean, boolean isHouser) {
+    public static void showMemberInfoEditActivity(Context context, FamilyMembersVo householdsBean, boolean isOwner) {
         Intent intent = new Intent(context, MemberInfoEditActivity.class);
         intent.putExtra("MEMBER_INFO_EDIT", householdsBean);
         // The key is "IS_HOUSE", not the parameter name; the edit screen must use this exact key.
-        intent.putExtra("IS_HOUSE", isHouser);
+        intent.putExtra("IS_HOUSE", isOwner);
         context.startActivity(intent);
     }
 

@@ -85,10 +85,10 @@ public class MemberInfoEditActivity extends BaseActivity implements View.OnClick
                 mTvType.setText(getMemberType(mHouseholdsBean.getType()));
             }
             //是否业主
-            boolean isHouser = getIntent().getBooleanExtra("IS_HOUSE", false);
-            Logger.d("MemberInfoEditActivity.class" + "->isHouser:" + isHouser);
+            boolean isOwner = getIntent().getBooleanExtra("IS_HOUSE", false);
+            Logger.d("MemberInfoEditActivity.class" + "->isOwner:" + isOwner);
             //如果用户为业主,且新增的用户不为业主，可以删除
-            if (isHouser) {
+            if (isOwner) {
                 // The delete button appears only when the viewer is an owner and the member is not
                 // an owner (type 1). This line and the type check below read mHouseholdsBean
                 // outside the null check, so the extra must be present.

@@ -35,7 +35,7 @@ public class MyFamilyMemberActivity extends BaseMVVMRefreshActivity<ActivityMyFa
      * Set to true only when the logged-in owner appears as a type-1 member in a loaded page. It is
      * never reset here, and its value is passed to the member edit screen.
      */
-    private boolean isHouse =  false ;//是否为业主
+    private boolean isOwner =  false ;//是否为业主
     @Override
     protected Class<FamilyMemberViewModel> onBindViewModel() {
         return FamilyMemberViewModel.class;
@@ -97,7 +97,7 @@ public class MyFamilyMemberActivity extends BaseMVVMRefreshActivity<ActivityMyFa
                     // it again.
                     if (familyMembersVo.getOwnerId()==Long.parseLong(ApiConfig.currentOwnerId)
                             && familyMembersVo.getType() == 1){
-                        isHouse = true;
+                        isOwner = true;
                         binding.tvAddMember.setVisibility(View.VISIBLE);
                     }
                 }
@@ -126,7 +126,7 @@ public class MyFamilyMemberActivity extends BaseMVVMRefreshActivity<ActivityMyFa
         familyMembersVo.setName(appFamilyMemberDto.getName());
         familyMembersVo.setOwnerId(appFamilyMemberDto.getOwnerId());
         familyMembersVo.setType(appFamilyMemberDto.getType());
-        UIHelper.showMemberInfoEditActivity(this, familyMembersVo,isHouse);
+        UIHelper.showMemberInfoEditActivity(this, familyMembersVo,isOwner);
     }
 
     @Override
