@@ -39,7 +39,7 @@ public class MemberInfoEditActivity extends BaseActivity implements View.OnClick
     private TextView mTvType;
     private RelativeLayout mRLDeadline;
     private Button mBtnDeleteMember;
-    private View vDeagline;
+    private View vDeadline;
     private CallBack callBack;
     private FamilyMembersVo mHouseholdsBean;
     private GrpcAsyncTask task;
@@ -59,7 +59,7 @@ public class MemberInfoEditActivity extends BaseActivity implements View.OnClick
         mTvType = findViewById(R.id.tv_type);
         mRLDeadline = findViewById(R.id.rl_deadline);
         mBtnDeleteMember = findViewById(R.id.btn_delete_member);
-        vDeagline = findViewById(R.id.v_dead_line);
+        vDeadline = findViewById(R.id.v_dead_line);
 
         findViewById(R.id.btn_delete_member).setOnClickListener(this);
     }
@@ -99,7 +99,7 @@ public class MemberInfoEditActivity extends BaseActivity implements View.OnClick
             // Only type 2 (tenant) shows the deadline row.
             if (mHouseholdsBean.getType() == 2) {
                 mRLDeadline.setVisibility(View.VISIBLE);
-                vDeagline.setVisibility(View.VISIBLE);
+                vDeadline.setVisibility(View.VISIBLE);
             }
         }
     }
