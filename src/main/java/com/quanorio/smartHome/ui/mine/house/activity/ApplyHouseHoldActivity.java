@@ -64,7 +64,7 @@ public class ApplyHouseHoldActivity extends BaseMVVMUploadImageActivity<Activity
      * Attachments the user removed. Their confirmed uploads are dropped from picList at submit.
      */
     private List<AttachmentInfo> deleteAttachmentList = new ArrayList<>();
-    private RoomInfoBean mDevBean;
+    private RoomInfoBean mRoomInfo;
     /**
      * Epoch millis of the chosen due date. Stays 0 unless a date is picked.
      */
@@ -89,10 +89,10 @@ public class ApplyHouseHoldActivity extends BaseMVVMUploadImageActivity<Activity
     protected void initData() {
         Intent intent = getIntent();
         if (intent != null) {
-            // mDevBean is dereferenced right away, so callers must pass ROOM_INFO_MESSAGE.
-            mDevBean = (RoomInfoBean) intent.getSerializableExtra("ROOM_INFO_MESSAGE");
+            // mRoomInfo is dereferenced right away, so callers must pass ROOM_INFO_MESSAGE.
+            mRoomInfo = (RoomInfoBean) intent.getSerializableExtra("ROOM_INFO_MESSAGE");
             String name = intent.getStringExtra("UNIT_COM_NAME");
-            binding.applyHouseHoldName.setText(name + "-" + mDevBean.getNumber() + "室");
+            binding.applyHouseHoldName.setText(name + "-" + mRoomInfo.getNumber() + "室");
         }
         // A type 2 entry is the "add picture" placeholder. It is kept as the last item.
         AttachmentInfo item = new AttachmentInfo();
@@ -135,8 +135,8 @@ public class ApplyHouseHoldActivity extends BaseMVVMUploadImageActivity<Activity
         if (attachmentHandle()) return;
         if (AppConfig.mUser != null) {
             // The room's id is sent in the ownerId argument.
-            long ownerId = mDevBean.getId();
-            int sys_tent_no = mDevBean.getSysTenantNo();
+            long ownerId = mRoomInfo.getId();
+            int sys_tent_no = mRoomInfo.getSysTenantNo();
             // Only the first path is sent. It stays an empty string when no photo was attached.
             String pic = "";
             if (!pics.isEmpty()) {
@@ -306,10 +306,10 @@ public class ApplyHouseHoldActivity extends BaseMVVMUploadImageActivity<Activity
     }
 
     @Override
-    public void uploadTask(String fileName, ByteString name) {
+    public void uploadTask(String fileName, ByteString imageByteString) {
         // Images are uploaded under "repair". A null response is reported as a timeout. Both a
         // null response and a non-100 code mark the attachment failed.
-        AdminImageProviderService.getInstance().uploadByByte("repair", fileName, name, new CallBack<AdminImagesResponse>() {
+        AdminImageProviderService.getInstance().uploadByByte("repair", fileName, imageByteString, new CallBack<AdminImagesResponse>() {
             @Override
             public void callBack(AdminImagesResponse response) {
                 if (response == null) {
