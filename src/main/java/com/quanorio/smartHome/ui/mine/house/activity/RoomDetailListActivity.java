@@ -34,7 +34,7 @@ public class RoomDetailListActivity extends BaseActivity {
 
     private ArrayList<RoomDetailVo> mGroupList = new ArrayList<>();
     private int systentNo;
-    private RoomDetailAdapter mMyMemberAdapter;
+    private RoomDetailAdapter mAdapter;
     private Toolbar mTlHead;
     private TextView mTvTitle;
     private ListView mLvMember;
@@ -98,7 +98,7 @@ public class RoomDetailListActivity extends BaseActivity {
                     // id is the unit id and the name is joined with dashes. For example, zone "A",
                     // building "1" and unit "2" give "A-1-2".
                     List<ZoneVo> zoneVoList = JSON.parseArray(response.getJsonstr(), ZoneVo.class);
-                    List<RoomDetailVo> roomDetailVos1 = new ArrayList<>();
+                    List<RoomDetailVo> roomDetailVos = new ArrayList<>();
                     for (int i = 0; i < zoneVoList.size(); i++) {
                         ZoneVo zoneVo = zoneVoList.get(i);
                         String zName = zoneVo.getName();
@@ -121,17 +121,17 @@ public class RoomDetailListActivity extends BaseActivity {
                                     // The tenant number travels with each row so the next screen
                                     // can request that unit's rooms.
                                     roomDetailVo.setSys_tenant_no(systentNo);
-                                    roomDetailVos1.add(roomDetailVo);
+                                    roomDetailVos.add(roomDetailVo);
                                 }
                             }
                         }
                     }
                     // A new adapter is made on every successful response. It is bound to the
                     // shared list that the click handler reads.
-                    mMyMemberAdapter = new RoomDetailAdapter(RoomDetailListActivity.this);
-                    mGroupList.addAll(roomDetailVos1);
-                    mMyMemberAdapter.setData(mGroupList);
-                    mLvMember.setAdapter(mMyMemberAdapter);
+                    mAdapter = new RoomDetailAdapter(RoomDetailListActivity.this);
+                    mGroupList.addAll(roomDetailVos);
+                    mAdapter.setData(mGroupList);
+                    mLvMember.setAdapter(mAdapter);
                     mLvMember.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
                         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

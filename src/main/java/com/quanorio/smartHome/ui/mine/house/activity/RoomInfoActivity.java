@@ -31,7 +31,7 @@ public class RoomInfoActivity extends BaseActivity {
 
     private ArrayList<RoomInfoBean> mGroupList = new ArrayList<>();
     private int systentNo;
-    private RoomInfoMessageAdapter mMyMemberAdapter;
+    private RoomInfoMessageAdapter mAdapter;
     private Toolbar mTlHead;
     private TextView mTvTitle;
     private ListView mLvMember;
@@ -96,12 +96,12 @@ public class RoomInfoActivity extends BaseActivity {
                     // The parsed rooms are shown in server order, with no filtering.
                     List<RoomInfoBean> roomInfoBeans = JSON.parseArray(response.getJsonstr(), RoomInfoBean.class);
 
-                    mMyMemberAdapter = new RoomInfoMessageAdapter(RoomInfoActivity.this);
+                    mAdapter = new RoomInfoMessageAdapter(RoomInfoActivity.this);
                     if (roomInfoBeans != null) {
                         mGroupList.addAll(roomInfoBeans);
                     }
-                    mMyMemberAdapter.setData(mGroupList);
-                    mLvMember.setAdapter(mMyMemberAdapter);
+                    mAdapter.setData(mGroupList);
+                    mLvMember.setAdapter(mAdapter);
                     mLvMember.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
                         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
