@@ -103,12 +103,12 @@ public class MyHouseAdapter extends BaseAdapter<AppRoomDto, MyHouseAdapter.ViewH
 
     /**
      * 当前住户---切换房屋
-     * @param houseModule
+     * @param room
      */
-    public void appCurrentOwner(final AppRoomDto houseModule) {
+    public void appCurrentOwner(final AppRoomDto room) {
         // A null response is treated as a timeout. Any code other than 100 sends the user to the
         // login screen.
-        UserCenter_gRpc.getInstance().changeCurrentRoom(houseModule.getOwnerId(), houseModule.getRoomId(), new CallBack<AppCommonResponse>() {
+        UserCenter_gRpc.getInstance().changeCurrentRoom(room.getOwnerId(), room.getRoomId(), new CallBack<AppCommonResponse>() {
             @Override
             public void callBack(AppCommonResponse appCommonResponse) {
                 if (appCommonResponse == null) {
@@ -189,15 +189,15 @@ public class MyHouseAdapter extends BaseAdapter<AppRoomDto, MyHouseAdapter.ViewH
                             /**
                              * smart home
                              */
-                            boolean fuc = false;
+                            boolean hasSmartHome = false;
                             for(Menu menu: functionMenu.getMenus()){
                                 if(menu.getForward_name().equals("funcation_smart_home")){
-                                    fuc = true;
+                                    hasSmartHome = true;
                                     break;
                                 }
                             }
 
-                            if(fuc){
+                            if(hasSmartHome){
                                 AppConfig.APPMenu = 1;
                             }else{
                                 AppConfig.APPMenu = 3;
