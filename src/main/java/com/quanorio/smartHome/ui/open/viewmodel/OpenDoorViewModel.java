@@ -54,10 +54,10 @@ public class OpenDoorViewModel extends BaseViewModel {
             // NumberFormatException if either is not numeric.
             long id = Long.parseLong(com.quanorio.smartHome.AppConfig.currentHouse.getOwnerId());
             String name = user.getName();
-            int gander = (int) user.getGender();
+            int gender = (int) user.getGender();
             int certType = (int) user.getIdentityType();
             String certNum = user.getIdentityCard();
-            String rootAddress = com.quanorio.smartHome.AppConfig.currentHouse.getTitle();
+            String roomAddress = com.quanorio.smartHome.AppConfig.currentHouse.getTitle();
             String iphoneNum = user.getMobile();
             long roomId = Long.parseLong(com.quanorio.smartHome.AppConfig.currentHouse.getRoomId());
             // Epoch seconds cast to int, and the pass lasts 60 seconds, e.g. beginTime 1700000000
@@ -66,12 +66,12 @@ public class OpenDoorViewModel extends BaseViewModel {
             int endTime = beginTime + 60;
             userInfo = UserInfo.newBuilder().setUserId(id)
                     .setUserName(name)
-                    .setGender(gander)
+                    .setGender(gender)
                     .setCertType(certType)
                     .setCertNum(certNum)
                     .setBeginTime(beginTime)
                     .setEndTime(endTime)
-                    .setRoomAddress(rootAddress)
+                    .setRoomAddress(roomAddress)
                     .setIphoneNum(iphoneNum)
                     .setRoomId(roomId)
                     .build();
