@@ -37,15 +37,15 @@ public class CommonHelper {
     /**
      * 显示订单状态
      *
-     * @param repairDetail 订单状态
+     * @param orderStatus  订单状态
      * @param tvStatus     显示状态的控件
      * @param type         1.设置背景色 2.设置文字颜色
      */
-    public void displayStatus(int repairDetail, TextView tvStatus, int type) {
+    public void displayStatus(int orderStatus, TextView tvStatus, int type) {
         // Unknown codes keep this empty text and the default color.
         String status = "";
         int color = mContext.getResources().getColor(R.color.font_color_style_ten);
-        switch (repairDetail) {
+        switch (orderStatus) {
             case 1:
                 status = "未处理";
                 color = mContext.getResources().getColor(R.color.font_color_style_ten);
