@@ -169,7 +169,7 @@ public class RepairDetailActivity extends BaseMVVMActivity<ActivityRepairDetailB
         adapter.refresh(result.getPicList());
         new CommonHelper(this).displayStatus(orderStatus, binding.handleStatus, 2);
         // 受理人员
-        CommonHelper.setTextViewStyleOne(binding.handlePerson, result.getEstaterName());
+        CommonHelper.setTextViewByContent(binding.handlePerson, result.getEstaterName());
         // 受理时间
         CommonHelper.setTextViewByTime(binding.handleTime, result.getAssignTime());
         // 评论

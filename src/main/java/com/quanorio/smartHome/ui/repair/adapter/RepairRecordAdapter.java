@@ -34,7 +34,7 @@ public class RepairRecordAdapter extends BaseAdapter<AppRepairOrderDto,RepairRec
     protected void onBindData(ViewHolder holder, AppRepairOrderDto appRepairOrderDto, int position) {
         holder.content.setText(appRepairOrderDto.getContent());
         // An empty name and a zero assign time both show "- -".
-        CommonHelper.setTextViewStyleOne(holder.employeeName, appRepairOrderDto.getEstaterName());
+        CommonHelper.setTextViewByContent(holder.employeeName, appRepairOrderDto.getEstaterName());
         CommonHelper.setTextViewByTime(holder.time, appRepairOrderDto.getAssignTime());
         // Type 1 paints the status color as the background rather than as the text color.
         new CommonHelper(mContext)

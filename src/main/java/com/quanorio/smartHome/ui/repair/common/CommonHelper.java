@@ -26,7 +26,7 @@ public class CommonHelper {
         }
     }
 
-    public static void setTextViewStyleOne(TextView textView, String content) {
+    public static void setTextViewByContent(TextView textView, String content) {
         if (TextUtils.isEmpty(content)) {
             textView.setText("- -");
         } else {
