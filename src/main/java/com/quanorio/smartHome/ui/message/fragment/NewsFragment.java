@@ -60,13 +60,13 @@ public class NewsFragment extends BaseMVVMRefreshFragment<FragmentNewsListBindin
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         super.onRefresh(refreshLayout);
-        viewModel.getNewList(currentPage);
+        viewModel.getNewsList(currentPage);
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         super.onLoadMore(refreshLayout);
-        viewModel.getNewList(currentPage);
+        viewModel.getNewsList(currentPage);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class NewsViewModel extends BaseViewModel {
     }
 
 
-    public void getNewList(int currentPage) {
+    public void getNewsList(int currentPage) {
         // Without a logged-in user id the request is skipped with only a log line. No error value
         // is set and no toast is shown.
         if (AppConfig.mUser == null || TextUtils.isEmpty(AppConfig.mUser.getAppUserId())) {
