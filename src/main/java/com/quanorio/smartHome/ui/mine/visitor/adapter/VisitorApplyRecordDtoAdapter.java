@@ -52,9 +52,9 @@ public class VisitorApplyRecordDtoAdapter extends BaseAdapter<VisitorApplyRecord
                 String visName = item.getName();
                 int gender = item.getGender();
                 // Gender 1 gives "先生"; any other value, including 0, gives "女士".
-                String male = getMale(gender);
+                String salutation = getSalutation(gender);
                 // Builds a name like "Wang先生" for gender 1.
-                String name = visName + male;
+                String name = visName + salutation;
                 // The page's start time is the record's createTime; there is no separate start
                 // field.
                 String startTime = TimeUtils.millis2String(item.getCreateTime(), "yyyy-MM-dd HH:mm");
@@ -71,8 +71,8 @@ public class VisitorApplyRecordDtoAdapter extends BaseAdapter<VisitorApplyRecord
     /**
      * Maps the gender code to a form of address; only 1 counts as male.
      */
-    private String getMale(int mIsMale) {
-        if (mIsMale == 1) {
+    private String getSalutation(int gender) {
+        if (gender == 1) {
             return "先生";
         } else {
             return "女士";
