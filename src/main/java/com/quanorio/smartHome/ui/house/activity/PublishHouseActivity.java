@@ -206,14 +206,14 @@ public class PublishHouseActivity
     private void houseType() {
         OptionsPickerView<HouseType> pickerView = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
-            public void onOptionsSelect(int options1, int option2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 PublishHouseActivity.this.opt1 = options1;
-                PublishHouseActivity.this.opt2 = option2;
+                PublishHouseActivity.this.opt2 = options2;
                 PublishHouseActivity.this.opt3 = options3;
                 // houseType is sent as the three chosen contents joined by commas, e.g.
                 // "c1,c2,c3". Only the display text gets the 室/厅/卫 suffixes.
-                houseType = options1Items.get(options1).getContent() + "," + options2Items.get(option2).getContent() + "," + options3Items.get(options3).getContent();
-                binding.houseType.setText(options1Items.get(options1).getPickerViewText() + "室" + options2Items.get(option2).getPickerViewText() + "厅" + options3Items.get(options3).getPickerViewText() + "卫");
+                houseType = options1Items.get(options1).getContent() + "," + options2Items.get(options2).getContent() + "," + options3Items.get(options3).getContent();
+                binding.houseType.setText(options1Items.get(options1).getPickerViewText() + "室" + options2Items.get(options2).getPickerViewText() + "厅" + options3Items.get(options3).getPickerViewText() + "卫");
             }
         }).setSubmitText("确定").setCancelText("取消").setTitleText("户型选择").setLabels("室", "厅", "卫").setCyclic(false, false, false)
                 .setSelectOptions(opt1, opt2, opt3).setOutSideCancelable(false).build();
