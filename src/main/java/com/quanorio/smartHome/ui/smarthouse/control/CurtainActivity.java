@@ -185,13 +185,13 @@ private int lightValue = 0;
 
     @Override
     protected void initObserver() {
-        ((CurtainViewModel) viewModel).success.observe(this,result->{
+        viewModel.success.observe(this,result->{
             if (result.isSuccess()) {
                 showLoadingSuccess();
                 EventBus.getDefault().post(new CurtainItemEvent(result));
             }
         });
-        ((CurtainViewModel) viewModel).error.observe(this,result->{
+        viewModel.error.observe(this,result->{
             if (result) {
                 showLoadingFail();
             }

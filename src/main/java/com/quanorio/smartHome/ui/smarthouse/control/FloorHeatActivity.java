@@ -122,13 +122,13 @@ private int temperature=0;
 
     @Override
     protected void initObserver() {
-        ((FloorHeatViewModel) viewModel).success.observe(this,result->{
+        viewModel.success.observe(this,result->{
             if (result.isSuccess()) {
                 showLoadingSuccess();
                 EventBus.getDefault().post(new FloorHeatItemEvent(result));
             }
         });
-        ((FloorHeatViewModel) viewModel).error.observe(this,result->{
+        viewModel.error.observe(this,result->{
             // The unconfirmed temperature is dropped, so it matches the shown one again.
             setStatus(devBean.getVal());
             if (result) {

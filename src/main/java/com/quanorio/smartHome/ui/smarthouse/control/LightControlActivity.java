@@ -188,13 +188,13 @@ public class LightControlActivity extends DeviceControlActivity<ActivityLightCon
 
     @Override
     protected void initObserver() {
-        ((LightControlViewModel) viewModel).success.observe(this,result->{
+        viewModel.success.observe(this,result->{
             if (result.isSuccess()) {
                 showLoadingSuccess();
                 EventBus.getDefault().post(new LightItemEvent(result));
             }
         });
-        ((LightControlViewModel) viewModel).error.observe(this,result->{
+        viewModel.error.observe(this,result->{
             if (result) {
                 showLoadingFail();
             }
