@@ -29,6 +29,7 @@ import com.quanorio.smartHome.R;
 import com.quanorio.smartHome.databinding.SmartHomeFragmentBinding;
 import com.quanorio.smartHome.ui.mine.house.activity.MyHousesActivity;
 import com.quanorio.smartHome.ui.smarthome.bean.ZGDevListBean;
+import com.quanorio.smartHome.ui.smarthome.utils.ZGManager;
 import com.quanorio.smartHome.ui.smarthome.utils.ZGUtil;
 import com.quanorio.smartHome.ui.smarthouse.adapter.PageAdapter;
 import com.quanorio.smartHome.ui.smarthouse.adapter.SceneAdapter;
@@ -201,21 +202,21 @@ public class SmartHomeFragment extends BaseMVVMFragment<SmartHomeFragmentBinding
                 EventBus.getDefault().postSticky(new FloorHeatListEvent(floorHeatList));
             }
 
-            List<ZGDevListBean.DataResponseBean.DevBean> mediaList = ZGUtil.getDevList(6, result);
+            List<ZGDevListBean.DataResponseBean.DevBean> mediaList = ZGUtil.getDevList(ZGManager.DEV_TYPE_MEDIA, result);
             if (mediaList.size() > 0) {
                 titles.add("影音");
                 mPagerAdapter.add(VideoAudioFragment.newInstance());
                 EventBus.getDefault().postSticky(new VideoAudioListEvent(mediaList));
             }
 
-            List<ZGDevListBean.DataResponseBean.DevBean> airCleanerList = ZGUtil.getDevList(8, result);
+            List<ZGDevListBean.DataResponseBean.DevBean> airCleanerList = ZGUtil.getDevList(ZGManager.DEV_TYPE_AIR_CLEANER, result);
             if (airCleanerList.size() > 0) {
                 titles.add("空净");
                 mPagerAdapter.add(AirCleanerFragment.newInstance());
                 EventBus.getDefault().postSticky(new AirCleanerListEvent(airCleanerList));
             }
 
-            airBoxList = ZGUtil.getDevList(7, result);
+            airBoxList = ZGUtil.getDevList(ZGManager.DEV_TYPE_AIR_BOX, result);
             // Only the first device of this list feeds the header. A null or empty list, or an
             // empty value, falls back to the weather request.
             if (airBoxList != null && !airBoxList.isEmpty()) {

@@ -25,6 +25,7 @@ import com.quanorio.smartHome.ui.smarthome.adapter.ZGDevListAdapter;
 import com.quanorio.smartHome.ui.smarthome.adapter.ZGDevListGroupAdapter;
 import com.quanorio.smartHome.ui.smarthome.bean.MessageEvent;
 import com.quanorio.smartHome.ui.smarthome.bean.ZGDevListBean;
+import com.quanorio.smartHome.ui.smarthome.utils.ZGManager;
 import com.quanorio.smartHome.ui.smarthome.utils.ZGUtil;
 import com.orhanobut.logger.Logger;
 
@@ -261,11 +262,11 @@ public class ZGDevManagerActivity extends BaseActivity {
                 break;
 
             case 2:
-                List<ZGDevListBean.DataResponseBean.DevBean> actionList = ZGUtil.getDevList(7, allDev);
+                List<ZGDevListBean.DataResponseBean.DevBean> actionList = ZGUtil.getDevList(ZGManager.DEV_TYPE_AIR_BOX, allDev);
                 devBeanList.addAll(actionList);
                 break;
             case 3:
-                List<ZGDevListBean.DataResponseBean.DevBean> ledList = ZGUtil.getDevList(9, allDev);
+                List<ZGDevListBean.DataResponseBean.DevBean> ledList = ZGUtil.getDevList(ZGManager.DEV_TYPE_SECURITY_SENSOR, allDev);
                 devBeanList.addAll(ledList);
                 break;
 
@@ -277,23 +278,23 @@ public class ZGDevManagerActivity extends BaseActivity {
                 environmentList.addAll(newWindList);
                 List<ZGDevListBean.DataResponseBean.DevBean> floorHeatList = ZGUtil.getAllFloorHeat(allDev);
                 environmentList.addAll(floorHeatList); // 地暖
-                List<ZGDevListBean.DataResponseBean.DevBean> tempRhList = ZGUtil.getDevList(6, allDev);
+                List<ZGDevListBean.DataResponseBean.DevBean> tempRhList = ZGUtil.getDevList(ZGManager.DEV_TYPE_MEDIA, allDev);
                 environmentList.addAll(tempRhList);
-                List<ZGDevListBean.DataResponseBean.DevBean> pm25List = ZGUtil.getDevList(8, allDev);
+                List<ZGDevListBean.DataResponseBean.DevBean> pm25List = ZGUtil.getDevList(ZGManager.DEV_TYPE_AIR_CLEANER, allDev);
                 environmentList.addAll(pm25List);
-                List<ZGDevListBean.DataResponseBean.DevBean> climateList = ZGUtil.getDevList(11, allDev);
+                List<ZGDevListBean.DataResponseBean.DevBean> climateList = ZGUtil.getDevList(ZGManager.DEV_TYPE_HOME_DEVICE_CONTROL, allDev);
                 environmentList.addAll(climateList);
 
                 devBeanList.addAll(environmentList);
                 break;
 
             case 5:
-                List<ZGDevListBean.DataResponseBean.DevBean> alarmList = ZGUtil.getDevList(5, allDev);
+                List<ZGDevListBean.DataResponseBean.DevBean> alarmList = ZGUtil.getDevList(ZGManager.DEV_TYPE_MONITOR, allDev);
                 devBeanList.addAll(alarmList);
                 break;
 
             case 6:
-                List<ZGDevListBean.DataResponseBean.DevBean> lockList = ZGUtil.getDevList(10, allDev);
+                List<ZGDevListBean.DataResponseBean.DevBean> lockList = ZGUtil.getDevList(ZGManager.DEV_TYPE_SCENE_PLANE, allDev);
                 devBeanList.addAll(lockList);
                 break;
 
@@ -318,19 +319,19 @@ public class ZGDevManagerActivity extends BaseActivity {
         exitTypeList.addAll(rightList); // 灯光控制list
         List<ZGDevListBean.DataResponseBean.DevBean> getAllCurtain = ZGUtil.getAllCurtain(allDev);
         exitTypeList.addAll(getAllCurtain); // 窗帘控制list
-        List<ZGDevListBean.DataResponseBean.DevBean> getDevList5 = ZGUtil.getDevList(5, allDev);
+        List<ZGDevListBean.DataResponseBean.DevBean> getDevList5 = ZGUtil.getDevList(ZGManager.DEV_TYPE_MONITOR, allDev);
         exitTypeList.addAll(getDevList5);
-        List<ZGDevListBean.DataResponseBean.DevBean> getDevList6 = ZGUtil.getDevList(6, allDev);
+        List<ZGDevListBean.DataResponseBean.DevBean> getDevList6 = ZGUtil.getDevList(ZGManager.DEV_TYPE_MEDIA, allDev);
         exitTypeList.addAll(getDevList6);
-        List<ZGDevListBean.DataResponseBean.DevBean> getDevList7 = ZGUtil.getDevList(7, allDev);
+        List<ZGDevListBean.DataResponseBean.DevBean> getDevList7 = ZGUtil.getDevList(ZGManager.DEV_TYPE_AIR_BOX, allDev);
         exitTypeList.addAll(getDevList7);
-        List<ZGDevListBean.DataResponseBean.DevBean> getDevList8 = ZGUtil.getDevList(8, allDev);
+        List<ZGDevListBean.DataResponseBean.DevBean> getDevList8 = ZGUtil.getDevList(ZGManager.DEV_TYPE_AIR_CLEANER, allDev);
         exitTypeList.addAll(getDevList8);
-        List<ZGDevListBean.DataResponseBean.DevBean> getDevList9 = ZGUtil.getDevList(9, allDev);
+        List<ZGDevListBean.DataResponseBean.DevBean> getDevList9 = ZGUtil.getDevList(ZGManager.DEV_TYPE_SECURITY_SENSOR, allDev);
         exitTypeList.addAll(getDevList9);
-        List<ZGDevListBean.DataResponseBean.DevBean> getDevList10 = ZGUtil.getDevList(10, allDev);
+        List<ZGDevListBean.DataResponseBean.DevBean> getDevList10 = ZGUtil.getDevList(ZGManager.DEV_TYPE_SCENE_PLANE, allDev);
         exitTypeList.addAll(getDevList10);
-        List<ZGDevListBean.DataResponseBean.DevBean> getDevList11 = ZGUtil.getDevList(11, allDev);
+        List<ZGDevListBean.DataResponseBean.DevBean> getDevList11 = ZGUtil.getDevList(ZGManager.DEV_TYPE_HOME_DEVICE_CONTROL, allDev);
         exitTypeList.addAll(getDevList11);
         List<ZGDevListBean.DataResponseBean.DevBean> getAllAirConditioner = ZGUtil.getAllAirConditioner(allDev); // 空调
         exitTypeList.addAll(getAllAirConditioner);

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gx.smart.base.BaseAdapter;
 import com.quanorio.smartHome.R;
 import com.quanorio.smartHome.ui.smarthome.bean.AddDevActionBean;
+import com.quanorio.smartHome.ui.smarthome.utils.ZGManager;
 
 /**
  * Shows one row per selectable device: its name, with a category icon on the left.
@@ -42,25 +43,25 @@ public class SceneDeviceAddAdapter extends BaseAdapter<AddDevActionBean, SceneDe
         // match no case, so drawable stays null and the row shows text only. Keep these cases in
         // step with SceneDeviceStateAdapter.
         switch (categoryType) {
-            case 0:
+            case ZGManager.DEV_TYPE_LIGHT:
                 drawable = mContext.getDrawable(R.mipmap.ic_scene_device_light);
                 break;
-            case 1:
+            case ZGManager.DEV_TYPE_CURTAIN:
                 drawable = mContext.getDrawable(R.mipmap.ic_scene_device_curtain);
                 break;
-            case 2:
+            case ZGManager.DEV_TYPE_AIR_CONDITIONER:
                 drawable = mContext.getDrawable(R.mipmap.ic_scene_device_air_conditioner);
                 break;
-            case 3:
+            case ZGManager.DEV_TYPE_NEW_WIND:
                 drawable = mContext.getDrawable(R.mipmap.ic_scene_device_new_trend);
                 break;
-            case 4:
+            case ZGManager.DEV_TYPE_FLOOR_HEAT:
                 drawable = mContext.getDrawable(R.mipmap.ic_scene_device_floor_heat);
                 break;
-            case 6:
+            case ZGManager.DEV_TYPE_MEDIA:
                 drawable = mContext.getDrawable(R.mipmap.ic_scene_device_video_audio);
                 break;
-            case 8:
+            case ZGManager.DEV_TYPE_AIR_CLEANER:
                 drawable = mContext.getDrawable(R.mipmap.ic_scene_device_air_cleaner);
                 break;
         }

@@ -20,6 +20,7 @@ import com.quanorio.smartHome.R;
 import com.quanorio.smartHome.databinding.SceneActionTwoFragmentBinding;
 import com.quanorio.smartHome.ui.smarthome.bean.AddDevActionBean;
 import com.quanorio.smartHome.ui.smarthome.bean.ZGDevListBean;
+import com.quanorio.smartHome.ui.smarthome.utils.ZGManager;
 import com.quanorio.smartHome.ui.smarthome.utils.ZGUtil;
 import com.quanorio.smartHome.ui.smarthouse.scene.activity.SceneDeviceActionActivity;
 import com.quanorio.smartHome.ui.smarthouse.scene.adapter.SceneDeviceAddAdapter;
@@ -92,13 +93,13 @@ public class SceneActionTwoFragment extends BaseMVVMFragment<SceneActionTwoFragm
                 // dropped. These cases must stay in step with addTypeList and displayFilter, or a
                 // kept device will be missing from its filter.
                 switch (type) {
-                    case 0:
-                    case 1:
-                    case 2:
-                    case 3:
-                    case 4:
-                    case 6:
-                    case 8:
+                    case ZGManager.DEV_TYPE_LIGHT:
+                    case ZGManager.DEV_TYPE_CURTAIN:
+                    case ZGManager.DEV_TYPE_AIR_CONDITIONER:
+                    case ZGManager.DEV_TYPE_NEW_WIND:
+                    case ZGManager.DEV_TYPE_FLOOR_HEAT:
+                    case ZGManager.DEV_TYPE_MEDIA:
+                    case ZGManager.DEV_TYPE_AIR_CLEANER:
                         AddDevActionBean deviceInfo = new AddDevActionBean();
                         deviceInfo.setDevName(devBean.getDevName());
                         deviceInfo.setCategory(devBean.getCategory());
@@ -166,13 +167,13 @@ public class SceneActionTwoFragment extends BaseMVVMFragment<SceneActionTwoFragm
                     .config(new QuickPopupConfig()
                             .gravity(Gravity.BOTTOM)
                             .withClick(R.id.all, radioButton -> displayFilter(100, (RadioButton) radioButton), true)
-                            .withClick(R.id.light, radioButton -> displayFilter(0, (RadioButton) radioButton), true)
-                            .withClick(R.id.curtain, radioButton -> displayFilter(1, (RadioButton) radioButton), true)
-                            .withClick(R.id.airCondition, radioButton -> displayFilter(2, (RadioButton) radioButton), true)
-                            .withClick(R.id.newTrend, radioButton -> displayFilter(3, (RadioButton) radioButton), true)
-                            .withClick(R.id.floorHeat, radioButton -> displayFilter(4, (RadioButton) radioButton), true)
-                            .withClick(R.id.airClear, radioButton -> displayFilter(8, (RadioButton) radioButton), true)
-                            .withClick(R.id.videoAudio, radioButton -> displayFilter(6, (RadioButton) radioButton), true)
+                            .withClick(R.id.light, radioButton -> displayFilter(ZGManager.DEV_TYPE_LIGHT, (RadioButton) radioButton), true)
+                            .withClick(R.id.curtain, radioButton -> displayFilter(ZGManager.DEV_TYPE_CURTAIN, (RadioButton) radioButton), true)
+                            .withClick(R.id.airCondition, radioButton -> displayFilter(ZGManager.DEV_TYPE_AIR_CONDITIONER, (RadioButton) radioButton), true)
+                            .withClick(R.id.newTrend, radioButton -> displayFilter(ZGManager.DEV_TYPE_NEW_WIND, (RadioButton) radioButton), true)
+                            .withClick(R.id.floorHeat, radioButton -> displayFilter(ZGManager.DEV_TYPE_FLOOR_HEAT, (RadioButton) radioButton), true)
+                            .withClick(R.id.airClear, radioButton -> displayFilter(ZGManager.DEV_TYPE_AIR_CLEANER, (RadioButton) radioButton), true)
+                            .withClick(R.id.videoAudio, radioButton -> displayFilter(ZGManager.DEV_TYPE_MEDIA, (RadioButton) radioButton), true)
                     )
                     .show();
             View popupRootView = quickPopup.getContentView();
@@ -199,25 +200,25 @@ public class SceneActionTwoFragment extends BaseMVVMFragment<SceneActionTwoFragm
     private void displayFilter(int type, RadioButton button) {
         selectedView = button;
         switch (type) {
-            case 0:
+            case ZGManager.DEV_TYPE_LIGHT:
                 adapter.refresh(lightList);
                 break;
-            case 1:
+            case ZGManager.DEV_TYPE_CURTAIN:
                 adapter.refresh(curtainList);
                 break;
-            case 2:
+            case ZGManager.DEV_TYPE_AIR_CONDITIONER:
                 adapter.refresh(airConditionerList);
                 break;
-            case 3:
+            case ZGManager.DEV_TYPE_NEW_WIND:
                 adapter.refresh(newWindList);
                 break;
-            case 4:
+            case ZGManager.DEV_TYPE_FLOOR_HEAT:
                 adapter.refresh(floorHeatList);
                 break;
-            case 6:
+            case ZGManager.DEV_TYPE_MEDIA:
                 adapter.refresh(mediaList);
                 break;
-            case 8:
+            case ZGManager.DEV_TYPE_AIR_CLEANER:
                 adapter.refresh(airCleanerList);
                 break;
             case 100:
@@ -245,25 +246,25 @@ public class SceneActionTwoFragment extends BaseMVVMFragment<SceneActionTwoFragm
      */
     private void addTypeList(int devType, AddDevActionBean data) {
         switch (devType) {
-            case 0:
+            case ZGManager.DEV_TYPE_LIGHT:
                 lightList.add(data);
                 break;
-            case 1:
+            case ZGManager.DEV_TYPE_CURTAIN:
                 curtainList.add(data);
                 break;
-            case 2:
+            case ZGManager.DEV_TYPE_AIR_CONDITIONER:
                 airConditionerList.add(data);
                 break;
-            case 3:
+            case ZGManager.DEV_TYPE_NEW_WIND:
                 newWindList.add(data);
                 break;
-            case 4:
+            case ZGManager.DEV_TYPE_FLOOR_HEAT:
                 floorHeatList.add(data);
                 break;
-            case 6:
+            case ZGManager.DEV_TYPE_MEDIA:
                 mediaList.add(data);
                 break;
-            case 8:
+            case ZGManager.DEV_TYPE_AIR_CLEANER:
                 airCleanerList.add(data);
                 break;
         }
