@@ -188,7 +188,7 @@ public class ZGDevManagerActivity extends BaseActivity {
         if (mDevListDisposable != null) {
             mDevListDisposable.dispose();
         }
-        Disposable subscribe = observableDI.subscribeOn(Schedulers.single())
+        mDevListDisposable = observableDI.subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<List<ZGDevListBean.DataResponseBean.DevBean>>() {
                     @Override
@@ -242,7 +242,6 @@ public class ZGDevManagerActivity extends BaseActivity {
 
                     }
                 });
-        mDevListDisposable = subscribe;
     }
 
     /**
@@ -262,40 +261,30 @@ public class ZGDevManagerActivity extends BaseActivity {
                 break;
 
             case 2:
-                List<ZGDevListBean.DataResponseBean.DevBean> actionList = ZGUtil.getDevList(ZGManager.DEV_TYPE_AIR_BOX, allDev);
-                devBeanList.addAll(actionList);
+                devBeanList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_AIR_BOX, allDev));
                 break;
             case 3:
-                List<ZGDevListBean.DataResponseBean.DevBean> ledList = ZGUtil.getDevList(ZGManager.DEV_TYPE_SECURITY_SENSOR, allDev);
-                devBeanList.addAll(ledList);
+                devBeanList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_SECURITY_SENSOR, allDev));
                 break;
 
             case 4:
                 List<ZGDevListBean.DataResponseBean.DevBean> environmentList = new ArrayList<>();
-                List<ZGDevListBean.DataResponseBean.DevBean> airConditionerList1 = ZGUtil.getAllAirConditioner(allDev);
-                environmentList.addAll(airConditionerList1);
-                List<ZGDevListBean.DataResponseBean.DevBean> newWindList = ZGUtil.getAllNewWind(allDev);
-                environmentList.addAll(newWindList);
-                List<ZGDevListBean.DataResponseBean.DevBean> floorHeatList = ZGUtil.getAllFloorHeat(allDev);
-                environmentList.addAll(floorHeatList); // 地暖
-                List<ZGDevListBean.DataResponseBean.DevBean> tempRhList = ZGUtil.getDevList(ZGManager.DEV_TYPE_MEDIA, allDev);
-                environmentList.addAll(tempRhList);
-                List<ZGDevListBean.DataResponseBean.DevBean> pm25List = ZGUtil.getDevList(ZGManager.DEV_TYPE_AIR_CLEANER, allDev);
-                environmentList.addAll(pm25List);
-                List<ZGDevListBean.DataResponseBean.DevBean> climateList = ZGUtil.getDevList(ZGManager.DEV_TYPE_HOME_DEVICE_CONTROL, allDev);
-                environmentList.addAll(climateList);
+                environmentList.addAll(ZGUtil.getAllAirConditioner(allDev));
+                environmentList.addAll(ZGUtil.getAllNewWind(allDev));
+                environmentList.addAll(ZGUtil.getAllFloorHeat(allDev)); // 地暖
+                environmentList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_MEDIA, allDev));
+                environmentList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_AIR_CLEANER, allDev));
+                environmentList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_HOME_DEVICE_CONTROL, allDev));
 
                 devBeanList.addAll(environmentList);
                 break;
 
             case 5:
-                List<ZGDevListBean.DataResponseBean.DevBean> alarmList = ZGUtil.getDevList(ZGManager.DEV_TYPE_MONITOR, allDev);
-                devBeanList.addAll(alarmList);
+                devBeanList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_MONITOR, allDev));
                 break;
 
             case 6:
-                List<ZGDevListBean.DataResponseBean.DevBean> lockList = ZGUtil.getDevList(ZGManager.DEV_TYPE_SCENE_PLANE, allDev);
-                devBeanList.addAll(lockList);
+                devBeanList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_SCENE_PLANE, allDev));
                 break;
 
             case 7: // 其他
@@ -315,30 +304,18 @@ public class ZGDevManagerActivity extends BaseActivity {
         List<ZGDevListBean.DataResponseBean.DevBean> allList = new ArrayList<>();
         allList.addAll(allDev);
 
-        List<ZGDevListBean.DataResponseBean.DevBean> rightList = ZGUtil.getAllLight(allDev);
-        exitTypeList.addAll(rightList); // 灯光控制list
-        List<ZGDevListBean.DataResponseBean.DevBean> getAllCurtain = ZGUtil.getAllCurtain(allDev);
-        exitTypeList.addAll(getAllCurtain); // 窗帘控制list
-        List<ZGDevListBean.DataResponseBean.DevBean> getDevList5 = ZGUtil.getDevList(ZGManager.DEV_TYPE_MONITOR, allDev);
-        exitTypeList.addAll(getDevList5);
-        List<ZGDevListBean.DataResponseBean.DevBean> getDevList6 = ZGUtil.getDevList(ZGManager.DEV_TYPE_MEDIA, allDev);
-        exitTypeList.addAll(getDevList6);
-        List<ZGDevListBean.DataResponseBean.DevBean> getDevList7 = ZGUtil.getDevList(ZGManager.DEV_TYPE_AIR_BOX, allDev);
-        exitTypeList.addAll(getDevList7);
-        List<ZGDevListBean.DataResponseBean.DevBean> getDevList8 = ZGUtil.getDevList(ZGManager.DEV_TYPE_AIR_CLEANER, allDev);
-        exitTypeList.addAll(getDevList8);
-        List<ZGDevListBean.DataResponseBean.DevBean> getDevList9 = ZGUtil.getDevList(ZGManager.DEV_TYPE_SECURITY_SENSOR, allDev);
-        exitTypeList.addAll(getDevList9);
-        List<ZGDevListBean.DataResponseBean.DevBean> getDevList10 = ZGUtil.getDevList(ZGManager.DEV_TYPE_SCENE_PLANE, allDev);
-        exitTypeList.addAll(getDevList10);
-        List<ZGDevListBean.DataResponseBean.DevBean> getDevList11 = ZGUtil.getDevList(ZGManager.DEV_TYPE_HOME_DEVICE_CONTROL, allDev);
-        exitTypeList.addAll(getDevList11);
-        List<ZGDevListBean.DataResponseBean.DevBean> getAllAirConditioner = ZGUtil.getAllAirConditioner(allDev); // 空调
-        exitTypeList.addAll(getAllAirConditioner);
-        List<ZGDevListBean.DataResponseBean.DevBean> getAllNewWind = ZGUtil.getAllNewWind(allDev); // 新风
-        exitTypeList.addAll(getAllNewWind);
-        List<ZGDevListBean.DataResponseBean.DevBean> getAllFloorHeat = ZGUtil.getAllFloorHeat(allDev); // 地暖
-        exitTypeList.addAll(getAllFloorHeat);
+        exitTypeList.addAll(ZGUtil.getAllLight(allDev)); // 灯光控制list
+        exitTypeList.addAll(ZGUtil.getAllCurtain(allDev)); // 窗帘控制list
+        exitTypeList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_MONITOR, allDev));
+        exitTypeList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_MEDIA, allDev));
+        exitTypeList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_AIR_BOX, allDev));
+        exitTypeList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_AIR_CLEANER, allDev));
+        exitTypeList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_SECURITY_SENSOR, allDev));
+        exitTypeList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_SCENE_PLANE, allDev));
+        exitTypeList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_HOME_DEVICE_CONTROL, allDev));
+        exitTypeList.addAll(ZGUtil.getAllAirConditioner(allDev)); // 空调
+        exitTypeList.addAll(ZGUtil.getAllNewWind(allDev)); // 新风
+        exitTypeList.addAll(ZGUtil.getAllFloorHeat(allDev)); // 地暖
 
         // removeAll matches by equals() and drops every equal element, so duplicates in allDev go
         // too, and a device found in several groups is removed just once.
