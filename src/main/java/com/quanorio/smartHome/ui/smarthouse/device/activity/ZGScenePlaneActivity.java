@@ -57,11 +57,11 @@ public class ZGScenePlaneActivity extends BaseActivity implements View.OnClickLi
     protected void initView() {
         mTlHead = findViewById(R.id.tl_head);
         initTitle(mTlHead);
-        mEtZGDevName = (EditText) findViewById(R.id.et_zg_dev_name);
-        mTvZGDevCategory = (TextView) findViewById(R.id.tv_zg_dev_category);
-        mTvZGDevStatus = (TextView) findViewById(R.id.tv_zg_dev_status);
-        mTvZGDevControlType = (TextView) findViewById(R.id.tv_zg_dev_control_type);
-        mLoadingView = (LoadingView) findViewById(R.id.loadingView);
+        mEtZGDevName = findViewById(R.id.et_zg_dev_name);
+        mTvZGDevCategory = findViewById(R.id.tv_zg_dev_category);
+        mTvZGDevStatus = findViewById(R.id.tv_zg_dev_status);
+        mTvZGDevControlType = findViewById(R.id.tv_zg_dev_control_type);
+        mLoadingView = findViewById(R.id.loadingView);
         findViewById(R.id.tv_zg_dev_scene_plan).setOnClickListener(this);
         findViewById(R.id.deleteBtn).setOnClickListener(this);
     }
