@@ -36,11 +36,11 @@ public class AlarInfoViewModel extends BaseViewModel {
         // Long.parseLong throws NumberFormatException if any of these ids is null or not a decimal
         // number, and no request is sent.
         long ownId = Long.parseLong(ApiConfig.currentOwnerId);
-        long userId = Long.parseLong(ApiConfig.currentRoomId);
+        long roomId = Long.parseLong(ApiConfig.currentRoomId);
         long appUserId = Long.parseLong(AppConfig.mUser.getAppUserId());
         int sysTenantNo = ApiConfig.currentSysTenantNo;
         // currentRoomId is passed as the last id argument.
-        UserCenter_gRpc.getInstance().alarmRecord(ownId, appUserId, sysTenantNo, queryDto, userId, new CallBack<AppAlarmRecordResp>() {
+        UserCenter_gRpc.getInstance().alarmRecord(ownId, appUserId, sysTenantNo, queryDto, roomId, new CallBack<AppAlarmRecordResp>() {
             @Override
             public void callBack(AppAlarmRecordResp data) {
                 // A null response is shown as a server timeout and sets the shared error flag.

@@ -45,10 +45,8 @@ public class SceneNameViewModel extends BaseViewModel {
                         UnisiotResp response = (UnisiotResp) result;
 
                         if (response.getCode() == 100) {
-                            // This local int shadows the success field, so the field is reached
-                            // through SceneNameViewModel.this below.
-                            int success = response.getResult();
-                            if (success ==0) {
+                            int resultCode = response.getResult();
+                            if (resultCode ==0) {
                                 ToastUtils.showLong("修改场景名称成功");
                                 SceneNameViewModel.this.success.setValue(true);
                             } else {
