@@ -69,15 +69,15 @@ public class ZGScenePlaneBindActivity extends BaseActivity  {
      */
     public void getScenePlaneDetail() {
         String uuid = String.valueOf(mDevBean.getUuid());
-        String modle = mDevBean.getModel();
+        String model = mDevBean.getModel();
         // number of buttons on the panel, derived from the device model
         int count = 4;
         // Model names must match exactly, including case. Any unknown model falls back to 4 cells.
-        if(modle.equals("battey_scene_panel_1")){
+        if(model.equals("battey_scene_panel_1")){
             count = 1;
-        }else if(modle.equals("sd_touch_panel_2")){
+        }else if(model.equals("sd_touch_panel_2")){
             count = 2;
-        }else if(modle.equals("sd_touch_panel_6") || modle.equals("battey_scene_panel_6")){
+        }else if(model.equals("sd_touch_panel_6") || model.equals("battey_scene_panel_6")){
             count = 6;
         }else{
             count = 4;

@@ -64,14 +64,14 @@ public class EditSceneViewModel extends SmartHomeViewModel {
     /**
      * 删除场景下单个设备动作
      *
-     * @param linkdId : 设备动作ID
+     * @param linkId : 设备动作ID
      */
-    public void delSceneDevAction(String sceneId, String linkdId) {
+    public void delSceneDevAction(String sceneId, String linkId) {
         OperationRecordTool.log(OperationEnum.HOME_SCENE_DEV_ACTION_DEL);
 
         String sn = AppConfig.currentHouse.getSmartHomeSn();
 
-        ZiGuang_gRPC.getInstance().sceneDelDevList(sn, sceneId, linkdId, new CallBack<UnisiotResp>() {
+        ZiGuang_gRPC.getInstance().sceneDelDevList(sn, sceneId, linkId, new CallBack<UnisiotResp>() {
             @Override
             public void callBack(UnisiotResp result) {
                 if (result == null) {
