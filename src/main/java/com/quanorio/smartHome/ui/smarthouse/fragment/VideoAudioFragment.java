@@ -105,7 +105,7 @@ public class VideoAudioFragment extends DeviceControlFragment<VideoAudioFragment
             // 当前页面的消息
             int postion = result.getPosition();
             String cmd = result.getCmd();
-            ((ZGDevListBean.DataResponseBean.DevBean) adapter.getDataList().get(postion)).setVal(cmd);
+            adapter.getDataList().get(postion).setVal(cmd);
             adapter.notifyItemChanged(postion);
         }
     }
@@ -130,7 +130,7 @@ public class VideoAudioFragment extends DeviceControlFragment<VideoAudioFragment
     public void notifyAdapter(String cmd, int position) {
         // The adapter only exists after initContent, so earlier calls are dropped.
         if (adapter != null) {
-            ((ZGDevListBean.DataResponseBean.DevBean) adapter.getDataList().get(position)).setVal(cmd);
+            adapter.getDataList().get(position).setVal(cmd);
             adapter.notifyItemChanged(position);
         }
     }
