@@ -103,10 +103,10 @@ public class VideoAudioFragment extends DeviceControlFragment<VideoAudioFragment
     public void handleActionResult(LightAction result) {
         if (result.isSuccess()) {
             // 当前页面的消息
-            int postion = result.getPosition();
+            int position = result.getPosition();
             String cmd = result.getCmd();
-            adapter.getDataList().get(postion).setVal(cmd);
-            adapter.notifyItemChanged(postion);
+            adapter.getDataList().get(position).setVal(cmd);
+            adapter.notifyItemChanged(position);
         }
     }
 
