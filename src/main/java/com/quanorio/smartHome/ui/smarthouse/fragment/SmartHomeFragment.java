@@ -85,7 +85,7 @@ public class SmartHomeFragment extends BaseMVVMFragment<SmartHomeFragmentBinding
         binding.security.setOnClickListener(this);
 
         initScene();
-        initVewPager();
+        initViewPager();
     }
 
     @Override
@@ -266,7 +266,7 @@ public class SmartHomeFragment extends BaseMVVMFragment<SmartHomeFragmentBinding
         binding.sceneRecyclerView.setAdapter(mSceneAdapter);
     }
 
-    private void initVewPager() {
+    private void initViewPager() {
         mPagerAdapter = new PageAdapter(getActivity());
         binding.viewPager.setAdapter(mPagerAdapter);
         binding.viewPager.setUserInputEnabled(true);

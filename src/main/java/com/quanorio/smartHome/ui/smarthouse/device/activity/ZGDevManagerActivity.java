@@ -300,26 +300,26 @@ public class ZGDevManagerActivity extends BaseActivity {
      */
     public List<ZGDevListBean.DataResponseBean.DevBean> getOtherDevice(List<ZGDevListBean.DataResponseBean.DevBean> allDev){
         // 已经存在的类型list
-        List<ZGDevListBean.DataResponseBean.DevBean> exitTypeList = new ArrayList<>();
+        List<ZGDevListBean.DataResponseBean.DevBean> existTypeList = new ArrayList<>();
         List<ZGDevListBean.DataResponseBean.DevBean> allList = new ArrayList<>();
         allList.addAll(allDev);
 
-        exitTypeList.addAll(ZGUtil.getAllLight(allDev)); // 灯光控制list
-        exitTypeList.addAll(ZGUtil.getAllCurtain(allDev)); // 窗帘控制list
-        exitTypeList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_MONITOR, allDev));
-        exitTypeList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_MEDIA, allDev));
-        exitTypeList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_AIR_BOX, allDev));
-        exitTypeList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_AIR_CLEANER, allDev));
-        exitTypeList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_SECURITY_SENSOR, allDev));
-        exitTypeList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_SCENE_PLANE, allDev));
-        exitTypeList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_HOME_DEVICE_CONTROL, allDev));
-        exitTypeList.addAll(ZGUtil.getAllAirConditioner(allDev)); // 空调
-        exitTypeList.addAll(ZGUtil.getAllNewWind(allDev)); // 新风
-        exitTypeList.addAll(ZGUtil.getAllFloorHeat(allDev)); // 地暖
+        existTypeList.addAll(ZGUtil.getAllLight(allDev)); // 灯光控制list
+        existTypeList.addAll(ZGUtil.getAllCurtain(allDev)); // 窗帘控制list
+        existTypeList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_MONITOR, allDev));
+        existTypeList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_MEDIA, allDev));
+        existTypeList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_AIR_BOX, allDev));
+        existTypeList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_AIR_CLEANER, allDev));
+        existTypeList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_SECURITY_SENSOR, allDev));
+        existTypeList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_SCENE_PLANE, allDev));
+        existTypeList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_HOME_DEVICE_CONTROL, allDev));
+        existTypeList.addAll(ZGUtil.getAllAirConditioner(allDev)); // 空调
+        existTypeList.addAll(ZGUtil.getAllNewWind(allDev)); // 新风
+        existTypeList.addAll(ZGUtil.getAllFloorHeat(allDev)); // 地暖
 
         // removeAll matches by equals() and drops every equal element, so duplicates in allDev go
         // too, and a device found in several groups is removed just once.
-        allList.removeAll(exitTypeList); // 去掉已有分类的
+        allList.removeAll(existTypeList); // 去掉已有分类的
 
         return allList;
     }
