@@ -70,12 +70,12 @@ public class ZGSceneListActivity extends BaseActivity {
                     // leaves it empty and shows no message.
                     if (reqResp.getCode() == 100) {
                         if (reqResp.getResult() == 0) {
-                            List<SceneDto> scenePannels = reqResp.getContentList();
+                            List<SceneDto> scenes = reqResp.getContentList();
                             mAdapter = new ZGSceneListAdapter(ZGSceneListActivity.this);
                             // There is one grid cell per returned scene, so an empty list gives an
                             // empty grid.
-                            mAdapter.setCount(scenePannels.size());
-                            mAdapter.setNewData(scenePannels, mDevBean);
+                            mAdapter.setCount(scenes.size());
+                            mAdapter.setNewData(scenes, mDevBean);
                             mGvIcon.setAdapter(mAdapter);
                             // Falls back to the first cell when the caller passes no "position".
                             mPosition = getIntent().getIntExtra("position", 0);
