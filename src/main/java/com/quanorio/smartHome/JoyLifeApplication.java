@@ -7,6 +7,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.media.RingtoneManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.telephony.PhoneStateListener;
@@ -172,13 +173,13 @@ public class JoyLifeApplication extends Application implements Application.Activ
     }
 
     private void initWebView() {
-        Intent intentDogDaemonService = new Intent(this, X5NetService.class);
+        Intent x5NetServiceIntent = new Intent(this, X5NetService.class);
         // From Android O, a service started from the background must be started as foreground.
         // That service then has to call startForeground promptly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            startForegroundService(intentDogDaemonService);
+            startForegroundService(x5NetServiceIntent);
         } else {
-            startService(intentDogDaemonService);
+            startService(x5NetServiceIntent);
         }
         // (Android p)以上,WebView做了安全优化，每个进程都单独使用一个数据目录
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -215,7 +216,7 @@ public class JoyLifeApplication extends Application implements Application.Activ
     private void disableAPIDialog() {
         // The hidden-API warning exists from API 28. Any reflection failure is only printed, and
         // startup continues with the warning unchanged.
-        if (Build.VERSION.SDK_INT < 28) return;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) return;
         try {
             @SuppressLint("PrivateApi")
             Class clazz = Class.forName("android.app.ActivityThread");
@@ -298,7 +299,7 @@ public class JoyLifeApplication extends Application implements Application.Activ
             // The dialog needs an AppCompatActivity's FragmentManager. If the top activity is
             // missing, dead or of another type, no dialog is shown.
             if (activity != null && activity instanceof AppCompatActivity && ActivityUtils.isActivityAlive(activity)) {
-                RingUtil.playMusic(2);
+                RingUtil.playMusic(RingtoneManager.TYPE_NOTIFICATION);
                 dialog = new CircleDialog.Builder().setTitle("可视对讲")
                         .setText("有可视对讲请求,请问您接听吗？")
                         .setCancelable(false)
@@ -357,18 +358,16 @@ public class JoyLifeApplication extends Application implements Application.Activ
                     }
                     break;
             }
-            String finalJGPushMsg = JGPushMsg;
-            String finalJGPushContent = JGPushContent;
             // Every action, including the delete case above, ends by showing a dialog with the
             // pushed title and message.
-            showDialog(intent.getAction(), finalJGPushContent, finalJGPushMsg);
+            showDialog(intent.getAction(), JGPushContent, JGPushMsg);
         }
 
         private void showDialog(String action, String JGPushContent, String JGPushMsg) {
             if (dialog != null && dialog.isVisible() && ActivityUtils.isActivityAlive(dialog.getActivity())) {
                 dialog.dismissAllowingStateLoss();
             }
-            RingUtil.playMusic(2);
+            RingUtil.playMusic(RingtoneManager.TYPE_NOTIFICATION);
             Activity activity = ActivityUtils.getTopActivity();
             if (activity != null && activity instanceof AppCompatActivity && ActivityUtils.isActivityAlive(activity)) {
                 dialog = new CircleDialog.Builder().setTitle(JGPushContent)

@@ -120,7 +120,7 @@ public class LogoSplashActivity extends BaseMVVMActivity<ActivityLogoSplashBindi
         .show();
     TextView content = popup.getContentView().findViewById(R.id.content);
     initSpanURL(content);
-    ((QuickPopup)popup).showPopupWindow();
+    popup.showPopupWindow();
   }
 
   private void initSpanURL(TextView content) {
@@ -244,8 +244,7 @@ public class LogoSplashActivity extends BaseMVVMActivity<ActivityLogoSplashBindi
             @Override
             public void run() {
                 // A missing key counts as a first open and goes to the guide page.
-                boolean flag = SPUtils.getInstance().getBoolean("FIRST_OPEN", true);
-                if(flag){
+                if(SPUtils.getInstance().getBoolean("FIRST_OPEN", true)){
                   UIHelper.showGuidePageActivity(LogoSplashActivity.this);
                   finish();
                 }else{
@@ -343,9 +342,9 @@ public class LogoSplashActivity extends BaseMVVMActivity<ActivityLogoSplashBindi
       // Results for other request codes are ignored.
       if (mRequestCode == requestCode) {
           for (int i = 0; i < grantResults.length; i++) {
-              // -1 is PackageManager.PERMISSION_DENIED; any single denial triggers another
-              // request, so routing proceeds only once all are granted.
-              if (grantResults[i] == -1) {
+              // Any single denial triggers another request, so routing proceeds only once all
+              // are granted.
+              if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
                   hasPermissionDismiss = true;
               }
           }

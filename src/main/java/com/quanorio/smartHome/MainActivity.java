@@ -118,7 +118,7 @@ public class MainActivity extends BaseActivity implements ITalkbackView {
         // 绑定服务
         bindService();
         mDoubleClickExit = new DoubleClickExitHelper(this);
-        mBottomTabBar = (BottomTabBar) findViewById(R.id.bottom_bar);
+        mBottomTabBar = findViewById(R.id.bottom_bar);
         // Positions follow the order of addTabItem below. In the four-tab layout, 0 is 首页 and 1 is
         // 金智家.
         mBottomTabBar.setOnTabChangeListener(new BottomTabBar.OnTabChangeListener() {
@@ -235,7 +235,7 @@ public class MainActivity extends BaseActivity implements ITalkbackView {
         Logger.d("clickMessageEvent length:" +length);
         List<Long> openAppTimeList = SharePreferenceHelperUtil.getAppStatTimes();
         // 点击事件大于5个时上报
-        if (length > 5) {
+        if (length > AppConfig.APP_CLICK_EVENT_MAX_COUNT) {
             sendData(dataList, openAppTimeList);
         } else {
             // 保存

@@ -111,7 +111,7 @@ public class CommonViewModel extends BaseViewModel {
                     getAdPictures();
                     getUserInfo();
                 } else {
-                    String msg = (String)response.getDataMap().get("errMsg");
+                    String msg = response.getDataMap().get("errMsg");
                     ToastUtils.showLong(msg);
                     error.setValue(true);
                     Logger.d("loginActivityLogin msg="+msg);
@@ -252,7 +252,7 @@ public class CommonViewModel extends BaseViewModel {
                     com.quanorio.smartHome.AppConfig.currentHouse = houseModule;
                     ApiConfig.currentSysTenantNo = houseModule.getSysTenantNo();
                     ApiConfig.isPass = houseModule.getIsPass();
-                    String heatingType = (String)result.getDataMap().get("floor_heating_type");
+                    String heatingType = result.getDataMap().get("floor_heating_type");
                     if(!TextUtils.isEmpty(heatingType)){
                         ApiConfig.floorHeatingType = heatingType;
                     }
@@ -334,7 +334,7 @@ public class CommonViewModel extends BaseViewModel {
                     ApiConfig.currentOwnerId = houseModule.getOwnerId();
                     ApiConfig.currentRoomId = houseModule.getRoomId();
                     ApiConfig.isPass = houseModule.getIsPass();
-                    String heatingType = (String)result.getDataMap().get("floor_heating_type");
+                    String heatingType = result.getDataMap().get("floor_heating_type");
                     if(!TextUtils.isEmpty(heatingType)){
                         ApiConfig.floorHeatingType =  heatingType;
                     }
@@ -369,8 +369,7 @@ public class CommonViewModel extends BaseViewModel {
                     String account = result.getCustomerId();
                     String password = result.getCustomerPwd();
                     if (!(TextUtils.isEmpty(account) || TextUtils.isEmpty(password))){
-                        String context = "YOUR_CLOUD_APP_ID";
-                        CloudServerManage.getInstance().userLogin(context,result.getCustomerId(),result.getCustomerPwd());
+                        CloudServerManage.getInstance().userLogin("YOUR_CLOUD_APP_ID",result.getCustomerId(),result.getCustomerPwd());
                         SPUtils.getInstance().put("abb_support",true);
                         Logger.d("AbbServerService is success customerId:"+result.getCustomerId());
                     }else {
@@ -438,8 +437,8 @@ public class CommonViewModel extends BaseViewModel {
                     Logger.d("getAppMenus list="+list);
                     MenuUtil.getInstance().clearMenuData(sysTenantNo);
                     MenuUtil.getInstance().saveNetworkMenuData(list,sysTenantNo);
-                    FunctionMenu carMenu = MenuUtil.getInstance().getMenuByGroupId("10201",sysTenantNo);
-                    if (carMenu!=null&&carMenu.getMenus()!=null&&!carMenu.getMenus().isEmpty()){
+                    FunctionMenu smartHomeMenu = MenuUtil.getInstance().getMenuByGroupId(MenuUtil.GROUP_SMART_HOME,sysTenantNo);
+                    if (smartHomeMenu!=null&&smartHomeMenu.getMenus()!=null&&!smartHomeMenu.getMenus().isEmpty()){
                         com.quanorio.smartHome.AppConfig.APPMenu = 1;
                     }else {
                         com.quanorio.smartHome.AppConfig.APPMenu = 3;

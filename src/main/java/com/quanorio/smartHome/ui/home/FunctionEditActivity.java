@@ -122,9 +122,7 @@ public class FunctionEditActivity extends BaseActivity implements MenuHeaderRecy
             // The header is bound to group "10208". This is the same group id that onClick saves
             // back.
             mListHeaderWrapper.addHeader(new EditItem("10208", "", mApplicationList));
-            RecyclerView.LayoutManager f = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-
-            mRvFunction.setLayoutManager(f);
+            mRvFunction.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
             mRvFunction.setAdapter(mListHeaderWrapper);
 
             // 功能列表
@@ -202,7 +200,7 @@ public class FunctionEditActivity extends BaseActivity implements MenuHeaderRecy
                 mTvEdit.setTextColor(getResources().getColor(R.color.green));
 
                 // 保存列表数据
-                List<Menu> menuList = (List<Menu>) mListHeaderWrapper.getAdapter().getRecyclerItems();
+                List<Menu> menuList = mListHeaderWrapper.getAdapter().getRecyclerItems();
                 int tenantNo = AppConfig.currentHouse.getSysTenantNo();
                 FunctionMenu functionMenu = MenuUtil.getInstance().getMenuByGroupId("10208", tenantNo);
                 functionMenu.setMenus(menuList);
@@ -302,7 +300,7 @@ public class FunctionEditActivity extends BaseActivity implements MenuHeaderRecy
         public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
             // The position maps into the mirror list, which holds the same order as the grid's
             // data.
-            Menu menu = (Menu)mCurrentChildFunctionList.get(position);
+            Menu menu = mCurrentChildFunctionList.get(position);
 
             if (mIsEdit) {
                 AllApplicationClickInEdit(menu);

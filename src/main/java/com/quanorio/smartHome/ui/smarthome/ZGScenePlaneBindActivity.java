@@ -36,7 +36,7 @@ public class ZGScenePlaneBindActivity extends BaseActivity {
     private int mPosition;
     private BroadcastReceiver planeChangeReceiver;
 
-    boolean flag = false;
+    boolean receiverRegistered = false;
 
     @Override
     protected int onBindLayout() {
@@ -59,7 +59,7 @@ public class ZGScenePlaneBindActivity extends BaseActivity {
 
         // Marks the receiver as registered so onPause unregisters it only once; unregistering
         // twice would throw IllegalArgumentException.
-        flag = true;
+        receiverRegistered = true;
         IntentFilter filter = new IntentFilter();
         filter.addAction("ACTION_SCENE_PLANE_CHANGE");
         planeChangeReceiver = new DataChangeReceiver();
@@ -68,16 +68,16 @@ public class ZGScenePlaneBindActivity extends BaseActivity {
 
     public void getScenePlaneDetail() {
         String uuid = String.valueOf(mDevBean.getUuid());
-        String modle = mDevBean.getModel();
+        String model = mDevBean.getModel();
 
         // 根据情景面板型号确定按键数量
         int panelCount = 4;
         // Any model not listed here keeps four keys.
-        if (modle.equals("battey_scene_panel_1")) {
+        if (model.equals("battey_scene_panel_1")) {
             panelCount = 1;
-        } else if (modle.equals("sd_touch_panel_2")) {
+        } else if (model.equals("sd_touch_panel_2")) {
             panelCount = 2;
-        } else if (modle.equals("sd_touch_panel_6") || modle.equals("battey_scene_panel_6")) {
+        } else if (model.equals("sd_touch_panel_6") || model.equals("battey_scene_panel_6")) {
             panelCount = 6;
         }
 
@@ -122,8 +122,8 @@ public class ZGScenePlaneBindActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (!flag && planeChangeReceiver != null) {
-            flag = true;
+        if (!receiverRegistered && planeChangeReceiver != null) {
+            receiverRegistered = true;
             registerReceiver(planeChangeReceiver, new IntentFilter("ACTION_SCENE_PLANE_CHANGE"));
         }
     }
@@ -131,8 +131,8 @@ public class ZGScenePlaneBindActivity extends BaseActivity {
     @Override
     public void onPause() {
         // After a pause, no change broadcasts arrive until the receiver is registered again.
-        if (flag) {
-            flag = false;
+        if (receiverRegistered) {
+            receiverRegistered = false;
             unregisterReceiver(planeChangeReceiver);
         }
         super.onPause();

@@ -39,7 +39,7 @@ public class MemberInfoEditActivity extends BaseActivity implements View.OnClick
     private TextView mTvType;
     private RelativeLayout mRLDeadline;
     private Button mBtnDeleteMember;
-    private View vDeagline;
+    private View vDeadline;
     private CallBack callBack;
     private FamilyMembersVo mHouseholdsBean;
     private GrpcAsyncTask task;
@@ -59,7 +59,7 @@ public class MemberInfoEditActivity extends BaseActivity implements View.OnClick
         mTvType = findViewById(R.id.tv_type);
         mRLDeadline = findViewById(R.id.rl_deadline);
         mBtnDeleteMember = findViewById(R.id.btn_delete_member);
-        vDeagline = findViewById(R.id.v_dead_line);
+        vDeadline = findViewById(R.id.v_dead_line);
 
         findViewById(R.id.btn_delete_member).setOnClickListener(this);
     }
@@ -85,10 +85,10 @@ public class MemberInfoEditActivity extends BaseActivity implements View.OnClick
                 mTvType.setText(getMemberType(mHouseholdsBean.getType()));
             }
             //是否业主
-            boolean isHouser = getIntent().getBooleanExtra("IS_HOUSE", false);
-            Logger.d("MemberInfoEditActivity.class" + "->isHouser:" + isHouser);
+            boolean isOwner = getIntent().getBooleanExtra("IS_HOUSE", false);
+            Logger.d("MemberInfoEditActivity.class" + "->isOwner:" + isOwner);
             //如果用户为业主,且新增的用户不为业主，可以删除
-            if (isHouser) {
+            if (isOwner) {
                 // The delete button appears only when the viewer is an owner and the member is not
                 // an owner (type 1). This line and the type check below read mHouseholdsBean
                 // outside the null check, so the extra must be present.
@@ -99,7 +99,7 @@ public class MemberInfoEditActivity extends BaseActivity implements View.OnClick
             // Only type 2 (tenant) shows the deadline row.
             if (mHouseholdsBean.getType() == 2) {
                 mRLDeadline.setVisibility(View.VISIBLE);
-                vDeagline.setVisibility(View.VISIBLE);
+                vDeadline.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -274,8 +274,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                                 // the server's message, so the observer's success branch is the
                                 // only one that rewrites val.
                                 if (unisiotResp.getResult() == 0) {
-                                    Integer integer = unisiotResp.getResult();
-                                    e.onNext(integer);
+                                    e.onNext(unisiotResp.getResult());
                                 } else {
                                     String msg = unisiotResp.getMsg();
                                     ToastUtils.showLong(msg);
@@ -288,7 +287,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                 // call, on RxJava's single shared worker thread. observeOn moves onNext and
                 // onError to the main thread, where sendBroadcast and notifyDataSetChanged are
                 // called.
-                Disposable disposable = (Disposable) disposableObserver.subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Integer>() {
+                Disposable disposable = disposableObserver.subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Integer>() {
                     @Override
                     public void onNext(Integer result) {
                         Log.i("leer", "air_conditioner_add onClick result:" + result);
@@ -350,8 +349,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                                 }
                                 UnisiotResp unisiotResp = (UnisiotResp) o;
                                 if (unisiotResp.getResult() == 0) {
-                                    Integer integer = unisiotResp.getResult();
-                                    e.onNext(integer);
+                                    e.onNext(unisiotResp.getResult());
                                 } else {
                                     String msg = unisiotResp.getMsg();
                                     ToastUtils.showLong(msg);
@@ -413,8 +411,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                                 }
                                 UnisiotResp unisiotResp = (UnisiotResp) o;
                                 if (unisiotResp.getResult() == 0) {
-                                    Integer integer = unisiotResp.getResult();
-                                    e.onNext(integer);
+                                    e.onNext(unisiotResp.getResult());
                                 } else {
                                     String msg = unisiotResp.getMsg();
                                     ToastUtils.showLong(msg);
@@ -481,8 +478,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                                 }
                                 UnisiotResp unisiotResp = (UnisiotResp) o;
                                 if (unisiotResp.getResult() == 0) {
-                                    Integer integer = unisiotResp.getResult();
-                                    e.onNext(integer);
+                                    e.onNext(unisiotResp.getResult());
                                 } else {
                                     String msg = unisiotResp.getMsg();
                                     ToastUtils.showLong(msg);
@@ -491,7 +487,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                         });
                     }
                 });
-                Disposable disposable11 = (Disposable) disposableObserver11.subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Integer>() {
+                Disposable disposable11 = disposableObserver11.subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Integer>() {
                     @Override
                     public void onNext(Integer result) {
                         Log.i("leer", "air_condition_mode_auto onClick result:" + result);
@@ -546,8 +542,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                                 }
                                 UnisiotResp unisiotResp = (UnisiotResp) o;
                                 if (unisiotResp.getResult() == 0) {
-                                    Integer integer = unisiotResp.getResult();
-                                    e.onNext(integer);
+                                    e.onNext(unisiotResp.getResult());
                                 } else {
                                     String msg = unisiotResp.getMsg();
                                     ToastUtils.showLong(msg);
@@ -556,7 +551,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                         });
                     }
                 });
-                Disposable disposable2 = (Disposable) disposableObserver2.subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Integer>() {
+                Disposable disposable2 = disposableObserver2.subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Integer>() {
                     @Override
                     public void onNext(Integer result) {
                         Log.i("leer", "air_condition_mode_cool onClick result:" + result);
@@ -615,8 +610,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                                 }
                                 UnisiotResp unisiotResp = (UnisiotResp) o;
                                 if (unisiotResp.getResult() == 0) {
-                                    Integer integer = unisiotResp.getResult();
-                                    e.onNext(integer);
+                                    e.onNext(unisiotResp.getResult());
                                 } else {
                                     String msg = unisiotResp.getMsg();
                                     ToastUtils.showLong(msg);
@@ -626,7 +620,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                         });
                     }
                 });
-                Disposable disposable3 = (Disposable) disposableObserver3.subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Integer>() {
+                Disposable disposable3 = disposableObserver3.subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Integer>() {
                     @Override
                     public void onNext(Integer result) {
                         Log.i("leer", "air_condition_mode_hot onClick result:" + result);
@@ -680,8 +674,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                                 }
                                 UnisiotResp unisiotResp = (UnisiotResp) o;
                                 if (unisiotResp.getResult() == 0) {
-                                    Integer integer = unisiotResp.getResult();
-                                    e.onNext(integer);
+                                    e.onNext(unisiotResp.getResult());
                                 } else {
                                     String msg = unisiotResp.getMsg();
                                     ToastUtils.showLong(msg);
@@ -690,7 +683,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                         });
                     }
                 });
-                Disposable disposable4 = (Disposable) disposableObserver4.subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Integer>() {
+                Disposable disposable4 = disposableObserver4.subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Integer>() {
                     @Override
                     public void onNext(Integer result) {
                         if (result == 0) {
@@ -743,8 +736,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                                 }
                                 UnisiotResp unisiotResp = (UnisiotResp) o;
                                 if (unisiotResp.getResult() == 0) {
-                                    Integer integer = unisiotResp.getResult();
-                                    e.onNext(integer);
+                                    e.onNext(unisiotResp.getResult());
                                 } else {
                                     String msg = unisiotResp.getMsg();
                                     ToastUtils.showLong(msg);
@@ -753,7 +745,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                         });
                     }
                 });
-                Disposable disposable5 = (Disposable) disposableObserver5.subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Integer>() {
+                Disposable disposable5 = disposableObserver5.subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Integer>() {
                     @Override
                     public void onNext(Integer result) {
                         if (result == 0) {
@@ -808,8 +800,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                                 }
                                 UnisiotResp unisiotResp = (UnisiotResp) o;
                                 if (unisiotResp.getResult() == 0) {
-                                    Integer integer = unisiotResp.getResult();
-                                    e.onNext(integer);
+                                    e.onNext(unisiotResp.getResult());
                                 } else {
                                     String msg = unisiotResp.getMsg();
                                     ToastUtils.showLong(msg);
@@ -818,7 +809,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                         });
                     }
                 });
-                Disposable disposable6 = (Disposable) disposableObserver6.subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Integer>() {
+                Disposable disposable6 = disposableObserver6.subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Integer>() {
                     @Override
                     public void onNext(Integer result) {
                         Log.i("leer", "wind_low onClick result:" + result);
@@ -871,8 +862,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                                 }
                                 UnisiotResp unisiotResp = (UnisiotResp) o;
                                 if (unisiotResp.getResult() == 0) {
-                                    Integer integer = unisiotResp.getResult();
-                                    e.onNext(integer);
+                                    e.onNext(unisiotResp.getResult());
                                 } else {
                                     String msg = unisiotResp.getMsg();
                                     ToastUtils.showLong(msg);
@@ -933,8 +923,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                                 }
                                 UnisiotResp unisiotResp = (UnisiotResp) o;
                                 if (unisiotResp.getResult() == 0) {
-                                    Integer integer = unisiotResp.getResult();
-                                    e.onNext(integer);
+                                    e.onNext(unisiotResp.getResult());
                                 } else {
                                     String msg = unisiotResp.getMsg();
                                     ToastUtils.showLong(msg);
@@ -943,7 +932,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                         });
                     }
                 });
-                Disposable disposable8 = (Disposable) disposableObserver8.subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Integer>() {
+                Disposable disposable8 = disposableObserver8.subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Integer>() {
                     @Override
                     public void onNext(Integer result) {
                         if (result == 0) {
@@ -995,8 +984,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                                 }
                                 UnisiotResp unisiotResp = (UnisiotResp) o;
                                 if (unisiotResp.getResult() == 0) {
-                                    Integer integer = unisiotResp.getResult();
-                                    e.onNext(integer);
+                                    e.onNext(unisiotResp.getResult());
                                 } else {
                                     String msg = unisiotResp.getMsg();
                                     ToastUtils.showLong(msg);
@@ -1005,7 +993,7 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
                         });
                     }
                 });
-                Disposable disposable9 = (Disposable) disposableObserver9.subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Integer>() {
+                Disposable disposable9 = disposableObserver9.subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Integer>() {
                     @Override
                     public void onNext(Integer result) {
                         if (result == 0) {

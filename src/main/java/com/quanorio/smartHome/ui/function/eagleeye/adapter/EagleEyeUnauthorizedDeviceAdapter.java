@@ -24,7 +24,7 @@ public class EagleEyeUnauthorizedDeviceAdapter extends BaseAdapter {
     /**
      * The single selected device. null means no row is checked.
      */
-    private SysTenantDeviceVo mCheckList;
+    private SysTenantDeviceVo mCheckedDevice;
 
     public EagleEyeUnauthorizedDeviceAdapter(Context context) {
         mInflater = LayoutInflater.from(context);
@@ -41,8 +41,8 @@ public class EagleEyeUnauthorizedDeviceAdapter extends BaseAdapter {
         notifyDataSetChanged();
     }
 
-    public void setCheck(SysTenantDeviceVo checkList) {
-        mCheckList = checkList;
+    public void setCheck(SysTenantDeviceVo checkedDevice) {
+        mCheckedDevice = checkedDevice;
         notifyDataSetChanged();
     }
 
@@ -68,9 +68,9 @@ public class EagleEyeUnauthorizedDeviceAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = mInflater.inflate(R.layout.eagle_eye_unauthorized_device_item, null);
             viewHolder = new ViewHolder();
-            viewHolder.mIvCheck = (ImageView) convertView.findViewById(R.id.iv_check);
-            viewHolder.mTvCameraName = (TextView) convertView.findViewById(R.id.tv_camera_name);
-            viewHolder.mTvStatus = (TextView) convertView.findViewById(R.id.tv_status);
+            viewHolder.mIvCheck = convertView.findViewById(R.id.iv_check);
+            viewHolder.mTvCameraName = convertView.findViewById(R.id.tv_camera_name);
+            viewHolder.mTvStatus = convertView.findViewById(R.id.tv_status);
             viewHolder.vLine = convertView.findViewById(R.id.v_line);
             convertView.setTag(viewHolder);
         } else {
@@ -79,9 +79,9 @@ public class EagleEyeUnauthorizedDeviceAdapter extends BaseAdapter {
         // Rows are matched to the selection by reference. A device equal in content but held in a
         // different instance, for example after setData with a freshly fetched list, is shown
         // unchecked.
-        SysTenantDeviceVo listBean = (SysTenantDeviceVo) mDataList.get(position);
-        if (mCheckList != null) {
-            if (mCheckList == listBean) {
+        SysTenantDeviceVo listBean = mDataList.get(position);
+        if (mCheckedDevice != null) {
+            if (mCheckedDevice == listBean) {
                 viewHolder.mIvCheck.setBackgroundResource(R.mipmap.eagle_eye_unauthorized_device_checked);
             } else {
                 viewHolder.mIvCheck.setBackgroundResource(R.mipmap.eagle_eye_unauthorized_device_unchecked);

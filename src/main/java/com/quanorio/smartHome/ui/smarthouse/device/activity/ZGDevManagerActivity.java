@@ -25,6 +25,7 @@ import com.quanorio.smartHome.ui.smarthome.adapter.ZGDevListAdapter;
 import com.quanorio.smartHome.ui.smarthome.adapter.ZGDevListGroupAdapter;
 import com.quanorio.smartHome.ui.smarthome.bean.MessageEvent;
 import com.quanorio.smartHome.ui.smarthome.bean.ZGDevListBean;
+import com.quanorio.smartHome.ui.smarthome.utils.ZGManager;
 import com.quanorio.smartHome.ui.smarthome.utils.ZGUtil;
 import com.orhanobut.logger.Logger;
 
@@ -187,7 +188,7 @@ public class ZGDevManagerActivity extends BaseActivity {
         if (mDevListDisposable != null) {
             mDevListDisposable.dispose();
         }
-        Disposable subscribe = observableDI.subscribeOn(Schedulers.single())
+        mDevListDisposable = observableDI.subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<List<ZGDevListBean.DataResponseBean.DevBean>>() {
                     @Override
@@ -241,7 +242,6 @@ public class ZGDevManagerActivity extends BaseActivity {
 
                     }
                 });
-        mDevListDisposable = subscribe;
     }
 
     /**
@@ -261,40 +261,30 @@ public class ZGDevManagerActivity extends BaseActivity {
                 break;
 
             case 2:
-                List<ZGDevListBean.DataResponseBean.DevBean> actionList = ZGUtil.getDevList(7, allDev);
-                devBeanList.addAll(actionList);
+                devBeanList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_AIR_BOX, allDev));
                 break;
             case 3:
-                List<ZGDevListBean.DataResponseBean.DevBean> ledList = ZGUtil.getDevList(9, allDev);
-                devBeanList.addAll(ledList);
+                devBeanList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_SECURITY_SENSOR, allDev));
                 break;
 
             case 4:
                 List<ZGDevListBean.DataResponseBean.DevBean> environmentList = new ArrayList<>();
-                List<ZGDevListBean.DataResponseBean.DevBean> airConditionerList1 = ZGUtil.getAllAirConditioner(allDev);
-                environmentList.addAll(airConditionerList1);
-                List<ZGDevListBean.DataResponseBean.DevBean> newWindList = ZGUtil.getAllNewWind(allDev);
-                environmentList.addAll(newWindList);
-                List<ZGDevListBean.DataResponseBean.DevBean> floorHeatList = ZGUtil.getAllFloorHeat(allDev);
-                environmentList.addAll(floorHeatList); // 地暖
-                List<ZGDevListBean.DataResponseBean.DevBean> tempRhList = ZGUtil.getDevList(6, allDev);
-                environmentList.addAll(tempRhList);
-                List<ZGDevListBean.DataResponseBean.DevBean> pm25List = ZGUtil.getDevList(8, allDev);
-                environmentList.addAll(pm25List);
-                List<ZGDevListBean.DataResponseBean.DevBean> climateList = ZGUtil.getDevList(11, allDev);
-                environmentList.addAll(climateList);
+                environmentList.addAll(ZGUtil.getAllAirConditioner(allDev));
+                environmentList.addAll(ZGUtil.getAllNewWind(allDev));
+                environmentList.addAll(ZGUtil.getAllFloorHeat(allDev)); // 地暖
+                environmentList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_MEDIA, allDev));
+                environmentList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_AIR_CLEANER, allDev));
+                environmentList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_HOME_DEVICE_CONTROL, allDev));
 
                 devBeanList.addAll(environmentList);
                 break;
 
             case 5:
-                List<ZGDevListBean.DataResponseBean.DevBean> alarmList = ZGUtil.getDevList(5, allDev);
-                devBeanList.addAll(alarmList);
+                devBeanList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_MONITOR, allDev));
                 break;
 
             case 6:
-                List<ZGDevListBean.DataResponseBean.DevBean> lockList = ZGUtil.getDevList(10, allDev);
-                devBeanList.addAll(lockList);
+                devBeanList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_SCENE_PLANE, allDev));
                 break;
 
             case 7: // 其他
@@ -310,38 +300,26 @@ public class ZGDevManagerActivity extends BaseActivity {
      */
     public List<ZGDevListBean.DataResponseBean.DevBean> getOtherDevice(List<ZGDevListBean.DataResponseBean.DevBean> allDev){
         // 已经存在的类型list
-        List<ZGDevListBean.DataResponseBean.DevBean> exitTypeList = new ArrayList<>();
+        List<ZGDevListBean.DataResponseBean.DevBean> existTypeList = new ArrayList<>();
         List<ZGDevListBean.DataResponseBean.DevBean> allList = new ArrayList<>();
         allList.addAll(allDev);
 
-        List<ZGDevListBean.DataResponseBean.DevBean> rightList = ZGUtil.getAllLight(allDev);
-        exitTypeList.addAll(rightList); // 灯光控制list
-        List<ZGDevListBean.DataResponseBean.DevBean> getAllCurtain = ZGUtil.getAllCurtain(allDev);
-        exitTypeList.addAll(getAllCurtain); // 窗帘控制list
-        List<ZGDevListBean.DataResponseBean.DevBean> getDevList5 = ZGUtil.getDevList(5, allDev);
-        exitTypeList.addAll(getDevList5);
-        List<ZGDevListBean.DataResponseBean.DevBean> getDevList6 = ZGUtil.getDevList(6, allDev);
-        exitTypeList.addAll(getDevList6);
-        List<ZGDevListBean.DataResponseBean.DevBean> getDevList7 = ZGUtil.getDevList(7, allDev);
-        exitTypeList.addAll(getDevList7);
-        List<ZGDevListBean.DataResponseBean.DevBean> getDevList8 = ZGUtil.getDevList(8, allDev);
-        exitTypeList.addAll(getDevList8);
-        List<ZGDevListBean.DataResponseBean.DevBean> getDevList9 = ZGUtil.getDevList(9, allDev);
-        exitTypeList.addAll(getDevList9);
-        List<ZGDevListBean.DataResponseBean.DevBean> getDevList10 = ZGUtil.getDevList(10, allDev);
-        exitTypeList.addAll(getDevList10);
-        List<ZGDevListBean.DataResponseBean.DevBean> getDevList11 = ZGUtil.getDevList(11, allDev);
-        exitTypeList.addAll(getDevList11);
-        List<ZGDevListBean.DataResponseBean.DevBean> getAllAirConditioner = ZGUtil.getAllAirConditioner(allDev); // 空调
-        exitTypeList.addAll(getAllAirConditioner);
-        List<ZGDevListBean.DataResponseBean.DevBean> getAllNewWind = ZGUtil.getAllNewWind(allDev); // 新风
-        exitTypeList.addAll(getAllNewWind);
-        List<ZGDevListBean.DataResponseBean.DevBean> getAllFloorHeat = ZGUtil.getAllFloorHeat(allDev); // 地暖
-        exitTypeList.addAll(getAllFloorHeat);
+        existTypeList.addAll(ZGUtil.getAllLight(allDev)); // 灯光控制list
+        existTypeList.addAll(ZGUtil.getAllCurtain(allDev)); // 窗帘控制list
+        existTypeList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_MONITOR, allDev));
+        existTypeList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_MEDIA, allDev));
+        existTypeList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_AIR_BOX, allDev));
+        existTypeList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_AIR_CLEANER, allDev));
+        existTypeList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_SECURITY_SENSOR, allDev));
+        existTypeList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_SCENE_PLANE, allDev));
+        existTypeList.addAll(ZGUtil.getDevList(ZGManager.DEV_TYPE_HOME_DEVICE_CONTROL, allDev));
+        existTypeList.addAll(ZGUtil.getAllAirConditioner(allDev)); // 空调
+        existTypeList.addAll(ZGUtil.getAllNewWind(allDev)); // 新风
+        existTypeList.addAll(ZGUtil.getAllFloorHeat(allDev)); // 地暖
 
         // removeAll matches by equals() and drops every equal element, so duplicates in allDev go
         // too, and a device found in several groups is removed just once.
-        allList.removeAll(exitTypeList); // 去掉已有分类的
+        allList.removeAll(existTypeList); // 去掉已有分类的
 
         return allList;
     }
