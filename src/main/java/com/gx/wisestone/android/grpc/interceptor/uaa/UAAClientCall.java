@@ -54,6 +54,9 @@ public class UAAClientCall<ReqT, RespT> extends ForwardingClientCall.SimpleForwa
                 // For example, token "abc" gives "Bearer abc".
                 String authValue = "Bearer "+token;
                 headers.put(authHeader, authValue);
+                JwtHolder jwtHolder = AuthUtils.parseJwtHolder(token);
+                jwtHolder.getSubject();
+                Logger.d("JwtHolder="+jwtHolder);
             }
             if (sysTenantNo != null) {
                 Metadata.Key sysTenantNoKey = InterceptorConstants.META_KEY_SYS_TENANT_NO;
@@ -74,11 +77,6 @@ public class UAAClientCall<ReqT, RespT> extends ForwardingClientCall.SimpleForwa
 
             // Only the header names are logged so the bearer token stays out of the log
             Logger.d("head: " + headers.keys());
-            if (token != null && token.length() > 0) {
-                JwtHolder jwtHolder = AuthUtils.parseJwtHolder(token);
-                jwtHolder.getSubject();
-                Logger.d("JwtHolder="+jwtHolder);
-            }
         }
 
         WsClientCallListener<RespT> listener = new WsClientCallListener<RespT>(responseListener);
