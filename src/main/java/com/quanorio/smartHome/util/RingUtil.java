@@ -7,8 +7,8 @@ import android.net.Uri;
 import com.gx.smart.common.util.ContextUtil;
 
 /**
- * mMediaPlayer is overwritten on every call, so stopMusic only reaches the player from the most
- * recent call.
+ * Holds one player at a time: playMusic releases the previous player before creating the next,
+ * and stopMusic stops and releases the current one.
  */
 public class RingUtil {
     public static MediaPlayer mMediaPlayer;
