@@ -1,16 +1,13 @@
 package com.quanorio.smartHome.websocket;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.DeviceUtils;
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.Utils;
 import com.gx.smart.lib.http.api.config.ApiConfig;
 import com.quanorio.smartHome.ui.smarthouse.event.WebSocketNotifyMessageEvent;
 import com.quanorio.smartHome.websocket.model.WebSocketNotifyMessage;
@@ -154,8 +151,6 @@ public class WebSocketNotifyClient2 {
             if (wsmsg.getWsType() == 4) {
                 String tag = wsmsg.getModuleTag();
                 Logger.d("tag:" + tag);
-                Activity topActivity = ActivityUtils.getTopActivity();
-                Context activity = topActivity != null ? topActivity : Utils.getApp();
                 if (!TextUtils.isEmpty(tag)) {
                     switch (tag) {
                         // For these three tags, a broadcast goes out only on Huawei or Xiaomi
@@ -167,7 +162,7 @@ public class WebSocketNotifyClient2 {
                                 intent.setAction("ACTION_JGPUSH_ADDFAMILYMEMBERS");
                                 intent.putExtra("JGPushMsg", "家庭成员邀请");
                                 intent.putExtra("JGPushContent", "家庭成员邀请");
-                                activity.sendBroadcast(intent);
+                                context.sendBroadcast(intent);
                             }
                             break;
                         }
@@ -177,7 +172,7 @@ public class WebSocketNotifyClient2 {
                                 intent.setAction("ACTION_JGPUSH_BINDINGHOUSE");
                                 intent.putExtra("JGPushMsg", "绑定房屋");
                                 intent.putExtra("JGPushContent", "房屋绑定审核通过");
-                                activity.sendBroadcast(intent);
+                                context.sendBroadcast(intent);
                             }
                             break;
                         }
@@ -187,7 +182,7 @@ public class WebSocketNotifyClient2 {
                                 intent.setAction("ACTION_JGPUSH_DELETEFAMILYMEMBER");
                                 intent.putExtra("JGPushMsg", "删除家庭成员");
                                 intent.putExtra("JGPushContent", "删除家庭成员");
-                                activity.sendBroadcast(intent);
+                                context.sendBroadcast(intent);
                             }
                             break;
                         }
