@@ -32,8 +32,8 @@ import org.java_websocket.handshake.ServerHandshake;
 public class JWebSocketClientService extends Service {
 
     /**
-     * Replaced by every initSocketClient and nulled by closeConnect. It is read on the main thread
-     * and on the connect and reconnect threads.
+     * Replaced by every initSocketClient and nulled by closeConnect, on the main thread. The
+     * connect and reconnect threads work on the client they were started for, not on this field.
      */
     public JWebSocketClient client;
     private JWebSocketClientBinder mBinder = new JWebSocketClientBinder();
