@@ -200,12 +200,7 @@ public class FamilyCareActivity extends BaseActivity implements View.OnClickList
                             mViewNoData.setVisibility(View.GONE);
                             mStickyLayout.setVisibility(View.VISIBLE);
                         }
-                    } else if (response.getCode() == 7003) {//没有记录
-                        if (mStartIndex == 0) {
-                            mViewNoData.setVisibility(View.VISIBLE);
-                            mStickyLayout.setVisibility(View.GONE);
-                        }
-                    } else if (response.getCode() == 102) {
+                    } else if (response.getCode() == 7003 || response.getCode() == 102) {//没有记录
                         if (mStartIndex == 0) {
                             mViewNoData.setVisibility(View.VISIBLE);
                             mStickyLayout.setVisibility(View.GONE);
