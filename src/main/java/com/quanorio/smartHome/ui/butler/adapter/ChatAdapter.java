@@ -42,8 +42,6 @@ import com.yanzhenjie.permission.AndPermission;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
 
@@ -336,7 +334,6 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
      * already-rewritten string, so they start from a shorter text.
      */
     private String formatText(List<SpecialContent> specialContents, String message, String pTag, String endTag, int type) {
-        String oldString;
         String newString = message;
         if (!message.contains(pTag)) {
             return newString;
@@ -348,7 +345,6 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
         // The closing tag is searched only after the opening one, so a "}" earlier in the text is
         // not matched.
         int end = message.indexOf(endTag, start);
-        oldString = message.substring(start, end + 1);
         String subString = message.substring(start + pTag.length() + 1, end);
 
         SpecialContent specialContent = new SpecialContent();
@@ -361,11 +357,8 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
         specialContent.setContent(subString);
         specialContents.add(specialContent);
 
-        // replaceFirst takes a regex, so the whole tag is quoted to match it literally, and the
-        // inner text is quoted as the replacement.
-        // The first match is the tag found at start, because indexOf returned the earliest
-        // occurrence.
-        newString = message.replaceFirst(Pattern.quote(oldString), Matcher.quoteReplacement(subString));
+        // The tag found at start is replaced by its inner text.
+        newString = message.substring(0, start) + subString + message.substring(end + 1);
 
         // Module tags show a menu name instead of the function key. The key moves to source for
         // FunctionUtil, and end is recomputed for the new length.
