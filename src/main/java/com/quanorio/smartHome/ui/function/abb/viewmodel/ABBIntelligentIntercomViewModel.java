@@ -33,8 +33,6 @@ public class ABBIntelligentIntercomViewModel extends BaseViewModel {
         super(application);
     }
 
-    private List<String> times = new ArrayList<>();
-
     /**
      * Bound to the main looper so the setValue calls below always run on the main thread, whatever
      * thread onResult is called on.
@@ -50,8 +48,7 @@ public class ABBIntelligentIntercomViewModel extends BaseViewModel {
                     error.setValue(true);
                     break;
                 case 4:
-                    times = (List<String>) msg.obj;
-                    data.setValue(times);
+                    data.setValue((List<String>) msg.obj);
                     break;
             }
         }
