@@ -35,8 +35,6 @@ public class RecordGroupedListAdapter extends GroupedRecyclerViewAdapter {
 
     private View.OnClickListener listener;
 
-    private PopupWindow mPopupWindow;
-
     public RecordGroupedListAdapter(Context context, ArrayList<RecordGroupEntity> groups) {
         super(context);
         mGroups = groups;
@@ -189,16 +187,14 @@ public class RecordGroupedListAdapter extends GroupedRecyclerViewAdapter {
                     popupWindow.dismiss();
                 }
             });
-            // Each click creates a new popup and stores it in the field; the close button
-            // dismisses its own popup.
-            mPopupWindow = popupWindow;
-            mPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            // Each click creates a new popup; the close button dismisses its own popup.
+            popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
                 @Override
                 public void onDismiss() {
                 }
             });
 
-            mPopupWindow.showAtLocation(view, Gravity.CENTER, 0, 0);
+            popupWindow.showAtLocation(view, Gravity.CENTER, 0, 0);
 
         }
 
