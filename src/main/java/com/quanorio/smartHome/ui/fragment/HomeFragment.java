@@ -143,6 +143,10 @@ public class HomeFragment extends BaseMVVMFragment<FragmentHomeBinding, HomeView
         mTvVillageName = view.findViewById(R.id.tv_village_name);
         mRvFunction = view.findViewById(R.id.rv_function);
         mActionRecyclerView = view.findViewById(R.id.areaRecyclerView);
+        DividerItemDecoration decoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
+        Drawable drawable = getResources().getDrawable(R.drawable.shape_list_item_divider_line);
+        decoration.setDrawable(drawable);
+        mActionRecyclerView.addItemDecoration(decoration);
 
         refreshLayout = view.findViewById(R.id.refresh);
         refreshLayout.setEnableRefresh(true);
@@ -931,13 +935,6 @@ public class HomeFragment extends BaseMVVMFragment<FragmentHomeBinding, HomeView
     }
 
     private void initAreaAction() {
-        // Called on every refresh, but the decoration is only added to the list once.
-        DividerItemDecoration decoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
-        Drawable drawable = getResources().getDrawable(R.drawable.shape_list_item_divider_line);
-        decoration.setDrawable(drawable);
-        if (mActionRecyclerView.getItemDecorationCount() == 0) {
-            mActionRecyclerView.addItemDecoration(decoration);
-        }
         mActionRecyclerView.setHasFixedSize(true);
         // 获取列表数据
         if (AppConfig.currentHouse == null || AppConfig.currentHouse.getSysTenantNo() == 0) {
