@@ -175,24 +175,18 @@ public class ZGSceneManagerActivity extends BaseActivity implements View.OnClick
                         new CallBack() {
                             @Override
                             public void callBack(Object object) {
-                                // A timeout or a code other than 100 reaches the observer
-                                // as an error.
+                                // A timeout or any reply other than code 100 with result 0
+                                // reaches the observer as an error.
                                 if (object == null) {
-                                    if (!e.isDisposed()) {
-                                        e.onError(new Throwable("获取场景数据超时"));
-                                    }
+                                    e.tryOnError(new Throwable("获取场景数据超时"));
                                     return;
                                 }
                                 SceneListResp resp = (SceneListResp) object;
-                                if (resp.getCode() == 100) {
-                                    if (resp.getResult() == 0) {
-                                        // The scenes come from the response's content list.
-                                        e.onNext(resp.getContentList());
-                                    } else if (!e.isDisposed()) {
-                                        e.onError(new Throwable(resp.getMsg()));
-                                    }
-                                } else if (!e.isDisposed()) {
-                                    e.onError(new Throwable(resp.getMsg()));
+                                if (resp.getCode() == 100 && resp.getResult() == 0) {
+                                    // The scenes come from the response's content list.
+                                    e.onNext(resp.getContentList());
+                                } else {
+                                    e.tryOnError(new Throwable(resp.getMsg()));
                                 }
                             }
                         }
