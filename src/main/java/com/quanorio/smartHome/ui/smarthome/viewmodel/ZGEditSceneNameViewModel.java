@@ -41,18 +41,12 @@ public class ZGEditSceneNameViewModel  extends BaseViewModel {
                     return;
                 }
                 UnisiotResp response = (UnisiotResp)result;
-                if(response.getCode() == 100){
-                    int code = response.getResult();
-                    if(code == 0){
-                        // The event is sticky, so scene screens that subscribe after this point
-                        // still receive it.
-                        EventBus.getDefault().postSticky(new MessageEvent(3));//场景
-                        ToastUtils.showLong("修改场景名称成功");
-                        success.setValue(true);
-                    }else {
-                        ToastUtils.showLong(response.getMsg());
-                        success.setValue(false);
-                    }
+                if(response.getCode() == 100 && response.getResult() == 0){
+                    // The event is sticky, so scene screens that subscribe after this point
+                    // still receive it.
+                    EventBus.getDefault().postSticky(new MessageEvent(3));//场景
+                    ToastUtils.showLong("修改场景名称成功");
+                    success.setValue(true);
                 }else {
                     String msg = response.getMsg();
                     ToastUtils.showLong(msg);
