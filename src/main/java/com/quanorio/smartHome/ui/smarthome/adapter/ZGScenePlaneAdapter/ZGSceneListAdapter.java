@@ -53,8 +53,7 @@ public class ZGSceneListAdapter extends BaseAdapter {
     }
 
     public ZGSceneListAdapter(Context context, List<SceneDto> groups) {
-        mInflater = LayoutInflater.from(context);
-        mContext = context;
+        this(context);
         if (groups != null && groups.size() != 0) {
             this.mGroups = groups;
         }

@@ -54,8 +54,7 @@ public class ZGScenePlanBindAdapter extends BaseAdapter {
     }
 
     public ZGScenePlanBindAdapter(Context context, List<ScenePannelDto> groups) {
-        mInflater = LayoutInflater.from(context);
-        mContext = context;
+        this(context);
         if (groups != null && groups.size() != 0) {
             this.mGroups = groups;
         }
