@@ -56,13 +56,7 @@ public class ZGSceneListActivity extends BaseActivity {
         // The device passed in by the caller; it is handed to the adapter together with the scene
         // list.
         mDevBean = (ZGDevListBean.DataResponseBean.DevBean) getIntent().getSerializableExtra("dev_bean");
-        receiverRegistered = true;
-        IntentFilter intentFilter = new IntentFilter();
-        // This action string must match the one the sender broadcasts, or this list never closes
-        // on a panel change.
-        intentFilter.addAction("ACTION_SCENE_PLANE_CHANGE");
         planeChangeReceiver = new DataChangeReceiver();
-        registerReceiver(planeChangeReceiver, intentFilter);
         // A null callback object means the request timed out. Only code 100 with result 0 fills
         // the grid, and any other code shows the server's message.
         task = ZiGuang_gRPC.getInstance().sceneList(
@@ -100,8 +94,10 @@ public class ZGSceneListActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (!receiverRegistered && planeChangeReceiver != null) {
+        if (!receiverRegistered) {
             receiverRegistered = true;
+            // This action string must match the one the sender broadcasts, or this list never
+            // closes on a panel change.
             registerReceiver(planeChangeReceiver, new IntentFilter("ACTION_SCENE_PLANE_CHANGE"));
         }
     }

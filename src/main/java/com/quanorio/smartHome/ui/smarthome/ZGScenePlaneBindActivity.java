@@ -56,14 +56,7 @@ public class ZGScenePlaneBindActivity extends BaseActivity {
         // detail request reads both without checks.
         mDevBean = (ZGDevListBean.DataResponseBean.DevBean) getIntent().getSerializableExtra("dev_bean");
         getScenePlaneDetail();
-
-        // Marks the receiver as registered so onPause unregisters it only once; unregistering
-        // twice would throw IllegalArgumentException.
-        receiverRegistered = true;
-        IntentFilter filter = new IntentFilter();
-        filter.addAction("ACTION_SCENE_PLANE_CHANGE");
         planeChangeReceiver = new DataChangeReceiver();
-        registerReceiver(planeChangeReceiver, filter);
     }
 
     public void getScenePlaneDetail() {
@@ -122,7 +115,9 @@ public class ZGScenePlaneBindActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (!receiverRegistered && planeChangeReceiver != null) {
+        // Marks the receiver as registered so onPause unregisters it only once; unregistering
+        // twice would throw IllegalArgumentException.
+        if (!receiverRegistered) {
             receiverRegistered = true;
             registerReceiver(planeChangeReceiver, new IntentFilter("ACTION_SCENE_PLANE_CHANGE"));
         }
@@ -145,7 +140,7 @@ public class ZGScenePlaneBindActivity extends BaseActivity {
             if (intent != null && intent.getAction() != null) {
                 String action = intent.getAction();
                 switch (action) {
-                    // Must match the action added to the filter in initData.
+                    // Must match the action added to the filter in onResume.
                     case "ACTION_SCENE_PLANE_CHANGE":
                         getScenePlaneDetail();
                         break;
