@@ -116,14 +116,13 @@ public class HomeDeviceControlDeviceListActivity extends BaseMVVMActivity<HomeDe
             binding.LoadingView.getRoot().setVisibility(View.GONE);
             // A null or empty list clears the adapter, resets the count text and reveals the
             // no-data view.
+            mAdapter.refresh(devDtoList);
             if (devDtoList != null && !devDtoList.isEmpty()) {
                 binding.noDataView.getRoot().setVisibility(View.GONE);
-                mAdapter.refresh(devDtoList);
                 // The limit in the text is fixed at 3; for example, two devices show "(2/3)".
                 binding.number.setText("最大支持的设备数:(" + devDtoList.size() + "/3)");
             } else {
                 //no data view
-                mAdapter.refresh(devDtoList);
                 binding.number.setText("最大支持的设备数:(0/3)");
                 binding.noDataView.getRoot().setVisibility(View.VISIBLE);
             }
