@@ -182,13 +182,8 @@ public class SceneEditActivity extends SceneActivity<ActivityEditSceneBinding, E
             mAdapter.addAll(tmpData);
         });
         viewModel.sceneGetList.observe(this, devBeans -> {
-            if (devBeans == null || devBeans.isEmpty()) {
-                uuidMap.clear();
-                mAdapter.clear();
-                viewModel.deviceList();
-                return;
-            }
-            // Both are cleared before rebuilding, so repeated onStart loads don't duplicate rows.
+            // Both are cleared before rebuilding, so repeated onStart loads don't duplicate rows
+            // and a scene with no actions is left with no stale rows.
             uuidMap.clear();
             mAdapter.clear();
             Set<Integer> keySet = groupIdMap.keySet();
@@ -214,14 +209,10 @@ public class SceneEditActivity extends SceneActivity<ActivityEditSceneBinding, E
             viewModel.deviceList();
         });
         viewModel.sceneGroupDtoList.observe(this, result -> {
-            if (result == null || result.isEmpty()) {
-                viewModel.deviceListBySceneId(sceneId);
-                return;
-            }
             for (SceneGroupDto item : result) {
                 groupIdMap.put(item.getGroupId(), item);
             }
-            // An empty group list requests the scene's actions above and returns early.
+            // An empty group list requests the scene's actions too.
             viewModel.deviceListBySceneId(sceneId);
         });
 
