@@ -81,12 +81,6 @@ public class SceneActionTwoFragment extends BaseMVVMFragment<SceneActionTwoFragm
             // All lists are emptied before rebuilding, so a repeated emission does not duplicate
             // entries in tmpData or the per-type lists.
             clearList();
-            if (devBeans.isEmpty()) {
-                // With no devices, refreshing with the now-empty tmpData clears whatever the
-                // adapter showed before.
-                adapter.refresh(tmpData);
-                return;
-            }
             for (ZGDevListBean.DataResponseBean.DevBean devBean : devBeans) {
                 int type = ZGUtil.getDevType(devBean);
                 // Only types 0, 1, 2, 3, 4, 6 and 8 are kept; any other type, such as 5, is
