@@ -129,14 +129,10 @@ public class ZGScenePlaneActivity extends BaseActivity implements View.OnClickLi
                             UnisiotResp reqResp = (UnisiotResp) result;
                             // Non-zero results are also reported by toast before they are
                             // emitted to the observer.
-                            if (reqResp.getResult() == 0) {
-                                Integer result1 = reqResp.getResult();
-                                e.onNext(result1);
-                            } else {
-                                String msg = reqResp.getMsg();
-                                ToastUtils.showLong(msg);
-                                e.onNext(reqResp.getResult());
+                            if (reqResp.getResult() != 0) {
+                                ToastUtils.showLong(reqResp.getMsg());
                             }
+                            e.onNext(reqResp.getResult());
                         }
                     }
                 });
