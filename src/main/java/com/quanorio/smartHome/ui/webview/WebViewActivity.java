@@ -80,10 +80,6 @@ public class WebViewActivity extends BaseMVVMUploadImageActivity<ActivityWebView
      * 要申请的权限
      */
     private List<String> permissionsToRequire = new ArrayList<>();
-    /**
-     * 是否允许获取图片
-     */
-    private boolean permissionFlag = true;
 
     public static void openWebView(String url) {
         Bundle bundle = new Bundle();
@@ -256,7 +252,7 @@ public class WebViewActivity extends BaseMVVMUploadImageActivity<ActivityWebView
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         Logger.d("onRequestPermissionsResult");
         if (requestCode == WebViewActivity.REQUEST_CODE) {
-            permissionFlag = true;
+            boolean permissionFlag = true;
             for (int result : grantResults) {
                 if (result != 0) {
                     ToastUtils.showLong("你允许获取所有的权限");
