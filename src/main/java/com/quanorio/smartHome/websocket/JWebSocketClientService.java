@@ -1,6 +1,5 @@
 package com.quanorio.smartHome.websocket;
 
-import android.app.Activity;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
@@ -11,7 +10,6 @@ import android.os.PowerManager;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.DeviceUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.gx.smart.lib.http.api.config.ApiConfig;
@@ -34,8 +32,8 @@ import org.java_websocket.handshake.ServerHandshake;
 public class JWebSocketClientService extends Service {
 
     /**
-     * Replaced by every initSocketClient and nulled by closeConnect. It is read on the main thread
-     * and on the connect and reconnect threads.
+     * Replaced by every initSocketClient and nulled by closeConnect, on the main thread. The
+     * connect and reconnect threads work on the client they were started for, not on this field.
      */
     public JWebSocketClient client;
     private JWebSocketClientBinder mBinder = new JWebSocketClientBinder();
