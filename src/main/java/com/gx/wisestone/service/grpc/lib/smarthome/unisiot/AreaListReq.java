@@ -420,7 +420,6 @@ public final class AreaListReq extends
                     } finally {
                     }
                 }
-                break;
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
