@@ -223,6 +223,7 @@ public class MainActivity extends BaseActivity implements ITalkbackView {
     protected void onDestroy() {
         super.onDestroy();
         unregisterEventBus();
+        unbindService(serviceConnection);
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)

@@ -26,6 +26,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -181,5 +182,14 @@ public class StartUpTest {
         main.dispatchKeyEvent(back);
         assertTrue(main.isFinishing());
         assertTrue(app.waitFor(() -> app.current() == null, 2000));
+    }
+
+    /** A11: a closed main screen lets go of the push service it bound. */
+    @Test
+    public void closedMainUnbindsThePushService() throws Exception {
+        MainActivity main = app.startLoggedIn("13800000000");
+        main.finish();
+        assertTrue(app.waitFor(main::isDestroyed, 2000));
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().isEmpty());
     }
 }
