@@ -641,7 +641,6 @@ public final class AreaDto extends
                     } finally {
                     }
                 }
-                break;
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
