@@ -65,6 +65,15 @@ public class ActionRecommendTest {
         assertTrue(app.waitFor(() -> "取消报名成功".equals(AppDriver.toast()) && shows("我要报名"), 5000));
     }
 
+    /** Back on a detail after leaving it: the redelivered event starts no request, so no loading stays shown. */
+    @Test
+    public void aDetailComingBackShowsNoEndlessLoading() throws Exception {
+        app.startLoggedIn("13800000000");
+        open(4002, "亲子烘焙课");
+        app.refront();
+        assertEquals(android.view.View.GONE, app.current().findViewById(R.id.loadingView).getVisibility());
+    }
+
     @Test
     public void eachEventStateAnswersTheApplyButton() throws Exception {
         app.startLoggedIn("13800000000");

@@ -194,8 +194,8 @@ public class ActionRecommendDetailActivity extends BaseMVVMActivity<ActivityActi
     public void onEvent(ActivityMessageEvent event) {
         Logger.d("ActivityMessageEvent= " + event);
         activityId = event.getActivityId();
-        binding.loadingView.setVisibility(View.VISIBLE);
         if (isFirstLoad) {
+            binding.loadingView.setVisibility(View.VISIBLE);
             viewModel.getActivityDetail(activityId);
             isFirstLoad = false;
         }
