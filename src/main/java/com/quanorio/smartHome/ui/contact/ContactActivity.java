@@ -1,5 +1,6 @@
 package com.quanorio.smartHome.ui.contact;
 
+import android.Manifest;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -8,9 +9,11 @@ import android.view.View;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.gx.smart.base.BaseActivity;
 import com.quanorio.smartHome.R;
 import com.mylhyl.circledialog.CircleDialog;
+import com.yanzhenjie.permission.AndPermission;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,11 +76,18 @@ public class ContactActivity extends BaseActivity {
 
     private void callPhone(String phoneNum) {
         // ACTION_CALL places the call at once instead of opening the dialer, so the CALL_PHONE
-        // permission is needed at run time.
-        Intent intent = new Intent(Intent.ACTION_CALL);
-        Uri data = Uri.parse("tel:" + phoneNum);
-        intent.setData(data);
-        startActivity(intent);
+        // permission is asked for at run time and the call is made only once it is granted.
+        AndPermission.with(this)
+                .runtime()
+                .permission(Manifest.permission.CALL_PHONE)
+                .onGranted(permissions -> {
+                    Intent intent = new Intent(Intent.ACTION_CALL);
+                    Uri data = Uri.parse("tel:" + phoneNum);
+                    intent.setData(data);
+                    startActivity(intent);
+                })
+                .onDenied(permissions -> ToastUtils.showLong("没有打电话的权限"))
+                .start();
     }
 
     /**
