@@ -9,6 +9,7 @@ import android.util.Log;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.ixdavo.evertalk.config.AppConfig;
 import com.ixdavo.evertalk.config.UrlConfig;
 import com.ixdavo.evertalk.util.DXml;
@@ -51,8 +52,8 @@ public class talk {
 	public static void setConfig() {
 		DXml dx = new DXml();
 		dx.setText("/sys/sip/proxy", UrlConfig.SIP_URL);
-		dx.setText("/sys/sip/ex_user", AppConfig.SHARE_APP_SIP_ACCOUNT);
-		dx.setText("/sys/sip/passwd", AppConfig.SHARE_APP_SIP_PASSWORD);
+		dx.setText("/sys/sip/ex_user", SPUtils.getInstance(AppConfig.SAVEPATHNAME).getString(AppConfig.SHARE_APP_SIP_ACCOUNT));
+		dx.setText("/sys/sip/passwd", SPUtils.getInstance(AppConfig.SAVEPATHNAME).getString(AppConfig.SHARE_APP_SIP_PASSWORD));
 		request("/talk/setcfg", dx.toString());
 	}
 	

@@ -3,8 +3,8 @@ package com.ixdavo.evertalk.config;
 public class AppConfig{
 
 	/**
-	 * talk.setConfig() with no arguments sends the account and password constant texts themselves
-	 * as SIP user and password.
+	 * Key names in the SAVEPATHNAME preferences; talk.setConfig() with no arguments sends the SIP
+	 * account and password stored under them.
 	 */
 	public static  final  String  SHARE_APP_UUID="ixdavo_share_app_uuid";
 	public static  final  String  SHARE_APP_SIP_ACCOUNT="ixdavo_share_app_sip_account";
