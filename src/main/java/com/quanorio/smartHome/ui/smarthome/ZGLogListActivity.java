@@ -72,8 +72,8 @@ public class ZGLogListActivity extends BaseActivity {
     private View mNoAlarmView;
 
     /**
-     * Alarm paging sends an offset in steps of the page size 15 (0, 15, 30 …). Operation paging
-     * sends page numbers starting at 1.
+     * Alarm paging keeps an offset in steps of the page size 15 (0, 15, 30 …) and sends it as the
+     * page number offset / 15 + 1. Operation paging sends page numbers starting at 1.
      */
     private int mAlarmPage = 0;
     private boolean mHaveMoreData;
@@ -210,8 +210,8 @@ public class ZGLogListActivity extends BaseActivity {
     }
 
     private void getLogList(final int page) {
-        // The observable emits a single Integer: the server's next page on success, or the result
-        // code otherwise. A null response shows a toast and emits nothing.
+        // The observable emits a single Integer: the server's next page on success (0 on the last
+        // page), or -1 otherwise. A null response shows a toast and emits nothing.
         mLogDisposables.add(Observable.create(new ObservableOnSubscribe<Integer>() {
             @Override
             public void subscribe(final ObservableEmitter<Integer> e) {
@@ -230,7 +230,7 @@ public class ZGLogListActivity extends BaseActivity {
                                 mOperateGroupList.addAll(response.getContentList());
                                 e.onNext(Integer.parseInt(response.getNextPage()));
                             } else {
-                                e.onNext(response.getResult());
+                                e.onNext(-1);
                             }
                         } else {
                             e.onNext(-1);
@@ -242,13 +242,12 @@ public class ZGLogListActivity extends BaseActivity {
             @Override
             public void onNext(Integer o) {
                 Log.i("leer", "11-onNext getLogList getNextPage:" + o);
-                // Next-page values and non-zero result codes arrive through the same value. 0
-                // shows the empty view, 1 rebuilds the groups, and anything else shows the failure
-                // toast.
-                if (o == 0) {
+                // A next page of 0 with nothing fetched shows the empty view, any other next page
+                // rebuilds the groups, and -1 shows the failure toast.
+                if (o == 0 && mOperateGroupList.isEmpty()) {
                     mNoLogView.setVisibility(View.VISIBLE);
                     mOperateIsLoaded = true;
-                } else if (o == 1) {
+                } else if (o >= 0) {
                     mNoLogView.setVisibility(View.GONE);
                     Logger.d("12-onNext...mGroupList.size:" + mOperateGroupList.size() + ",mPage:" + mOperatePage);
                     // Groups the whole accumulated list, not just the latest page, so setNewData
@@ -375,7 +374,7 @@ public class ZGLogListActivity extends BaseActivity {
     private void getAlarmRecord(int page) {
         // The request reads the field mAlarmPage, not the parameter. Every caller shown passes
         // mAlarmPage, or 0 while the field is 0.
-        QueryDto queryDto = QueryDto.newBuilder().setPage(mAlarmPage)
+        QueryDto queryDto = QueryDto.newBuilder().setPage(mAlarmPage / 15 + 1)
                 .setPageSize(15).build();
         // A fresh callback is built on each call and stored in alarmCallBack before the request
         // uses it.
