@@ -401,6 +401,7 @@ public class ZGEditSceneActivity extends BaseActivity implements View.OnClickLis
                             public void callBack(Object object) {
                                 if (object == null) {
                                     ToastUtils.showLong("获取场景数据超时");
+                                    e.onComplete();
                                     return;
                                 }
                                 SceneListResp reply = (SceneListResp) object;
@@ -452,7 +453,8 @@ public class ZGEditSceneActivity extends BaseActivity implements View.OnClickLis
 
                     @Override
                     public void onComplete() {
-
+                        // A timeout completes without data; the overlay is hidden as on arrival.
+                        mLoadingView.setVisibility(View.GONE);
                     }
                 });
         mDisposables.add(disposable);
