@@ -333,12 +333,11 @@ public class ZGEditSceneActivity extends BaseActivity implements View.OnClickLis
                                     } else if (val.contains(",")) {
                                         try {
                                             if (val.contains(",")) {
-                                                // This splits the device's current val, not the
-                                                // scene val. A null device val throws and is caught
-                                                // below as closed.
-                                                String[] vals = addDevActionBean.getVal().split(",");
+                                                // The scene val's first field is the on/off
+                                                // state, as in "1,60".
+                                                String[] vals = val.split(",");
                                                 if (vals.length > 1) {
-                                                    if (TextUtils.equals(val.trim(), "1")) {
+                                                    if (TextUtils.equals(vals[0].trim(), "1")) {
                                                         addDevActionBean.setDevOpen(true);
                                                     } else {
                                                         addDevActionBean.setDevOpen(false);
