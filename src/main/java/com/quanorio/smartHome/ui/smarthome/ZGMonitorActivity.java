@@ -1,5 +1,6 @@
 package com.quanorio.smartHome.ui.smarthome;
 
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -114,6 +115,9 @@ public class ZGMonitorActivity extends BaseActivity implements View.OnClickListe
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.iv_monitor_scale:
+                setRequestedOrientation("LANDSCAPE".equals(v.getTag()) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+                break;
             case R.id.iv_monitor_sound:
                 if (mIsOpenSound) {
 
