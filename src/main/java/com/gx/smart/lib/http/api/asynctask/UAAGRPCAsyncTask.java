@@ -1,5 +1,6 @@
 package com.gx.smart.lib.http.api.asynctask;
 
+import com.gx.smart.lib.http.api.constants.WisestoneConstants;
 import com.gx.wisestone.android.grpc.interceptor.uaa.UAAClientCall;
 import com.gx.wisestone.android.grpc.interceptor.uaa.UAAProvider;
 
@@ -30,7 +31,9 @@ public abstract class UAAGRPCAsyncTask<Params, Progress, Result> extends GrpcAsy
 
     @Override
     protected ManagedChannel newChannel(String host, int port) {
-        return ManagedChannelBuilder.forAddress(host, port).usePlaintext().intercept(INTERCEPTOR).build();
+        ManagedChannelBuilder<?> builder = ManagedChannelBuilder.forAddress(host, port).intercept(INTERCEPTOR);
+        if (!WisestoneConstants.USE_SSL) builder.usePlaintext();
+        return builder.build();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.gx.smart.lib.http.api.gRPCUtils;
 
+import com.gx.smart.lib.http.api.constants.WisestoneConstants;
 import com.gx.wisestone.android.grpc.interceptor.WsClientInterceptor;
 import com.gx.wisestone.android.grpc.interceptor.WsProvider;
 
@@ -21,7 +22,7 @@ public final class gRPCChannelUtils {
 
     public static ManagedChannel newChannel(final String host, final int port) {
         final ManagedChannelBuilder builder = ManagedChannelBuilder.forAddress(host, port).intercept(INTERCEPTOR);
-        builder.usePlaintext();
+        if (!WisestoneConstants.USE_SSL) builder.usePlaintext();
         return builder.build();
     }
 
