@@ -841,11 +841,12 @@ public class HomeFragment extends BaseMVVMFragment<FragmentHomeBinding, HomeView
                 VideroIntercomResp loginResponse = (VideroIntercomResp) result;
                 String msg = loginResponse.getMsg();
                 int code = loginResponse.getCode();
-                // Under code 100 the message text decides the outcome. Any other message text
-                // starts nothing.
+                // Under code 100 the content's message text decides the outcome. Any other message
+                // text starts nothing.
                 if (loginResponse.getCode() == 100) {
                     //json to bean
                     JSONObject content = JSONObject.parseObject(loginResponse.getContent());
+                    msg = content.getString("msg");
                     if (msg.equals("密码错误！")) {
                         ToastUtils.showLong("密码错误！");
                     } else if (msg.equals("操作成功")) {
