@@ -52,13 +52,7 @@ public class ZGSceneListActivity extends BaseActivity {
     @Override
     protected void initData() {
         mDevBean = (DevBean) getIntent().getSerializableExtra("dev_bean");
-        // Set before registering so that onPause unregisters only once. Unregistering a receiver
-        // that is not registered throws IllegalArgumentException.
-        flag = true;
-        IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction("ACTION_SCENE_PLANE_CHANGE");
         planeChangeReceiver = new DataChangeReceiver();
-        registerReceiver(planeChangeReceiver, intentFilter);
         task = ZiGuang_gRPC.getInstance().sceneList(AppConfig.currentHouse.getSmartHomeSn(), new CallBack() {
             @Override
             public void callBack(Object result) {
@@ -92,7 +86,7 @@ public class ZGSceneListActivity extends BaseActivity {
 
     @Override
     public void onPause() {
-        // The receiver is registered in initData and again in onResume after each pause.
+        // The receiver is registered in onResume, again after each pause.
         if (flag) {
             flag = false;
             unregisterReceiver(planeChangeReceiver);
@@ -103,7 +97,9 @@ public class ZGSceneListActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (!flag && planeChangeReceiver != null) {
+        // Set before registering so that onPause unregisters only once. Unregistering a receiver
+        // that is not registered throws IllegalArgumentException.
+        if (!flag) {
             flag = true;
             registerReceiver(planeChangeReceiver, new IntentFilter("ACTION_SCENE_PLANE_CHANGE"));
         }
