@@ -125,6 +125,8 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
             e.printStackTrace();
         }
 
+        // Shows the parsed value directly, so an unknown temperature appears as "0℃".
+        helper.setText(R.id.tv_current_temperature, temperature + "℃");
         // Any linkState other than 1 counts as offline. The switch and mode icons use offline
         // artwork whatever val says, and the name uses the offline colour.
         if (item.getLinkState() != 1) {
@@ -136,7 +138,6 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
             helper.setBackgroundRes(R.id.iv_air_condition_mode_auto, R.mipmap.auto_offline);
             helper.setBackgroundRes(R.id.iv_air_condition_mode_air_supply, R.mipmap.air_supply_offline);
             helper.setTextColor(R.id.tv_air_conditioner_type, mContext.getResources().getColor(R.color.house_hold_offline));
-            helper.setText(R.id.tv_current_temperature, temperature + "℃");
             helper.setTextColor(R.id.tv_wind_low, Color.BLACK);
             helper.setTextColor(R.id.tv_wind_middle, Color.BLACK);
             helper.setTextColor(R.id.tv_wind_high, Color.BLACK);
@@ -147,8 +148,6 @@ public class ZGAirConPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRes
             // Only openSwitch == 1 shows the switch as on. Both 0 and -1 (the value stored after
             // turning off) render as off.
             helper.setBackgroundRes(R.id.btn_turn, openSwitch == 1 ? R.mipmap.intelligent_visitor_car : R.mipmap.intelligent_visitor_no_car);
-            // Shows the parsed value directly, so an unknown temperature appears as "0℃".
-            helper.setText(R.id.tv_current_temperature, temperature + "℃");
             // The IR model uses its own code ranges: cool is highlighted for modes 8, 9, 10 or 13,
             // and hot for modes 3 to 7.
             if (item.getModel().equals("ir_air_conditioner")) {
