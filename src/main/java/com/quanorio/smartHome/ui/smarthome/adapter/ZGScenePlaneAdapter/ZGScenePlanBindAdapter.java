@@ -101,7 +101,6 @@ public class ZGScenePlanBindAdapter extends BaseAdapter {
             viewHolder.ivSelect = convertView.findViewById(R.id.iv_icon);
             viewHolder.btnAdd = convertView.findViewById(R.id.button_add);
             viewHolder.btnDel = convertView.findViewById(R.id.button_del);
-            viewHolder.ivSelect = convertView.findViewById(R.id.iv_icon);
             viewHolder.defaultIcon = viewHolder.ivSelect.getDrawable();
             // The border is applied only when a row is first inflated, and recycled rows keep it.
             viewHolder.mRlSelectIcon.setBackgroundResource(R.drawable.edit_background_main_color_border);
