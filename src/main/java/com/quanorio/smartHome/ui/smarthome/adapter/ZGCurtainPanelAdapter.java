@@ -170,8 +170,6 @@ public class ZGCurtainPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRe
 
                                     Intent intent = new Intent("ACTION_LOADING_SUCCESS");
                                     mContext.sendBroadcast(intent);
-                                    // The trailing comma keeps this value parseable by convert
-                                    // (giving 1) and distinct from the offline marker.
                                     devBean.setVal("1,");
                                     // The whole list is redrawn. convert re-parses this value to
                                     // highlight the open icon.
@@ -316,9 +314,8 @@ public class ZGCurtainPanelAdapter extends BaseQuickAdapter<ZGDevListBean.DataRe
                                 if (result == 0) {
                                     Intent intent = new Intent("ACTION_LOADING_SUCCESS");
                                     mContext.sendBroadcast(intent);
-                                    // Written as "-1," rather than "-1". convert still parses -1
-                                    // and highlights the close icon, but the row is not treated as
-                                    // offline, so further commands are still allowed.
+                                    // convert parses -1 and highlights the close icon. Further
+                                    // commands stay allowed, since only the link state blocks them.
                                     devBean.setVal("-1,");
                                     notifyDataSetChanged();
 
