@@ -99,7 +99,7 @@ public class SmartDevicePairActivity extends BaseMVVMActivity<ActivitySmartDevic
                             if (rightTotal >= 2) {
                                 openSuccessPage();
                             } else {
-                                // A "yes" advances to the next key of the same set.
+                                // A "yes" advances to the next key of the same set, if it has one.
                                 if (index + 1 < indexTotal) {
                                     index++;
                                 }
