@@ -162,8 +162,6 @@ public class JWebSocketClientService extends Service {
                 if (msg.getWsType() == 4) {
                     String tag = msg.getModuleTag();
                     Logger.d("tag:" + tag);
-                    // The service is used only as the context for sendBroadcast.
-                    Context context = JWebSocketClientService.this;
                     if (!TextUtils.isEmpty(tag)) {
                         switch (tag) {
                             case "addFamilyMembers":
@@ -171,7 +169,7 @@ public class JWebSocketClientService extends Service {
                                     Intent intent = new Intent("ACTION_JGPUSH_ADDFAMILYMEMBERS");
                                     intent.putExtra("JGPushMsg", "家庭成员邀请");
                                     intent.putExtra("JGPushContent", "家庭成员邀请");
-                                    context.sendBroadcast(intent);
+                                    sendBroadcast(intent);
                                 }
                                 break;
                             case "deleteFamilyMember":
@@ -179,7 +177,7 @@ public class JWebSocketClientService extends Service {
                                     Intent intent = new Intent("ACTION_JGPUSH_DELETEFAMILYMEMBER");
                                     intent.putExtra("JGPushMsg", "删除家庭成员");
                                     intent.putExtra("JGPushContent", "删除家庭成员");
-                                    context.sendBroadcast(intent);
+                                    sendBroadcast(intent);
                                 }
                                 break;
                             case "bindHouse":
@@ -187,7 +185,7 @@ public class JWebSocketClientService extends Service {
                                     Intent intent = new Intent("ACTION_JGPUSH_BINDINGHOUSE");
                                     intent.putExtra("JGPushMsg", "绑定房屋");
                                     intent.putExtra("JGPushContent", "房屋绑定审核通过");
-                                    context.sendBroadcast(intent);
+                                    sendBroadcast(intent);
                                 }
                                 break;
 
@@ -196,7 +194,7 @@ public class JWebSocketClientService extends Service {
                                     Intent intent = new Intent("ACTION_JGPUSH_FAMILYCARE");
                                     intent.putExtra("JGPushMsg", "设置亲人关怀");
                                     intent.putExtra("JGPushContent", "亲人关怀");
-                                    context.sendBroadcast(intent);
+                                    sendBroadcast(intent);
                                 }
                                 break;
 
@@ -207,7 +205,7 @@ public class JWebSocketClientService extends Service {
                                     Intent intent = new Intent("ACTION_JGPUSH_FAMILYCARE");
                                     intent.putExtra("JGPushMsg", "取消亲人关怀");
                                     intent.putExtra("JGPushContent", "亲人关怀");
-                                    context.sendBroadcast(intent);
+                                    sendBroadcast(intent);
                                 }
                                 break;
 
