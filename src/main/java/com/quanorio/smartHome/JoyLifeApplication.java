@@ -360,7 +360,7 @@ public class JoyLifeApplication extends Application implements Application.Activ
             }
             // Every action, including the delete case above, ends by showing a dialog with the
             // pushed title and message.
-            showDialog(intent.getAction(), JGPushContent, JGPushMsg);
+            showDialog(action, JGPushContent, JGPushMsg);
         }
 
         private void showDialog(String action, String JGPushContent, String JGPushMsg) {
