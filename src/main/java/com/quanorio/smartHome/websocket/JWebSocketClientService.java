@@ -122,7 +122,6 @@ public class JWebSocketClientService extends Service {
         if (null != wakeLock && wakeLock.isHeld()) {
             wakeLock.release();
         }
-        wakeLock = null;
         super.onDestroy();
 
     }
