@@ -14,8 +14,6 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
-import java.net.MalformedURLException;
-import java.net.ProtocolException;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
@@ -141,10 +139,6 @@ public class TokenClient {
 				localResponse.setMsg(httpConn.getResponseMessage());
 				return localResponse;
             }
-        } catch (MalformedURLException e) {  
-            throw new ApiException(e);
-        } catch (ProtocolException e) {  
-            throw new ApiException(e);
         } catch (IOException e) {  
             throw new ApiException(e);
         } 
