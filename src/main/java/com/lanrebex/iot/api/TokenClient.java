@@ -160,7 +160,7 @@ public class TokenClient {
 	}
 	
 	/**
-	 * Returns the parsed token JSON as a map; an ApiException is printed rather than rethrown.
+	 * Returns the parsed token JSON as a map; an ApiException is printed and null returned.
 	 */
 	public Map getAccessToken(TokenGetRequest tokenGetRequest) {
 		UiotResponse uiotResponse = null;
