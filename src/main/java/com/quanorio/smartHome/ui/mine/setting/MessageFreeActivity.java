@@ -46,8 +46,8 @@ public class MessageFreeActivity extends BaseActivity implements View.OnClickLis
 		mBtnMessage=findViewById(R.id.btn_message);
 		mBtnAlarm=findViewById(R.id.btn_alarm);
 
-		findViewById(R.id.btn_alarm).setOnClickListener(this);
-		findViewById(R.id.btn_message).setOnClickListener(this);
+		mBtnAlarm.setOnClickListener(this);
+		mBtnMessage.setOnClickListener(this);
 	}
 	@Override
 	protected void initData() {
