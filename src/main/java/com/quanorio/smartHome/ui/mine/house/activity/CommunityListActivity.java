@@ -75,7 +75,7 @@ public class CommunityListActivity  extends BaseActivity {
      */
     private void refreshAndLoad() {
         mGroupList.clear();
-        getSysTenantList();
+        sysTenantListCallBack();
         if (GrpcAsyncTask.isFinish(task)) {
             task = UserCenter_gRpc.getInstance().getSysTenantList(callBack);
         }
@@ -84,7 +84,7 @@ public class CommunityListActivity  extends BaseActivity {
     /**
      * 获取小区列表的回调
      */
-    private void getSysTenantList() {
+    private void sysTenantListCallBack() {
         // Code 100 fills the list. 7003 and an empty result show the no-data view.
         callBack = new CallBack<AppOwnerResponse>() {
             @Override
