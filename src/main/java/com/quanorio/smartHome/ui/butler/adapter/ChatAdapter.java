@@ -378,8 +378,6 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
             }
 
         }
-        // Recursion stops once no text follows the last replaced item. Replaced tags no longer
-        // contain pTag, so each call finds the next one.
         int shift = newString.length() - message.length();
         for (SpecialContent other : specialContents) {
             if (other != specialContent && other.getStart() > start) {
@@ -387,6 +385,8 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ViewHolder> {
                 other.setEnd(other.getEnd() + shift);
             }
         }
+        // Recursion stops once no text follows the last replaced item. Replaced tags no longer
+        // contain pTag, so each call finds the next one.
         if (specialContent.getEnd() + 1 < newString.length()) {
             return formatText(specialContents, newString, pTag, endTag, type);
         }
