@@ -415,6 +415,7 @@ public class ZGEditSceneActivity extends BaseActivity implements View.OnClickLis
                                     }
                                 } else {
                                     ToastUtils.showLong(reply.getMsg());
+                                    e.onComplete();
                                 }
                             }
                         }
@@ -448,11 +449,13 @@ public class ZGEditSceneActivity extends BaseActivity implements View.OnClickLis
                     @Override
                     public void onError(Throwable e) {
                         ToastUtils.showLong("获取场景数据失败");
+                        mLoadingView.setVisibility(View.GONE);
                     }
 
                     @Override
                     public void onComplete() {
-                        // A timeout completes without data; the overlay is hidden as on arrival.
+                        // A timeout or a refused reply completes without data; the overlay is
+                        // hidden as on arrival.
                         mLoadingView.setVisibility(View.GONE);
                     }
                 });
